@@ -1,0 +1,33 @@
+package app.compose.layout;
+
+import static support.FieldConfig.entry;
+import static support.FieldConfig.freeze;
+import static support.FieldConfig.indexed;
+
+import encoding.Encoder;
+import encoding.EncoderContext;
+import foundation.RuntimeChecks;
+
+public final class FieldChainCodecE implements Encoder {
+   public static final FieldChainCodecE INSTANCE = new FieldChainCodecE();
+
+   static {
+      // Runs once at class load: builds seven nested FieldTag entries around ClickHandler(1), with
+      // indexes 2 through 7 from the innermost outward, then freezes the chain.
+      freeze(entry(FieldTag.class,
+            indexed(entry(FieldTag.class,
+            indexed(entry(FieldTag.class,
+            indexed(entry(FieldTag.class,
+            indexed(entry(FieldTag.class,
+            indexed(entry(FieldTag.class,
+            indexed(entry(FieldTag.class, new ClickHandler(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+   }
+
+   @Override
+   public void encode(Object value, Object context) {
+      // The value is checked before the context is cast to EncoderContext.
+      RuntimeChecks.check(value);
+      EncoderContext encoderContext = (EncoderContext) context;
+      throw null;
+   }
+}

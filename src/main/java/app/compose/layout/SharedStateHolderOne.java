@@ -1,0 +1,10 @@
+package app.compose.layout;
+
+import vector.VectorImage;
+
+public abstract class SharedStateHolderOne {
+    /**
+     * Mutable static shared by all callers. It stays null until assigned.
+     */
+    public static VectorImage sharedState;
+}

@@ -1,0 +1,25 @@
+package app.license;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import org.json.JSONException;
+
+public final class ParseStepB extends ContinuationImpl {
+    public Object result;
+    public int flags;
+    public final WarehouseApi api;
+
+    public ParseStepB(WarehouseApi warehouseApi, Continuation continuation) {
+        super(continuation);
+        this.api = warehouseApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // mark the call as resumed
+        this.flags |= Integer.MIN_VALUE;
+        return this.api.getBarcodes(null, 0, this);
+    }
+}

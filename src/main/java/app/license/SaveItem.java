@@ -1,0 +1,45 @@
+package app.license;
+
+import app.compose.layout.AppHolder;
+import app.compose.layout.ResultChecks;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kz.elsazo.tsd23.App;
+
+public final class SaveItem extends SuspendLambda implements Function2 {
+    public final OutboxItem item;
+
+    public SaveItem(OutboxItem outboxItem, Continuation continuation) {
+        super(2, continuation);
+        this.item = outboxItem;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SaveItem saveItem = (SaveItem) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        saveItem.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SaveItem(this.item, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        PriceRepository priceRepository = PriceRepository.INSTANCE;
+        App app = App.instance;
+        AppHolder.getInstance().getDatabase().saveItem(this.item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.license;
+
+public final class SearchContinuation extends F3.c_2 {
+    public Object result;
+    public int label;
+
+    public SearchContinuation(WarehouseApi api, D3.d_2 completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= 1 << 31;
+        return api.search(
+                null,
+                this);
+    }
+
+    public final WarehouseApi api;
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import app.license.OutboxItem
+import app.license.SyncConfig
+import app.update.SettingsRepository
+import app.update.DocumentRoute
+import app.update.RepriceRoute
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kz.elsazo.tsd23.App
+
+internal class ItemResultPublisher(
+    private val store: SettingsRepository,
+    private val item: OutboxItem,
+    private val app: App
+) {
+    suspend fun publish() {
+        // Settings are saved before the route changes.
+        withContext(Dispatchers.IO, SaveSettingsCoroutine(app, item))
+        val mode = item.mode
+        val id = item.key
+        val nextRoute = if (mode == SyncConfig.REPRICE) RepriceRoute(id) else DocumentRoute(id)
+        // replaces the last entry of the list
+        store.prefs[store.prefs.lastIndex] = nextRoute
+    }
+}

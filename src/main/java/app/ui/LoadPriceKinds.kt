@@ -1,0 +1,34 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.license.JsonMapper
+import app.license.PriceKindsQuery
+import app.license.SettingsStore
+import app.license.SyncRepository
+import app.settings.SettingsScreen
+import app.text.StringFormat
+
+class LoadPriceKinds(private val repository: SettingsStore,
+    private val resultState: MutableState<List<Any?>?>,
+    private val errorState: MutableState<String?>,
+    private val doneFlag: MutableState<Boolean>,
+) {
+    /**
+     * A parse or network failure keeps the previous result and only sets the error text.
+     */
+    suspend fun run() {
+        try {
+            val items = SyncRepository.parseJsonItems(
+                "pricekinds",
+                PriceKindsQuery(repository.getPriceKindId(), null),
+                JsonMapper.itemParser,
+                JsonMapper.itemMapper,
+            )
+            resultState.value = items
+        } catch (e: Exception) {
+            errorState.value = StringFormat.concat("Ошибка: ", e.message)
+        }
+        // The done flag is cleared on both paths so the screen leaves its busy state.
+        SettingsScreen.setState(doneFlag, false)
+    }
+}

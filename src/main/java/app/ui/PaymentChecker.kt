@@ -1,0 +1,93 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.compose.layout.LicenseActions
+import app.license.HttpClients
+import app.license.LicenseKeys
+import app.license.LicenseStatus
+import app.license.LicenseStatus2
+import kotlinx.coroutines.CoroutineScope
+import kz.elsazo.tsd23.App
+
+private suspend fun checkPayment(
+    app: App,
+    licenseState: LicenseStatus2,
+    existingKey: Boolean,
+    flagState: MutableState<Boolean>,
+    messageState: MutableState<String>,
+    pendingState: MutableState<Boolean>,
+    scope: CoroutineScope,
+    busyState: MutableState<Boolean>,
+    keyState: MutableState<String>,
+    state: String,
+    onChange: (String) -> Unit
+) {
+    try {
+        val fetchedKey = HttpClients.fetchKey(app)
+
+        if (fetchedKey != null) {
+            // An unparsable key gives expiry 0, so it is applied only when the current license is
+            // not VALID.
+            val license = LicenseKeys.parseLicense(3, fetchedKey)
+            val newExpires = if (license != null) {
+                license.expiresAt
+            } else {
+                0L
+            }
+            // Applies a key that expires later, or any key when the current license is not valid.
+            val shouldApply =
+                newExpires > licenseState.expiresAt || licenseState.state != LicenseStatus.VALID
+            if (shouldApply) {
+                pendingState.value = false
+
+                // Trial keys go through applyTrialKey, all others through applyActivationKey.
+                if (HttpClients.isTrialKey(fetchedKey)) {
+                    LicenseActions.applyTrialKey(
+                        scope,
+                        busyState,
+                        flagState,
+                        messageState,
+                        app,
+                        keyState,
+                        licenseState,
+                        state,
+                        onChange,
+                        fetchedKey
+                    )
+                } else {
+                    LicenseActions.applyActivationKey(
+                        app,
+                        licenseState,
+                        scope,
+                        state,
+                        onChange,
+                        flagState,
+                        messageState,
+                        keyState,
+                        fetchedKey
+                    )
+                }
+                // Cleared here because the return skips the shared reset at the end.
+                busyState.value = false
+                // Returning skips the "payment not received" message below.
+                return
+            }
+        }
+
+        // With an existing key, a missing payment and any failure stay silent so the current state
+        // is not overwritten.
+        if (!existingKey) {
+            LicenseActions.setBusyFlag(flagState, false)
+            messageState.value =
+                "Оплата пока не поступила. Если вы уже оплатили, проверьте еще раз через пару минут."
+        }
+    } catch (exception: Exception) {
+        if (!existingKey) {
+            LicenseActions.setBusyFlag(flagState, false)
+            val networkMessage = exception.message
+            val placeholder = networkMessage ?: "проверьте интернет"
+            messageState.value = "Нет связи с магазином: $placeholder"
+        }
+    }
+    busyState.value = false
+}

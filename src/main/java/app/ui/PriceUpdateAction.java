@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.license.OutboxItem;
+import app.license.SyncConfig;
+import app.update.RepriceAction;
+import app.update.SendAction;
+import app.update.SettingsRepository;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a reprice or send action from the request type and puts it on the store's screen queue.
+ */
+public final class PriceUpdateAction extends Lambda implements Function0 {
+    // 0 opens the document screen on top, otherwise it replaces the last screen
+    public final int variant;
+    public final SettingsRepository store;
+    public final OutboxItem request;
+
+    public PriceUpdateAction(SettingsRepository store, OutboxItem request, int variant) {
+        super(0);
+        this.variant = variant;
+        this.store = store;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        SettingsRepository store = this.store;
+        OutboxItem request = this.request;
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(request, "d");
+                // Any type other than REPRICE becomes a SendAction.
+                store.submit(request.type == SyncConfig.REPRICE ? new RepriceAction(request.code) : new SendAction(request.code));
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter(request, "d");
+                Object action = request.type == SyncConfig.REPRICE ? new RepriceAction(request.code) : new SendAction(request.code);
+                w0.r_2 queue = store.queue;
+                // Overwrites the last queue entry, so it assumes the queue is non-empty; on an
+                // empty queue getLastIndex gives -1.
+                queue.set(CollectionsKt.getLastIndex(queue), action);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.compose.layout.DocumentDialogs
+import app.license.OutboxItem
+import app.license.PriceRepository
+import kz.elsazo.tsd23.App
+
+private suspend fun renewKeyTask(
+    context: OutboxItem,
+    appRef: App,
+    baseFlag: MutableState<String>,
+    keyFlag: MutableState<String>,
+    counter: MutableIntState,
+    busyState: MutableState<Boolean>
+) {
+    val app = appRef
+    // Processing runs before the dialog handler so it receives this item's result; the counter
+    // advances and busy clears only after handling.
+    val result = PriceRepository.processItem(context)
+    DocumentDialogs.handleSendResult(app, baseFlag, keyFlag, counter, result)
+    counter.intValue = counter.intValue + 1
+    busyState.value = false
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.compose.layout.AppHolder;
+
+import kz.elsazo.tsd23.App;
+
+/**
+ * Dispose callback that clears the input-focused flag so focus state does not outlive the
+ * composable.
+ */
+public final class ResetSettingFlagOnDispose implements m0.D_2 {
+    @Override
+    public final void a() {
+        App app = App.instance;
+        AppHolder.getInstance().getState().inputFocused = false;
+    }
+}

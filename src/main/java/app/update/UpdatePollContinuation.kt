@@ -1,0 +1,50 @@
+package app.update
+
+import app.license.DemoMode
+import app.license.DownloadConfig
+import app.license.TrustedKeys
+import app.license.UpdateInstaller
+import kotlinx.coroutines.delay
+import kz.elsazo.tsd23.MainActivity
+import runtime.MutableState
+import support.LicenseInfo
+
+internal suspend fun pollUpdates(
+    activity: MainActivity,
+    status: MutableState<Any?>,
+    current: MutableState<DownloadConfig?>,
+    secure: MutableState<Boolean>
+) {
+    // Iteration 0 runs the license check and the update check at once; the plain license read is
+    // skipped because the check follows.
+    var iteration = 0
+    // one pass a minute: license every 30 passes, updates every 360 passes
+    while (true) {
+        if (iteration > 0) {
+            status.value = LicenseInfo.read(
+                MainActivity.repository(activity),
+                MainActivity.repository(activity).settings()
+            )
+            // Set to true only when the trusted key version is above 21.
+            secure.value = TrustedKeys.version > 21
+        }
+        if (iteration % 30 == 0 && !DemoMode.isDemo()) {
+            MainActivity.checkLicense(activity)
+            status.value = LicenseInfo.read(
+                MainActivity.repository(activity),
+                MainActivity.repository(activity).settings()
+            )
+        }
+        if (iteration % 360 == 0) {
+            // An update is loaded only after the saved postpone time has passed; with no saved
+            // value it is loaded at once.
+            val earliest = MainActivity.repository(activity).settings().preferences.getLong("updateLaterUntil", 0L)
+            if (System.currentTimeMillis() > earliest) {
+                current.value = UpdateInstaller.instance.loadResult()
+            }
+        }
+        // The pass counts assume this one-minute pause; with 60 seconds, 360 passes is six hours.
+        delay(60_000L)
+        iteration++
+    }
+}

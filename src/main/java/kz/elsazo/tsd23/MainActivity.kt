@@ -1,0 +1,238 @@
+package kz.elsazo.tsd23
+
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import inventory.InventoryScreen
+import app.license.DemoMode
+import license.DeviceInfo
+import license.ExtensionLicense
+import license.LicenseParser
+import license.LicenseServer
+import license.LicenseState
+import app.license.SignatureVerifier
+import license.UpdateInfo
+import navigation.Navigator
+import navigation.Screen
+import reports.ReportScreen
+import app.settings.SettingsScreen
+import ui.DocumentScreen
+import ui.ExpiryDialog
+import ui.HomeScreen
+import ui.ItemScreen
+import ui.LicenseScreen
+import ui.PriceCheckScreen
+import ui.ScanScreen
+import ui.SignatureErrorScreen
+import ui.SplashScreen
+import ui.deviceId
+import ui.evaluateLicense
+import ui.verifyLicense
+import update.UpdateDialog
+
+class MainActivity : ComponentActivity() {
+
+    private fun app(): App = App.get()
+
+    @Composable
+    private fun AppContent(navigator: Navigator) {
+        // Checked once per composition lifetime; on failure nothing else, including the license
+        // refresh, is started.
+        val signatureOk = remember { SignatureVerifier.isTrustedSignature(app()) }
+        if (!signatureOk) {
+            SignatureErrorScreen()
+            return
+        }
+        // The splash is shown only when sdkInt is above 21; otherwise the UI appears at once while
+        // the refresh runs.
+        var showSplash by remember { mutableStateOf(DeviceInfo.sdkInt > 21) }
+        val licenseRequired = !DemoMode.isEnabled()
+        var licenseStatus by remember { mutableStateOf(evaluateLicense(app(), app().settings())) }
+        var showExpiryDialog by remember {
+            mutableStateOf(licenseRequired && licenseStatus.isExpiringSoon())
+        }
+        var updateInfo by remember { mutableStateOf<UpdateInfo?>(null) }
+
+        // Фоновое обновление лицензии, затем снимаем заставку.
+        LaunchedEffect(Unit) {
+            refreshLicense()
+            // Status is evaluated again after the refresh because refreshLicense may have replaced
+            // the stored license.
+            licenseStatus = evaluateLicense(app(), app().settings())
+            showSplash = false
+            // The update check runs after the splash is hidden, so a slow check never holds the
+            // splash screen.
+            updateInfo = app().updater().check()
+        }
+
+        if (showSplash) {
+            SplashScreen()
+            return
+        }
+
+        updateInfo?.let { info ->
+            UpdateDialog(info, { updateInfo = null })
+        }
+
+        // Без действующей лицензии доступны только экран лицензии и настройки.
+        if (licenseRequired && licenseStatus.state != LicenseState.VALID) {
+            // While unlicensed, only Settings is honoured from the back stack; any other screen
+            // shows the license screen.
+            if (navigator.backStack.last() == Screen.Settings) {
+                SettingsScreen(navigator)
+            } else {
+                LicenseScreen(
+                    null,
+                    licenseStatus,
+                    { navigator.open(Screen.Settings) },
+                    { navigator.open(Screen.Home) },
+                    { licenseStatus = it })
+            }
+            return
+        }
+
+        if (showExpiryDialog) {
+            ExpiryDialog(
+                licenseStatus,
+                {
+                    showExpiryDialog = false
+                    navigator.open(Screen.License)
+                },
+                { showExpiryDialog = false })
+        }
+
+        when (val screen = navigator.backStack.last()) {
+            Screen.License -> LicenseScreen(
+                navigator,
+                licenseStatus,
+                { navigator.back() },
+                onStatusChange = { licenseStatus = it })
+            Screen.Home -> HomeScreen(navigator)
+            Screen.Settings -> SettingsScreen(navigator)
+            Screen.Inventory -> InventoryScreen(navigator)
+            Screen.PriceCheck -> PriceCheckScreen(navigator)
+            Screen.Scan -> ScanScreen(navigator)
+            is Screen.Document -> DocumentScreen(navigator, screen.id)
+            is Screen.Item -> ItemScreen(navigator, screen.id)
+            is Screen.Report -> ReportScreen(navigator, screen.id)
+            else -> {}
+        }
+    }
+
+    /** Обновляет основную лицензию и лицензию расширения; ошибки каждого шага игнорируются. */
+    private suspend fun refreshLicense() {
+        val settings = app().settings()
+        runCatching { LicenseServer.migrateLegacy(settings) }
+        runCatching {
+            val key = settings.prefs.getString("licenseKey", "")
+            // After a successful transfer the local key is cleared and the transfer is flagged, so
+            // later evaluation no longer sees the old key.
+            if ((key ?: "").isNotEmpty() && LicenseServer.transferLicense(app())) {
+                settings.setLicense("")
+                settings.prefs.edit().putBoolean("licenseTransferred", true).apply()
+            }
+        }
+        runCatching {
+            val current = evaluateLicense(app(), settings)
+            // The server is contacted only when the license is not valid or is expiring soon.
+            if (current.state != LicenseState.VALID || current.isExpiringSoon()) {
+                val fetched = LicenseServer.fetchLicense(app())
+                if (fetched != null) {
+                    val parsed = LicenseParser.parse(3, fetched)
+                    // A fetched license is stored only if it parses, expires later than the
+                    // current one and verifies for this device at the current time; otherwise the
+                    // stored license is kept.
+                    if (parsed != null && parsed.expiresAt > current.expiresAt &&
+                        verifyLicense(fetched, deviceId(app()), System.currentTimeMillis()).state == LicenseState.VALID
+                    ) {
+                        settings.setLicense(fetched)
+                    }
+                }
+            }
+        }
+        runCatching {
+            if (!ExtensionLicense.isEnabled(settings)) return@runCatching
+            // The extension is requested with the main license, so nothing is fetched without one.
+            if (settings.license().isEmpty()) return@runCatching
+            val current = ExtensionLicense.status(settings)
+            if (current.state == LicenseState.VALID && !current.isExpiringSoon()) return@runCatching
+            val fetched = LicenseServer.fetchExtension("ext23", settings.license()) ?: return@runCatching
+            val parsed = ExtensionLicense.parse(fetched) ?: return@runCatching
+            // A fetched extension that does not extend the expiry is ignored.
+            if (parsed.expiresAt <= current.expiresAt) return@runCatching
+            // install возвращает текст ошибки или null при успехе
+            if (ExtensionLicense.install(settings, fetched) != null) return@runCatching
+            // The updater is refreshed only after the extension installs successfully; its own
+            // failure is swallowed separately.
+            runCatching { app().updater().refresh() }
+        }
+    }
+
+    /**
+     * Сканер в режиме эмуляции клавиатуры: символы копятся в буфере, Enter/Tab отправляет код.
+     * Работает, если включён keyboardWedge и сканер сам не активен.
+     */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        val scanner = App.get().scanner()
+        if (scanner.settings.prefs.getBoolean("keyboardWedge", true) && !scanner.enabled) {
+            if (event.action == KeyEvent.ACTION_DOWN) {
+                val now = event.eventTime
+                // A gap of more than 500 ms between key-downs starts a new code, so stray manual
+                // keystrokes left in the buffer are dropped before the next scan.
+                if (now - scanner.lastKeyTime > 500) scanner.buffer.setLength(0)
+                scanner.lastKeyTime = now
+                val key = event.keyCode
+                if (key == KeyEvent.KEYCODE_ENTER || key == KeyEvent.KEYCODE_NUMPAD_ENTER ||
+                    key == KeyEvent.KEYCODE_TAB) {
+                    // An Enter or Tab with an empty buffer falls through to normal handling, so
+                    // ordinary navigation keys still work.
+                    if (scanner.buffer.isNotEmpty()) {
+                        val code = scanner.buffer.toString()
+                        scanner.buffer.setLength(0)
+                        scanner.source = "клавиатура (эмуляция)"
+                        scanner.submit(code)
+                        return true
+                    }
+                } else {
+                    val ch = event.unicodeChar
+                    // Key events without a character give 0 and are passed on; characters below 29
+                    // are passed on as well.
+                    if (ch != 0 && ch >= 29) {
+                        scanner.buffer.append(ch.toChar())
+                        return true
+                    }
+                }
+            } else if (event.keyCode == KeyEvent.KEYCODE_ENTER && scanner.buffer.isNotEmpty()) {
+                return true
+            }
+        }
+        return super.dispatchKeyEvent(event)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val navigator = remember { Navigator() }
+            AppContent(navigator)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        App.get().scanner().start()
+    }
+
+    override fun onPause() {
+        // The scanner is stopped before super.onPause and started after super.onResume, so it is
+        // active only while the activity is in the foreground.
+        App.get().scanner().stop()
+        super.onPause()
+    }
+}

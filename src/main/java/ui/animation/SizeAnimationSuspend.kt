@@ -1,0 +1,19 @@
+package ui.animation
+
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.unit.Dp
+
+internal suspend fun SizeAnimationSuspend(animatable: Animatable<Dp, AnimationVector1D>, targetSize: Float, reverse: Boolean) {
+    // Does nothing when the target already equals the requested size.
+    if (animatable.targetValue != Dp(targetSize)) {
+        // With reverse set and a differing target, this always throws and never snaps.
+        if (reverse) {
+            animatable.targetValue
+            // The reverse path has no source value to animate from and fails.
+            throw NullPointerException()
+        }
+        // Jumps to the new size without animating.
+        animatable.snapTo(Dp(targetSize))
+    }
+}
