@@ -1,0 +1,12 @@
+// Compose UI stand-in: MeasurePolicy; a layout's policy names the kind of its node (Column, Row, Box)
+package androidx.compose.ui.layout
+
+interface MeasurePolicy
+
+class KindMeasurePolicy(val kind: String) : Q0.H_2 {
+    companion object {
+        @JvmField val Column = KindMeasurePolicy("Column")
+        @JvmField val Row = KindMeasurePolicy("Row")
+        @JvmField val Box = KindMeasurePolicy("Box")
+    }
+}

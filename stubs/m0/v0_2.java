@@ -1,0 +1,6 @@
+// Compose runtime stand-in: m0.v0_2, SkippableUpdater
+package m0;
+
+public class v0_2 extends androidx.compose.runtime.SkippableUpdater {
+    public v0_2(androidx.compose.runtime.ComposerImpl composer) { super(composer); }
+}

@@ -1,0 +1,4 @@
+// Compose runtime stand-in: runtime.CompositionLocals, CompositionLocalMap
+package runtime;
+
+public interface CompositionLocals extends m0.f0_2 {}

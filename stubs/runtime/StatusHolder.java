@@ -1,0 +1,4 @@
+// Compose runtime stand-in: runtime.StatusHolder, MutableIntState
+package runtime;
+
+public interface StatusHolder extends androidx.compose.runtime.MutableIntState {}
