@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name.
+package M3;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
+
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
+}

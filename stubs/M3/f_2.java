@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name.
+package M3;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object j(Object p1, Object p2, Object p3);
+
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return j(p1, p2, p3);
+    }
+}
