@@ -1,0 +1,11 @@
+// Stand-in for an R8 string-concatenation outline under the name app.text.StringFormat.
+package app.text;
+
+public class StringFormat {
+    protected StringFormat() {
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}

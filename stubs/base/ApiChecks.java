@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name base.ApiChecks.
+package base;
+
+public class ApiChecks extends N3.h_2 {
+    protected ApiChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return b(first, second);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        e(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        f(value, paramName);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for okhttp3.Request.Builder under the name builders.RequestBuilder.
+package builders;
+
+import net.HttpRequest;
+
+public class RequestBuilder extends A.e_2 {
+    public RequestBuilder(int unused) {
+        super(unused);
+    }
+
+    public RequestBuilder url(String url) {
+        w(url);
+        return this;
+    }
+
+    public HttpRequest build() {
+        return new HttpRequest(builder.build());
+    }
+}

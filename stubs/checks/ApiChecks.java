@@ -1,0 +1,31 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.ApiChecks.
+package checks;
+
+public class ApiChecks extends N3.h_2 {
+    protected ApiChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return b(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        e(value, expression);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        f(value, paramName);
+    }
+
+    public static void checkResult(Object value) {
+        c(value);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        e(value, expression);
+    }
+}

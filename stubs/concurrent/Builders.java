@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch under the name concurrent.Builders.
+package concurrent;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class Builders extends W3.z_2 {
+    protected Builders() {
+    }
+
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int defaults) {
+        return o(scope, context, start, block, defaults);
+    }
+}

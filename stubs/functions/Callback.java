@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Callback.
+package functions;
+
+public interface Callback extends M3.a_2 {
+    Object invoke();
+
+    default Object a() {
+        return invoke();
+    }
+}
