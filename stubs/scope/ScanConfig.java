@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under the name scope.ScanConfig.
 package scope;
 
-public interface ScanConfig extends W3.x {
+public interface ScanConfig extends coroutines.CoroutineScope {
 }
