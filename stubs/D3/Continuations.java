@@ -1,4 +1,4 @@
-// Adapter for the kotlin.coroutines.Continuation stand-ins: a real continuation under all their names.
+// Stand-in for a real kotlin.coroutines.Continuation handed to the Java code under the continuation names it casts to.
 package D3;
 
 import kotlin.coroutines.Continuation;
