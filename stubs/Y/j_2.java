@@ -3,7 +3,7 @@ package Y;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class j_2 {
+public class j_2 {
     public static void u(int hash, ComposerImpl composer, int hash2, Object setter) { composer.apply(hash2, setter); }
 
     public static void v(int changed, u0.a_2 materializer, Object updater, ComposerImpl composer, int key) {

@@ -31,7 +31,7 @@ public class p_2 extends runtime.Composer {
     public final f0_2 C() { return LOCALS; }
     public final Object m(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
     public final p_2 a0(int key) { startRestartGroup(key); return this; }
-    public final j0_2 x() { endRestartGroup(); return null; }
+    public final j0_2 x() { return endRestartGroup(); }
     public final boolean F() { return inserting; }
     public final Object B() { return applier; }
     public final void W() { startDefaults(); }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.node.Ui;
 
-public final class q_2 {
+public class q_2 {
     public static void R(Object setter, Object value, ComposerImpl composer) { composer.apply(value, setter); }
 
     public static void F() { throw new IllegalStateException("Invalid applier"); }
@@ -29,6 +29,8 @@ public final class q_2 {
     public static void a(ProvidedValue<?> value, Object content, ComposerImpl composer, int changed) {
         composer.provide(new ProvidedValue[]{value}, () -> { Ui.content(content); return kotlin.Unit.INSTANCE; });
     }
+
+    public static b4.d_2 y(ComposerImpl composer) { return EffectsKt.createCompositionCoroutineScope(); }
 
     public static M0_2 B(kotlin.jvm.functions.Function0<?> calculation) { return new androidx.compose.runtime.DerivedState<>(calculation); }
 }

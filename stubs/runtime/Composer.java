@@ -11,7 +11,9 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     }
 
     @Override public Locals getCurrentCompositionLocalMap() { return LOCALS; }
-    public CompositionLocals currentCompositionLocals() { return LOCALS; }
-    public CompositionLocals currentCompositionLocalMap() { return LOCALS; }
-    public CompositionLocals currentLocals() { return LOCALS; }
+    public Locals currentCompositionLocals() { return LOCALS; }
+    public Locals currentCompositionLocalMap() { return LOCALS; }
+    public Locals currentLocals() { return LOCALS; }
+
+    @Override public ScopeUpdateScope endRestartGroup() { super.endRestartGroup(); return null; }
 }

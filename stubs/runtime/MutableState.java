@@ -1,4 +1,4 @@
 // Compose runtime stand-in: runtime.MutableState, MutableState
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, StateHolder<T> {}
+public interface MutableState<T> extends m0.U_2<T>, StateHolder<T> {}

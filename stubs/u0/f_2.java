@@ -2,5 +2,5 @@
 package u0;
 
 public final class f_2 {
-    public static a_2 b(androidx.compose.runtime.ComposerImpl composer, int key, Object block) { return new a_2(key, true, block); }
+    public static a_2 b(androidx.compose.runtime.ComposerImpl composer, int key, Object block) { return new lambdas.ComposableLambdaHolder(key, block, true); }
 }

@@ -95,7 +95,7 @@ open class ComposerImpl(@JvmField val composition: Composition) {
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(Pair(key, dataKey))
     fun endMovableGroup() = endGroup()
     fun startRestartGroup(key: Int): Composer { startGroup(key); return this as Composer }
-    fun endRestartGroup(): ScopeUpdateScope? { endGroup(); return null }
+    open fun endRestartGroup(): ScopeUpdateScope? { endGroup(); return null }
     fun startDefaults() = startGroup(-127)
     fun endDefaults() = endGroup()
     val defaultsInvalid: Boolean get() = true

@@ -42,11 +42,12 @@ class DisposableEffectImpl(private val effect: Any) : RememberObserver {
     override fun onForgotten() { result?.dispose(); result = null }
 }
 
-class CompositionScope : RememberObserver {
-    val scope: CoroutineScope = CoroutineScope(Dispatchers.Main + Job())
-    override fun onForgotten() = scope.cancel()
-    override fun onAbandoned() = scope.cancel()
+open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+    override fun onForgotten() = coroutineScope.cancel()
+    override fun onAbandoned() = coroutineScope.cancel()
 }
+
+fun createCompositionCoroutineScope(): b4.d_2 = b4.d_2(Dispatchers.Main + Job())
 
 @Composable fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     currentComposer.rememberKeyed(callSite(), arrayOf(key1)) { LaunchedEffectImpl(block) }
@@ -65,7 +66,7 @@ class CompositionScope : RememberObserver {
 }
 @Composable fun SideEffect(effect: () -> Unit) = currentComposer.recordSideEffect(effect)
 @Composable fun rememberCoroutineScope(): CoroutineScope =
-    currentComposer.rememberKeyed(callSite(), emptyArray()) { CompositionScope() }.scope
+    currentComposer.rememberKeyed(callSite(), emptyArray()) { m0.x(createCompositionCoroutineScope()) }.coroutineScope
 
 open class SkippableUpdater(@JvmField val composer: ComposerImpl)
 

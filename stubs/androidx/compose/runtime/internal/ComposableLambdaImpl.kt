@@ -21,4 +21,4 @@ open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, @JvmField va
 }
 
 fun composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
-    u0.a_2(key, tracked, block)
+    lambdas.ComposableLambdaHolder(key, block, tracked)

@@ -6,4 +6,4 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
 fun modifierMaterializerOf(modifier: Modifier): ComposableLambdaImpl =
-    u0.a_2(0, false, { _: Any?, _: Any?, _: Any? -> Modifier.applyTo(modifier, Composition.composer().currentNode()) })
+    lambdas.ComposableLambdaHolder(0,  { _: Any?, _: Any?, _: Any? -> Modifier.applyTo(modifier, Composition.composer().currentNode()) }, false)

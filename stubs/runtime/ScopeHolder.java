@@ -1,0 +1,8 @@
+// Compose runtime stand-in: runtime.ScopeHolder, CompositionScopedCoroutineScopeCanceller
+package runtime;
+
+public class ScopeHolder extends m0.x {
+    public final b4.d_2 scope;
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) { super(scope); this.scope = Q; }
+}

@@ -1,0 +1,4 @@
+// Compose runtime stand-in: runtime.ScopeUpdate, RecomposeScopeImpl
+package runtime;
+
+public class ScopeUpdate extends RecomposeScope {}

@@ -1,0 +1,4 @@
+// Compose runtime stand-in: runtime.ScopeUpdateScope, RecomposeScopeImpl
+package runtime;
+
+public class ScopeUpdateScope extends ScopeUpdate {}
