@@ -4,7 +4,7 @@ package Y;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ArrangementImpl;
 
-public final class h_2 {
+public class h_2 {
     public static final ArrangementImpl a = Arrangement.Start;
     public static final ArrangementImpl c = Arrangement.Top;
     public static final ArrangementImpl e = Arrangement.SpaceEvenly;

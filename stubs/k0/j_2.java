@@ -3,7 +3,7 @@ package k0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class j_2 {
+public class j_2 {
     public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, ComposerImpl composer, int changed, int changed1, int defaults) {

@@ -3,9 +3,14 @@ package k0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class x {
+public class x {
     public static void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.buttonNode("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    public static void c(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerImpl composer, int changed) {
+        androidx.compose.material3.ButtonKt.buttonNode("IconButton", onClick, modifier, true, content);
     }
 }

@@ -4,7 +4,7 @@ package y0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.AlignmentImpl;
 
-public final class a_2 {
+public class a_2 {
     public static final AlignmentImpl Q = Alignment.TopStart;
     public static final AlignmentImpl R = Alignment.TopEnd;
     public static final AlignmentImpl T = Alignment.Center;

@@ -3,7 +3,7 @@ package ui.animation;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class Z0_2 {
+public class Z0_2 {
     public static void b(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer, int changed,

@@ -33,7 +33,7 @@ class Composition(private val locals: Array<out ProvidedValue<*>>, private val c
     var root: Node = Node("Screen"); private set
     var disposed = false; private set
     private var composing = false
-    private var scheduled = false
+    @Volatile private var scheduled = false
     private val handler = Handler(Looper.getMainLooper())
 
     init { active.add(this) }

@@ -2,6 +2,10 @@
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.reflect.KProperty
 
 interface SnapshotMutationPolicy<T> {
@@ -39,15 +43,23 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = runtime.Tokens.
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = runtime.Tokens.NEVER as SnapshotMutationPolicy<T>
 
-internal fun changedState() = Composition.invalidateAll()
+internal val stateObservers = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
+internal fun changedState() { Composition.invalidateAll(); stateObservers.forEach { it() } }
 
 open class SnapshotMutableStateImpl<T>(private var v: T, val policy: SnapshotMutationPolicy<T>) :
-    MutableState<T>, m0.U_2<T>, m0.c0_2<T>, m0.M0_2<T>, runtime.MutableState<T>, app.state.ComposeState<T> {
+    m0.c0_2<T>, runtime.MutableState<T>, runtime.ValueState<T>, runtime.ObservableState<T>, runtime.State<T>, app.state.ComposeState<T> {
     override var value: T
         get() = v
         set(n) { if (!policy.equivalent(v, n)) { v = n; changedState() } }
     override fun toString() = "MutableState(value=$v)"
 }
+
+fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
+    val observer = { trySend(block()); Unit }
+    stateObservers.add(observer)
+    send(block())
+    awaitClose { stateObservers.remove(observer) }
+}.distinctUntilChanged()
 
 class SnapshotMutableIntStateImpl(private var v: Int) : MutableIntState, m0.Z_2, runtime.StatusHolder {
     override var intValue: Int
@@ -67,7 +79,7 @@ class SnapshotMutableFloatStateImpl(private var v: Float) : MutableFloatState {
         set(n) { if (v != n) { v = n; changedState() } }
 }
 
-class DerivedState<T>(private val calculation: () -> T) : State<T>, m0.M0_2<T> {
+class DerivedState<T>(private val calculation: () -> T) : m0.M0_2<T>, runtime.State<T>, runtime.StateHolder<T> {
     override val value: T get() = calculation()
 }
 

@@ -23,6 +23,6 @@ interface Alignment {
     }
 }
 
-class AlignmentImpl(val name: String) : y0.d_2, y0.b_2, y0.c_2 {
+class AlignmentImpl(val name: String) : y0.d_2, modifier.HorizontalAlignment, alignment.VerticalAlignment {
     override fun toString() = name
 }

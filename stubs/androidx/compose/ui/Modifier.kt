@@ -11,7 +11,7 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : y0.i_2 {
+    companion object : modifier.ModifierCompanion, alignment.ModifierCompanion {
         override fun then(other: Modifier): Modifier = other
         @JvmStatic fun applyTo(modifier: Modifier, node: Node) {
             modifier.foldIn(Unit) { _, e -> if (e is NodeModifier) e.apply(node) }

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout
 
 interface MeasurePolicy
 
-class KindMeasurePolicy(val kind: String) : Q0.H_2 {
+open class KindMeasurePolicy(val kind: String) : measure.MeasurePolicy, layout.MeasurePolicy, app.layout.MeasurePolicy {
     companion object {
         @JvmField val Column = KindMeasurePolicy("Column")
         @JvmField val Row = KindMeasurePolicy("Row")

@@ -26,7 +26,7 @@ class Node(@JvmField var kind: String) {
 
     fun print(indent: String = ""): String = buildString {
         append(indent).append(line()).append('\n')
-        children.forEach { append(it.print("$indent  ")) }
+        children.forEach { if (it.kind != "Spacer" || it.children.isNotEmpty()) append(it.print("$indent  ")) }
     }
 
     override fun toString() = print()

@@ -1,0 +1,6 @@
+// Compose foundation stand-in: foundation.WeightData, RowColumnParentData (weight)
+package foundation;
+
+public class WeightData {
+    public float weight;
+}
