@@ -2,12 +2,23 @@
 package collection;
 
 public class MutableVector {
-    private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    public Object[] content;
     public int size;
 
-    public MutableVector(Object[] initial) {}
+    public MutableVector(Object[] initial) { content = initial; }
 
-    public boolean add(Object item) { items.add(item); size = items.size(); return true; }
+    public boolean add(Object item) {
+        if (size == content.length) content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
+        content[size++] = item;
+        return true;
+    }
+
     public boolean isNotEmpty() { return size > 0; }
-    public Object removeAt(int index) { Object o = items.remove(index); size = items.size(); return o; }
+
+    public Object removeAt(int index) {
+        Object o = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return o;
+    }
 }

@@ -1,0 +1,4 @@
+// Compose runtime stand-in: runtime.ComposeScope, a composition scope (inert)
+package runtime;
+
+public class ComposeScope {}

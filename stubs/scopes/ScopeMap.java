@@ -1,0 +1,4 @@
+// Compose runtime stand-in: scopes.ScopeMap (inert)
+package scopes;
+
+public class ScopeMap {}
