@@ -16,5 +16,5 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     val locals = arrayOf(
         LocalContext provides this, LocalLifecycleOwner provides this,
         LocalConfiguration provides resources.configuration, LocalView provides window.decorView)
-    composition = Composition(locals, content).also { it.compose() }
+    composition = Composition(locals, content, this).also { it.compose() }
 }

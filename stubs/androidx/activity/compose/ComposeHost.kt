@@ -13,6 +13,12 @@ object ComposeHost {
     @JvmStatic fun click(text: String) { node(text).click(); idle() }
     @JvmStatic fun type(label: String, text: String) { node(label).type(text); idle() }
 
+    @JvmStatic fun back() {
+        val dialog = root()?.all()?.lastOrNull { it.onDismiss != null }
+        if (dialog != null) dialog.onDismiss!!() else (Composition.active.lastOrNull()?.owner as? android.app.Activity)?.onBackPressed()
+        idle()
+    }
+
     @JvmStatic @JvmOverloads fun idle(ms: Long = 0) {
         val looper = try {
             val c = Class.forName("org.robolectric.shadows.ShadowLooper")

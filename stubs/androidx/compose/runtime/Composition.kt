@@ -27,7 +27,7 @@ interface RememberObserver {
 
 open class CompositionContext
 
-class Composition(private val locals: Array<out ProvidedValue<*>>, private val content: () -> Unit) {
+class Composition(private val locals: Array<out ProvidedValue<*>>, private val content: () -> Unit, val owner: Any? = null) {
     val composer = Composer(this)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     var root: Node = Node("Screen"); private set

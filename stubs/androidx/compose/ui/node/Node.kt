@@ -38,7 +38,7 @@ class Node(@JvmField var kind: String) {
     fun find(text: String): Node? =
         all().firstOrNull { it.text == text || it.label == text } ?: all().firstOrNull {
             (it.text ?: "").contains(text) || (it.label ?: "").contains(text)
-        }
+        } ?: all().firstOrNull { it.kind == text }
 
     fun click() {
         var n: Node? = this
