@@ -10,4 +10,9 @@ public final class i_2 {
     public static final NodeSetter e = NodeOps.SetMeasurePolicy;
     public static final NodeSetter d = NodeOps.SetResolvedCompositionLocals;
     public static final NodeSetter f = NodeOps.SetCompositeKeyHash;
+
+    public static NodeFactory a() { return b; }
+    public static NodeSetter c() { return e; }
+    public static NodeSetter d() { return d; }
+    public static NodeSetter b() { return f; }
 }
