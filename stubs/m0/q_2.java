@@ -30,7 +30,7 @@ public class q_2 {
         composer.provide(new ProvidedValue[]{value}, () -> { Ui.content(content); return kotlin.Unit.INSTANCE; });
     }
 
-    public static b4.d_2 y(ComposerImpl composer) { return EffectsKt.createCompositionCoroutineScope(); }
+    public static scopes.ContextScope y(ComposerImpl composer) { return EffectsKt.createCompositionCoroutineScope(); }
 
     public static M0_2 B(kotlin.jvm.functions.Function0<?> calculation) { return new androidx.compose.runtime.DerivedState<>(calculation); }
 }

@@ -2,7 +2,10 @@
 package m0;
 
 public class x extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public final b4.d_2 Q;
+    public final scopes.ContextScope Q;
 
-    public x(kotlinx.coroutines.CoroutineScope scope) { super(scope); Q = (b4.d_2) b4.d_2.of(scope); }
+    public x(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+        Q = scope instanceof scopes.ContextScope ? (scopes.ContextScope) scope : new scopes.ContextScope(scope.getCoroutineContext());
+    }
 }

@@ -4,5 +4,5 @@ package runtime;
 import androidx.compose.runtime.ComposerImpl;
 
 public class ComposeRuntime extends ComposerHelpers {
-    public static b4.d_2 createCoroutineScope(ComposerImpl composer) { return createScope(composer); }
+    public static scopes.ContextScope createCoroutineScope(ComposerImpl composer) { return createScope(composer); }
 }

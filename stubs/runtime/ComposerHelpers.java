@@ -17,6 +17,6 @@ public class ComposerHelpers extends m0.q_2 {
     public static void update(Object setter, Object value, ComposerImpl composer) { R(setter, value, composer); }
     public static void invalidApplier() { F(); }
     public static void reportInvalidApplier() { F(); }
-    public static b4.d_2 createScope(ComposerImpl composer) { return EffectsKt.createCompositionCoroutineScope(); }
-    public static b4.d_2 createCompositionScope(ComposerImpl composer) { return EffectsKt.createCompositionCoroutineScope(); }
+    public static scopes.ContextScope createScope(ComposerImpl composer) { return EffectsKt.createCompositionCoroutineScope(); }
+    public static scopes.ContextScope createCompositionScope(ComposerImpl composer) { return EffectsKt.createCompositionCoroutineScope(); }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class ScopeHolder extends m0.x {
-    public final b4.d_2 scope;
+    public final scopes.ContextScope scope;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) { super(scope); this.scope = Q; }
 }

@@ -47,7 +47,7 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     override fun onAbandoned() = coroutineScope.cancel()
 }
 
-fun createCompositionCoroutineScope(): b4.d_2 = b4.d_2(Dispatchers.Main + Job())
+fun createCompositionCoroutineScope(): scopes.ContextScope = scopes.ContextScope(Dispatchers.Main + Job())
 
 @Composable fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     currentComposer.rememberKeyed(callSite(), arrayOf(key1)) { LaunchedEffectImpl(block) }
