@@ -21,6 +21,10 @@ public class j_2 {
         return composer.rememberedValue();
     }
 
+    public static void i(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScopeImpl) scope).add(1, null, content, true);
+    }
+
     public static y0.l_2 z(Object scope, float weight) { return y0.i_2.b; }
 
     public static String n(int value, String prefix) { return prefix + value; }
