@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 
-open class ComponentActivity : Activity(), LifecycleOwner {
+open class ComponentActivity : Activity(), androidx.lifecycle.t_2 {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     @JvmField var composition: Composition? = null

@@ -1,0 +1,4 @@
+// AndroidX activity stand-in: activity.ResultCallback, ActivityResultCallback
+package activity;
+
+public interface ResultCallback extends androidx.activity.result.ActivityResultCallback<Object> {}
