@@ -1,6 +1,5 @@
 package app.license;
 
-import app.compose.layout.AppHolder;
 import app.compose.layout.ResultChecks;
 
 import checks.CountChecks;
@@ -40,7 +39,7 @@ public final class CountActiveItems extends SuspendLambda implements Function2 {
         ResultChecks.throwOnFailure(result);
         PriceRepository priceRepository = PriceRepository.INSTANCE;
         App app = App.instance;
-        BuiltList items = AppHolder.getInstance().getDatabase().loadItems();
+        BuiltList items = app.getDatabase().loadDocuments();
         boolean isCollection = items instanceof Collection;
         int count = 0;
         if (!isCollection || !items.isEmpty()) {
@@ -52,7 +51,7 @@ public final class CountActiveItems extends SuspendLambda implements Function2 {
                 }
                 OutboxItem item = (OutboxItem) itemIterator.next();
                 // count pending items that are not sent yet, failing on int overflow
-                if (item.pending && !item.sent && ++count < 0) {
+                if (item.queued && !item.sent && ++count < 0) {
                     CountChecks.throwCountOverflow();
                     throw null;
                 }

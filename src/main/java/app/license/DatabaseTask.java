@@ -1,7 +1,5 @@
 package app.license;
 
-import app.compose.layout.AppHolder;
-
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -34,7 +32,7 @@ public final class DatabaseTask extends runtime.BaseComposable implements callba
             case 0:
                 App app = App.instance;
                 List products = rows;
-                SQLiteOpenHelper sQLiteOpenHelperB = AppHolder.get().helper();
+                SQLiteOpenHelper sQLiteOpenHelperB = app.getDatabase();
                 runtime.ApiChecks.checkParameter(products, "rows");
                 SQLiteDatabase writableDatabase = sQLiteOpenHelperB.getWritableDatabase();
                 // All products go in within one transaction. If any insert throws, the finally
@@ -73,11 +71,11 @@ public final class DatabaseTask extends runtime.BaseComposable implements callba
                 }
             case 1:
                 App app2 = App.instance;
-                AppHolder.get().helper().saveSerials(rows);
+                app2.getDatabase().replaceSkus(rows);
                 return NoValue.INSTANCE;
             case 2:
                 App app3 = App.instance;
-                AppHolder.get().helper().saveItemInfo(rows);
+                app3.getDatabase().saveItemInfo(rows);
                 return NoValue.INSTANCE;
             default:
                 return rows;

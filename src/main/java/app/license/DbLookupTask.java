@@ -1,6 +1,5 @@
 package app.license;
 
-import app.compose.layout.AppHolder;
 import app.ui.ThemeModeHolder;
 
 import android.database.Cursor;
@@ -28,7 +27,7 @@ public final class DbLookupTask extends N3.i_2 implements M3.a_2 {
         switch (kind) {
         case 0: {
             App app = App.instance;
-            SQLiteOpenHelper helper = AppHolder.getInstance().getHelper();
+            SQLiteOpenHelper helper = app.getDatabase();
             try (Cursor cursor = helper.getReadableDatabase()
                     .rawQuery("SELECT value FROM kv WHERE key = ?", new String[]{value})) {
                 return cursor.moveToFirst() ? cursor.getString(0) : null;
@@ -36,7 +35,7 @@ public final class DbLookupTask extends N3.i_2 implements M3.a_2 {
         }
         case 1: {
             App app = App.instance;
-            SQLiteOpenHelper helper = AppHolder.getInstance().getHelper();
+            SQLiteOpenHelper helper = app.getDatabase();
             ArrayList codes = A3.m_2.h(new String[]{value});
             String code = V3.n_2.j(V3.n_2.j(value, "", ""), "(01)", "01");
             // Код GS1: после "01" идут 14 цифр GTIN; пробуем его и вариант без ведущего нуля
@@ -73,7 +72,7 @@ public final class DbLookupTask extends N3.i_2 implements M3.a_2 {
         }
         case 2: {
             App app = App.instance;
-            SQLiteOpenHelper helper = AppHolder.getInstance().getHelper();
+            SQLiteOpenHelper helper = app.getDatabase();
             try (Cursor cursor = helper.getReadableDatabase()
                     .rawQuery("SELECT item, name, article, unit, weight FROM items WHERE article = ? LIMIT 1",
                             new String[]{value})) {
@@ -82,7 +81,7 @@ public final class DbLookupTask extends N3.i_2 implements M3.a_2 {
         }
         case 3: {
             App app = App.instance;
-            SQLiteOpenHelper helper = AppHolder.getInstance().getHelper();
+            SQLiteOpenHelper helper = app.getDatabase();
             int stable = LocalDatabase.stable;
             String query = value.toLowerCase(Locale.ROOT);
             Iterable parts = V3.f_2.A(query, new char[]{});
@@ -94,7 +93,7 @@ public final class DbLookupTask extends N3.i_2 implements M3.a_2 {
             }
             String where = words.isEmpty()
                     ? "supplier = 1"
-                    : A3.l_2.z(words, " AND ", null, null, TokenConditions.PARTNER, 30);
+                    : A3.l_2.z(words, " AND ", null, null, JsonMapper.SEARCH_CLAUSE, 30);
             // Каждое слово ищется как подстрока
             ArrayList patterns = new ArrayList<>(A3.n_2.m(words));
             Iterator iterator = words.iterator();
@@ -118,7 +117,7 @@ public final class DbLookupTask extends N3.i_2 implements M3.a_2 {
         }
         case 4: {
             App app = App.instance;
-            SQLiteOpenHelper helper = AppHolder.getInstance().getHelper();
+            SQLiteOpenHelper helper = app.getDatabase();
             int stable = LocalDatabase.stable;
             String query = value.toLowerCase(Locale.ROOT);
             Iterable parts = V3.f_2.A(query, new char[]{});
@@ -131,7 +130,7 @@ public final class DbLookupTask extends N3.i_2 implements M3.a_2 {
             if (words.isEmpty()) {
                 return A3.u_2.Q;
             }
-            String where = A3.l_2.z(words, " AND ", null, null, TokenConditions.ITEM, 30);
+            String where = A3.l_2.z(words, " AND ", null, null, JsonMapper.SEARCH_CLAUSE_EXACT, 30);
             // Каждое слово ищется как подстрока
             ArrayList patterns = new ArrayList<>(A3.n_2.m(words));
             Iterator iterator = words.iterator();
@@ -150,13 +149,13 @@ public final class DbLookupTask extends N3.i_2 implements M3.a_2 {
             }
         }
         case 5: {
-            m0.c0_2 mode = ThemeModeHolder.mode;
-            ThemeModeHolder.setMode(value);
+            m0.c0_2 mode = ThemeModeHolder.themeState;
+            ThemeModeHolder.saveThemeMode(value);
             return z3.j_2.a;
         }
         default: {
-            m0.c0_2 mode = ThemeModeHolder.mode;
-            ThemeModeHolder.setMode(value);
+            m0.c0_2 mode = ThemeModeHolder.themeState;
+            ThemeModeHolder.saveThemeMode(value);
             return z3.j_2.a;
         }
         }

@@ -5,8 +5,6 @@ import B2.x3_2;
 
 import android.content.SharedPreferences;
 
-import app.compose.layout.AppHolder;
-
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -23,7 +21,7 @@ public abstract class DemoMode {
      * updates it together with the preference.
      */
     public static final m0.c0_2 demoState =
-            m0.q_2.K(AppHolder.get().getPrefs().prefs.getBoolean("demo", false), m0.P_2.U);
+            m0.q_2.K(App.instance.getPrefs().prefs.getBoolean("demo", false), m0.P_2.U);
 
     /** Включён ли демо-режим. */
     public static boolean isDemo() {
@@ -32,7 +30,7 @@ public abstract class DemoMode {
 
     /** Очищает локальные справочники и сбрасывает состояние синхронизации. */
     public static void clearLocalData() {
-        App app = AppHolder.get();
+        App app = App.instance;
         LocalDatabase db = app.getDatabase();
         ((LocalDatabase) db).getWritableDatabase().delete("barcodes", null, null);
         ((LocalDatabase) db).getWritableDatabase().delete("items", null, null);
@@ -54,8 +52,8 @@ public abstract class DemoMode {
      *  справочники и восстанавливает настройки подключения из бэкапа. */
     public static void restoreDemoBackup() {
         try {
-            App app = AppHolder.get();
-            AppPrefs appPrefs = app.getPrefs();
+            App app = App.instance;
+            SettingsStore appPrefs = app.getPrefs();
             SharedPreferences prefs = appPrefs.prefs;
             JSONObject root;
             Object result;
@@ -73,31 +71,31 @@ public abstract class DemoMode {
             JSONObject jsonobject = (JSONObject) result;
             root = (jsonobject != null) ? jsonobject : new JSONObject();
             JSONObject backup = root;
-            // Документы, штрихкодов которых нет в списке бэкапа, удаляются.
+            // Документы, которых нет в списке бэкапа, удаляются.
             JSONArray docs = backup.optJSONArray("docs");
             // Without a "docs" array in the backup, every stored document is deleted.
             if (docs != null) {
                 S3.b_2 ix = H3_2.i(0, docs.length());
                 ArrayList backupCodes = new ArrayList<>(A3.n_2.m(ix));
                 S3.c_2 indexIterator = (S3.c_2) ix.iterator();
-                // Collects the backup's barcodes by index; getString throws if an entry is not
+                // Collects the backup's document ids by index; getString throws if an entry is not
                 // convertible to a string, and that propagates out of the method.
                 while (indexIterator.S) {
                     backupCodes.add(docs.getString(indexIterator.a()));
                 }
                 Set demoBarcodes = A3.l_2.K(backupCodes);
-                // Documents are deleted one at a time by barcode while iterating the list loaded
+                // Documents are deleted one at a time by id while iterating the list loaded
                 // beforehand.
                 for (Object item : app.getDatabase().loadDocuments()) {
                     OutboxItem ent = (OutboxItem) item;
-                    if (!demoBarcodes.contains(ent.barcode)) {
-                        app.getDatabase().deleteDocument(ent.barcode);
+                    if (!demoBarcodes.contains(ent.localId)) {
+                        app.getDatabase().deleteDocument(ent.localId);
                     }
                 }
             } else {
                 for (Object item : app.getDatabase().loadDocuments()) {
                     OutboxItem entry = (OutboxItem) item;
-                    app.getDatabase().deleteDocument(entry.barcode);
+                    app.getDatabase().deleteDocument(entry.localId);
                 }
             }
             // Reference data is cleared after documents are removed and before connection settings
@@ -106,7 +104,7 @@ public abstract class DemoMode {
             // Восстановить настройки подключения из бэкапа
             String optString = backup.optString("serverUrl");
             N3.h_2.e(optString, "optString(...)");
-            ((AppPrefs) appPrefs).setServerUrl(optString);
+            ((SettingsStore) appPrefs).setServerUrl(optString);
             String optString2 = backup.optString("login");
             N3.h_2.e(optString2, "optString(...)");
             // The login is trimmed before saving; the password is stored exactly as it appears in
@@ -117,16 +115,16 @@ public abstract class DemoMode {
             prefs.edit().putString("password", optString3).apply();
             String optString4 = backup.optString("warehouseId");
             N3.h_2.e(optString4, "optString(...)");
-            ((AppPrefs) appPrefs).setWarehouseId(optString4);
+            ((SettingsStore) appPrefs).setWarehouseId(optString4);
             String optString5 = backup.optString("warehouseName");
             N3.h_2.e(optString5, "optString(...)");
-            ((AppPrefs) appPrefs).setWarehouseName(optString5);
+            ((SettingsStore) appPrefs).setWarehouseName(optString5);
             String optString6 = backup.optString("priceKindId");
             N3.h_2.e(optString6, "optString(...)");
-            ((AppPrefs) appPrefs).setPriceKindId(optString6);
+            ((SettingsStore) appPrefs).setPriceKindId(optString6);
             String optString7 = backup.optString("priceKindName");
             N3.h_2.e(optString7, "optString(...)");
-            ((AppPrefs) appPrefs).setPriceKindName(optString7);
+            ((SettingsStore) appPrefs).setPriceKindName(optString7);
             // The backup is erased and the flag cleared only after everything above succeeds; on
             // an exception demo mode stays on.
             prefs.edit().putString("demoBackup", "").apply();

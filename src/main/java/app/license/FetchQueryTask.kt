@@ -1,8 +1,8 @@
 package app.license
 
-import B2.J4
+import kz.elsazo.tsd23.App
 
 /**
  * Fetches the price kinds that match the given query.
  */
-suspend fun fetchQueryTask(query: String) = J4.a().a().getPriceKinds(query)
+suspend fun fetchQueryTask(query: String) = App.instance.api.getPriceKinds(query)

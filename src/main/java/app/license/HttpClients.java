@@ -42,14 +42,14 @@ public abstract class HttpClients {
         codePattern = new PatternHolder("");
     }
 
-    public static Uri buyUrl(AppPrefs prefs, boolean renew) {
+    public static Uri buyUrl(SettingsStore prefs, boolean renew) {
         ApiChecks.checkNotNullParam(prefs, "prefs");
         Uri build = Uri.parse("https://vendor.example/buy").buildUpon().appendQueryParameter("product", "").appendQueryParameter("kind", renew ? "renew" : "new").appendQueryParameter("device", prefs.getBaseCode()).build();
         ApiChecks.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
-    public static Uri buyUrlForDevice(Context context, AppPrefs prefs, boolean renew) throws NoSuchAlgorithmException {
+    public static Uri buyUrlForDevice(Context context, SettingsStore prefs, boolean renew) throws NoSuchAlgorithmException {
         Uri.Builder appendQueryParameter = Uri.parse("https://vendor.example/buy").buildUpon().appendQueryParameter("product", "").appendQueryParameter("kind", renew ? "renew" : "new");
         String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
         if (string == null) {

@@ -1,7 +1,5 @@
 package app.license;
 
-import app.compose.layout.AppHolder;
-
 import core.NoValue;
 
 import kz.elsazo.tsd23.App;
@@ -29,16 +27,16 @@ public final class LicenseToggleTask extends runtime.BaseComposable implements c
         switch (mode) {
             case 0:
                 App app = App.instance;
-                AppHolder.get().helper().updateExpDates(filter.items, z);
+                app.getDatabase().replacePartners(filter.items, z);
                 return unit;
             case 1:
                 App app2 = App.instance;
-                AppHolder.get().helper().updateWarehouseFlag(filter.items, z);
+                app2.getDatabase().replaceStock(filter.items, z);
                 return unit;
             // Any mode other than 0 or 1 runs the price update.
             default:
                 App app3 = App.instance;
-                AppHolder.get().helper().updatePrices(filter.items, z);
+                app3.getDatabase().replacePrices(filter.items, z);
                 return unit;
         }
     }

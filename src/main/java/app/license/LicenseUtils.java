@@ -26,7 +26,7 @@ import java.util.TimeZone;
 public abstract class LicenseUtils {
     public static final List ALLOWED_HOSTS = DocumentSorter.listOf(new String[]{"1cfresh.kz", "1cfresh.com"});
 
-    public static final String checkKey(AppPrefs prefs, String str) {
+    public static final String checkKey(SettingsStore prefs, String str) {
         runtime.ApiChecks.checkParameter(prefs, "prefs");
         runtime.ApiChecks.checkParameter(str, "key");
         ParsedLicense parseKey = parseKey(str);
@@ -64,7 +64,7 @@ public abstract class LicenseUtils {
      * Returns the status for the base code. With no base code it is NONE; otherwise it is the best
      * of the stored and local keys.
      */
-    public static final LicenseStatus2 getLicense(AppPrefs prefs) {
+    public static final LicenseStatus2 getLicense(SettingsStore prefs) {
         runtime.ApiChecks.checkParameter(prefs, "prefs");
         if (prefs.getBaseCode().length() == 0) {
             return new LicenseStatus2(LicenseStatus.NONE, 0L, 6);
@@ -161,7 +161,7 @@ public abstract class LicenseUtils {
         return LicenseKeys.parseLicense(5, str);
     }
 
-    public static final String describeLicense(AppPrefs prefs) {
+    public static final String describeLicense(SettingsStore prefs) {
         String str;
         runtime.ApiChecks.checkParameter(prefs, "prefs");
         if (prefs.getBaseCode().length() == 0) {
@@ -187,7 +187,7 @@ public abstract class LicenseUtils {
         return common.StringConcat.concat("Расширение 1С в этой базе не лицензировано.", str, " Купите или введите ключ: Настройки → Лицензия базы 1С.");
     }
 
-    public static final boolean isUnlicensed(AppPrefs prefs) {
+    public static final boolean isUnlicensed(SettingsStore prefs) {
         runtime.ApiChecks.checkParameter(prefs, "prefs");
         // Never reports unlicensed in demo mode or when no server URL is set. Otherwise only a
         // non-allowed server host counts.

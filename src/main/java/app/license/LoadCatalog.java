@@ -1,6 +1,5 @@
 package app.license;
 
-import app.compose.layout.AppHolder;
 import app.compose.layout.ResultChecks;
 
 import kotlin.Unit;
@@ -33,6 +32,6 @@ public final class LoadCatalog extends SuspendLambda implements Function2 {
         ResultChecks.throwOnFailure(result);
         PriceRepository priceRepository = PriceRepository.INSTANCE;
         App app = App.instance;
-        return AppHolder.getInstance().getDatabase().loadItems();
+        return app.getDatabase().loadDocuments();
     }
 }

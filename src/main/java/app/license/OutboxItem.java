@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public final class OutboxItem {
 
     public final String localId;
-    public final DocumentType type;
+    public final SyncConfig type;
     public String remoteId;
     public String remoteTitle;
     public final String warehouseId;
@@ -35,7 +35,7 @@ public final class OutboxItem {
     public int checkedCount;
     public final List<InventoryLine> lines;
 
-    public OutboxItem(String localId, DocumentType type, String remoteId, String remoteTitle, String warehouseId, String warehouseName, String targetId, String targetName, String partnerId, String partnerName, boolean fullInventory, String comment, long created, boolean sent, String sentTitle, boolean queued, String sendError, int checkedCount, List<InventoryLine> list) {
+    public OutboxItem(String localId, SyncConfig type, String remoteId, String remoteTitle, String warehouseId, String warehouseName, String targetId, String targetName, String partnerId, String partnerName, boolean fullInventory, String comment, long created, boolean sent, String sentTitle, boolean queued, String sendError, int checkedCount, List<InventoryLine> list) {
         ApiChecks.checkNotNullParam(localId, "localId");
         ApiChecks.checkNotNullParam(type, "type");
         ApiChecks.checkNotNullParam(remoteId, "remoteId");
@@ -90,7 +90,7 @@ public final class OutboxItem {
     public final JSONObject toJson(String deviceId, String priceKind, boolean includePrices) {
         try {
             JSONObject json = new JSONObject();
-            DocumentType type = this.type;
+            SyncConfig type = this.type;
             json.put("type", type.code);
             String uid = StringOps.take(8, BarcodeMatcher.replace(this.localId, "-", "")).toLowerCase(Locale.ROOT);
             ApiChecks.checkNotNullExpressionValue(uid, "toLowerCase(...)");
@@ -109,7 +109,7 @@ public final class OutboxItem {
             json.put("comment", this.comment);
             json.put("device", deviceId);
             json.put("full", this.fullInventory);
-            if ((includePrices || type == DocumentType.REPRICE) && priceKind.length() > 0) {
+            if ((includePrices || type == SyncConfig.REPRICE) && priceKind.length() > 0) {
                 json.put("priceKind", priceKind);
             }
             JSONArray linesJson = new JSONArray();
@@ -117,7 +117,7 @@ public final class OutboxItem {
                 JSONObject lineJson = new JSONObject().put("item", line.item).put("char", line.characteristic).put("qty", line.fact);
                 Number price;
                 // Prices go out for price documents, or for lines whose price was changed by hand.
-                if (!includePrices && type != DocumentType.REPRICE && (!line.priceManual || ApiChecks.areEqualOrNull(line.price, line.docPrice))) {
+                if (!includePrices && type != SyncConfig.REPRICE && (!line.priceManual || ApiChecks.areEqualOrNull(line.price, line.docPrice))) {
                     price = null;
                 } else {
                     price = line.price;

@@ -1,6 +1,5 @@
 package app.license
 
-import B2.J4
 import B2.e3_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -10,9 +9,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kz.elsazo.tsd23.App
 
 object PriceRepository {
-    private val scope = W3.z_2.a(e3_2.d(W3.o0_2(null), b4.m_2.a))
+    @JvmField
+    val scope = W3.z_2.a(e3_2.d(W3.o0_2(null), b4.m_2.a))
     private val mutex = Mutex()
 
     /**
@@ -35,10 +36,10 @@ object PriceRepository {
     suspend fun countSelected(loadAll: Boolean): Int {
         var loaded = 0
         mutex.withLock {
-            val list = withContext(Dispatchers.IO) { LoadCatalog(true).invoke(this).barcodes }
+            val list = withContext(Dispatchers.IO) { App.instance.database.loadDocuments().map { it as OutboxItem } }
             // Takes rows not yet loaded that are either marked pending or, when loadAll is set,
             // have at least one line.
-            val step = list.filter { (!it.loaded && (it.pending || loadAll && it.lines.isNotEmpty())) }
+            val step = list.filter { (!it.sent && (it.queued || loadAll && it.lines.isNotEmpty())) }
 
             for (item in step) {
                 // A retryable failure stops the whole batch; a non-retryable failure only skips
@@ -56,16 +57,16 @@ object PriceRepository {
     }
 
     suspend fun refreshCount() {
-        val total = withContext(Dispatchers.IO) { CountActiveItems(true).invoke(this) }
+        val total = withContext(Dispatchers.IO) { App.instance.database.loadDocuments().count { (it as OutboxItem).queued && !it.sent } }
         count.value = total
     }
 
-    suspend fun emitEvent(item: BarcodeRow) {
-        withContext(Dispatchers.IO) { SaveItem((item)).invoke(this) }
-        saved.tryEmit(item.code)
+    suspend fun emitEvent(item: OutboxItem) {
+        withContext(Dispatchers.IO) { App.instance.database.saveItem(item) }
+        saved.tryEmit(item.localId)
     }
 
-    suspend fun processItem(item: BarcodeRow): ItemResult {
+    suspend fun processItem(item: OutboxItem): ItemResult {
         // Holds the same lock as countSelected so a single row never posts while a batch is
         // running.
         val value = mutex.withLock { loadItem(item) }
@@ -73,38 +74,38 @@ object PriceRepository {
         return value
     }
 
-    suspend fun loadItem(item: BarcodeRow): ItemResult {
+    suspend fun loadItem(item: OutboxItem): ItemResult {
         // Rows already loaded return their stored title without another post.
-        if (item.loaded) return ItemLoaded(item.title)
+        if (item.sent) return ItemLoaded(item.sentTitle)
 
-        val settings = J4.a().c()
+        val settings = App.instance.prefs
 
         try {
-            val api = J4.a().a()
+            val api = App.instance.api
             val deviceName = settings.deviceName
             val fillPrices = settings.prefs.getBoolean("fillPrices", false)
-            val response = api.postDocument(item.toJson(deviceName, settings.priceId, fillPrices))
-            item.loaded = true
-            item.pending = false
-            item.error = ""
-            item.title = response.optString("title")
+            val response = api.postDocument(item.toJson(deviceName, settings.priceKindId, fillPrices))
+            item.sent = true
+            item.queued = false
+            item.sendError = ""
+            item.sentTitle = response.optString("title")
             emitEvent(item)
             busy.value = true
-            return ItemLoaded(item.title)
-        } catch (error: DemoException) {
+            return ItemLoaded(item.sentTitle)
+        } catch (error: ApiException) {
             if (error.retryable) {
-                item.pending = true
-                item.error = ""
+                item.queued = true
+                item.sendError = ""
                 emitEvent((item))
                 busy.value = false
                 return ItemSkipped
             }
 
-            item.pending = false
-            item.error = error.message ?: "Ошибка"
+            item.queued = false
+            item.sendError = error.message ?: "Ошибка"
             emitEvent((item))
             busy.value = true
-            return ItemFailed(item.error)
+            return ItemFailed(item.sendError)
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.license;
 
-import app.compose.layout.AppHolder;
 import app.compose.layout.ResultChecks;
 
 import kotlin.Unit;
@@ -39,7 +38,7 @@ public final class SaveItem extends SuspendLambda implements Function2 {
         ResultChecks.throwOnFailure(obj);
         PriceRepository priceRepository = PriceRepository.INSTANCE;
         App app = App.instance;
-        AppHolder.getInstance().getDatabase().saveItem(this.item);
+        app.getDatabase().saveItem(this.item);
         return Unit.INSTANCE;
     }
 }

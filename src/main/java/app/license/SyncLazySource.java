@@ -1,7 +1,5 @@
 package app.license;
 
-import app.compose.layout.AppHolder;
-
 import java.security.KeyFactory;
 import java.security.spec.X509EncodedKeySpec;
 
@@ -34,21 +32,21 @@ public final class SyncLazySource extends N3.i_2 implements M3.a_2 {
                     return kf.generatePublic(spec);
                 }
                 case 1 -> {
-                    App app = AppHolder.get();
+                    App app = App.instance;
                     // Kinds 1 and 2 return row counts; 3 and 4 return the number of deleted rows.
                     return (app.getDatabase()).countRows("partners");
                 }
                 case 2 -> {
-                    App app2 = AppHolder.get();
+                    App app2 = App.instance;
                     return (app2.getDatabase()).countRows("items");
                 }
                 case 3 -> {
-                    App app3 = AppHolder.get();
+                    App app3 = App.instance;
                     return (app3.getDatabase().getWritableDatabase()).delete("items", null, null);
                 }
                 // Every kind other than 0 to 3 clears barcodes.
                 default -> {
-                    App app5 = AppHolder.get();
+                    App app5 = App.instance;
                     return (app5.getDatabase().getWritableDatabase()).delete("barcodes", null, null);
                 }
             }

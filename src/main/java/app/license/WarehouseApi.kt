@@ -1,7 +1,6 @@
 package app.license
 
 import android.provider.Settings
-import app.compose.layout.AppHolder
 import app.compose.layout.JsonDoubles
 import app.compose.layout.ProductJson
 import java.security.MessageDigest
@@ -12,6 +11,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kz.elsazo.tsd23.App
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -44,7 +44,7 @@ class WarehouseApi(val prefs: SettingsStore) {
         // base-seen report.
         activateLicense()
         // база есть, а лицензии нет — раз в день шлём отметку, что устройство видит базу (код|url|день)
-        val androidId = Settings.Secure.getString(AppHolder.context().contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
+        val androidId = Settings.Secure.getString(App.instance.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
         // The device id is the first 4 bytes of SHA-256 over "tsd-lic|" plus ANDROID_ID, as 8
         // uppercase hex characters; the same device always gets the same id, and a missing
         // ANDROID_ID falls back to "unknown".
@@ -241,7 +241,7 @@ class WarehouseApi(val prefs: SettingsStore) {
     }
 
     suspend fun getDocuments(config: SyncConfig, warehouse: String): List<RemoteDoc> {
-        val arr = request("GET", "docs", query = mapOf("type" to config.type, "warehouse" to warehouse)) as JSONArray
+        val arr = request("GET", "docs", query = mapOf("type" to config.code, "warehouse" to warehouse)) as JSONArray
         val out = mutableListOf<RemoteDoc>()
         for (i in 0 until arr.length()) {
             val d = arr.getJSONObject(i)
@@ -251,7 +251,7 @@ class WarehouseApi(val prefs: SettingsStore) {
     }
 
     suspend fun getDocument(config: SyncConfig, id: String): JSONObject {
-        return request("GET", "doc", query = mapOf("type" to config.type, "id" to id)) as JSONObject
+        return request("GET", "doc", query = mapOf("type" to config.code, "id" to id)) as JSONObject
     }
 
     companion object {

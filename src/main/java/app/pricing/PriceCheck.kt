@@ -12,10 +12,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.common.ListItemLambda
-import app.compose.layout.AppHolder
 import app.compose.layout.DocumentDialogsShim
 import app.compose.layout.HandlerFactory
-import app.license.AppPrefs
+import app.license.SettingsStore
 import app.license.BarcodeRow
 import app.license.InventoryLine
 import app.license.Product
@@ -67,8 +66,8 @@ object PriceCheck {
         priceCheck: SettingsRepository,
         localId: String
     ) {
-        val app = AppHolder.get()
-        val prefs = app.getPrefs()
+        val app = App.instance
+        val prefs = app.prefs
         val scope = rememberCoroutineScope()
         AppTheme.ScreenSetup()
         val state = remember {
@@ -215,7 +214,7 @@ object PriceCheck {
     suspend fun fetchPrice(
         scope: CoroutineScope,
         card: BarcodeRow,
-        prefs: AppPrefs,
+        prefs: SettingsStore,
         product: Product,
         app: App,
         selectedProduct: MutableState<Product?>,
@@ -252,7 +251,7 @@ object PriceCheck {
         }
         // The scanner signal is sent on both success and failure, since it comes after the
         // try/catch.
-        app.getScanner().signal(0L, 24)
+        app.scanner.signal(0L, 24)
     }
 
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.compose.layout.AppHolder;
 import app.compose.layout.Registry;
 
 import Q0.H_2;
@@ -100,7 +99,7 @@ public abstract class SettingsScreen {
         if ((dirty & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            App app = AppHolder.getInstance();
+            App app = App.instance;
             SettingsStore store = app.getPrefs();
             composer.Z(773894976);
             composer.Z(-492369756);

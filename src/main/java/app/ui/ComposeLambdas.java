@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose.layout.AppHolder;
 import app.compose.layout.ComposeUtils;
 import app.compose.layout.IconResources;
 import app.compose.layout.TextSizes;
@@ -402,7 +401,7 @@ public final class ComposeLambdas extends Lambda implements Function3 {
                     App app = App.instance;
                     // The footer text comes from a string resource, so it can change without
                     // touching this file.
-                    String footerText = AppHolder.context().getString(2131492921);
+                    String footerText = app.getString(2131492921);
                     long footerColor = AppTheme.secondaryTextColor(composer15);
                     long footerSize = TextSizes.sp(12);
                     y0.l_2 footerModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0f, topPadding, 0f, 0f, 13);

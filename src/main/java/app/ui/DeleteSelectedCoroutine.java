@@ -63,7 +63,7 @@ public final class DeleteSelectedCoroutine extends SuspendLambda implements Susp
 		for (Object element : selected) {
 			OutboxItem item = (OutboxItem) element;
 			// Deletes by id one at a time; the state list itself is not updated here.
-			this.app.getDatabase().delete(item.id);
+			this.app.getDatabase().deleteDocument(item.localId);
 		}
 
 		return Unit.INSTANCE;

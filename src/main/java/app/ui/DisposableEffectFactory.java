@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.compose.layout.AppHolder;
 
 import kz.elsazo.tsd23.App;
 
@@ -32,7 +31,7 @@ public final class DisposableEffectFactory extends N3.i_2 implements M3.c_2 {
                 App app = App.instance;
                 // The flag follows the current focus value on every focus change, both gaining and
                 // losing focus.
-                AppHolder.getInstance().getState().inputFocused = focusState.a();
+                app.getScanner().setPaused(focusState.a());
                 return z3.j_2.a;
         }
     }

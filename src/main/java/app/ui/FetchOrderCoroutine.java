@@ -36,6 +36,6 @@ public final class FetchOrderCoroutine extends F3.j_2 implements M3.e_2 {
         // Rethrows a failure carried in the resume value before doing any work.
         x3_2.c(obj);
         // The database result is returned directly as the coroutine's result.
-        return this.$this_syncFetchNow.getDatabase().fetchOrder(this.$token);
+        return this.$this_syncFetchNow.getDatabase().findByKey(this.$token);
     }
 }

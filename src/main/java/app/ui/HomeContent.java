@@ -244,7 +244,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         // A lastSync of 0 means the reference data was never loaded, and it
                         // switches both the text and the color. Unlike the license date, this time
                         // is formatted in the device zone.
-                        long j3 = app.getPrefs().sharedPrefs.getLong("lastSync", 0L);
+                        long j3 = app.getPrefs().prefs.getLong("lastSync", 0L);
                         String low = j3 == 0L ? "Справочники не загружены: для работы без связи выполните синхронизацию." : s.r_2.d("Справочники на ТСД от ", new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(j3)));
                         composer.Z(-1948265699);
                         long color3 = j3 == 0L ? AppTheme.colorCoral : AppTheme.getTertiaryTextColor(composer);

@@ -38,9 +38,9 @@ public final class ItemIndexLoader extends F3.j_2 implements M3.e_2 {
     public final Object q(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Runs on the dispatcher of the calling scope; the value returned is whatever indexOf
-        // reports for this id, including when the item is absent.
-        int index = this.$activity.getDatabase().indexOf(this.$item.id);
+        // Runs on the dispatcher of the calling scope; the value returned is the number of
+        // deleted rows, 0 when the item is absent.
+        int index = this.$activity.getDatabase().deleteDocument(this.$item.localId);
         return new Integer(index);
     }
 }

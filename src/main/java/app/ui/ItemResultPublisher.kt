@@ -17,8 +17,8 @@ internal class ItemResultPublisher(
     suspend fun publish() {
         // Settings are saved before the route changes.
         withContext(Dispatchers.IO, SaveSettingsCoroutine(app, item))
-        val mode = item.mode
-        val id = item.key
+        val mode = item.type
+        val id = item.localId
         val nextRoute = if (mode == SyncConfig.REPRICE) RepriceRoute(id) else DocumentRoute(id)
         // replaces the last entry of the list
         store.prefs[store.prefs.lastIndex] = nextRoute

@@ -37,7 +37,7 @@ public final class ItemsFilterLoader extends F3.j_2 implements M3.e_2 {
   public final Object q(Object obj) {
     E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
     x3_2.c(obj);
-    B3.b_2 items = app.getDatabase().getOutboxItems();
+    B3.b_2 items = app.getDatabase().loadDocuments();
     ArrayList arrayList = new ArrayList();
     ListIterator it = items.listIterator(0);
     // Loop ends only through the return when the iterator is exhausted; an empty list yields an
@@ -50,7 +50,7 @@ public final class ItemsFilterLoader extends F3.j_2 implements M3.e_2 {
       Object next = itr.next();
       OutboxItem outboxItem = (OutboxItem) next;
       // Configs are compared by reference, so only the same instance matches, not an equal copy.
-      if (outboxItem.config == config && !outboxItem.hidden) {
+      if (outboxItem.type == config && !outboxItem.hidden) {
         arrayList.add(next);
       }
     }

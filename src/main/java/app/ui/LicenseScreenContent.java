@@ -176,7 +176,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     if (ordinal == 0) {
                         // With no key, the message differs when the preference records that this
                         // device's license was moved elsewhere; it defaults to false when absent.
-                        str = app.preferences().prefs.getBoolean("licenseTransferred", false)
+                        str = app.getPrefs().prefs.getBoolean("licenseTransferred", false)
                                 ? "Лицензия этого устройства перенесена на другое устройство. Для работы здесь нужен новый ключ."
                                 : "Для работы приложения нужен лицензионный ключ.";
                     } else if (ordinal == 1) {

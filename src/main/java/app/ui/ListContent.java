@@ -48,7 +48,7 @@ public final class ListContent extends N3.i_2 implements M3.c_2 {
             ListItemContent itemContent = new ListItemContent(localList, settingsRepository, 1);
             listScope.a(size, null, key, new u0.a_2(-632812321, itemContent, true));
         }
-        if (syncConfig.visible) {
+        if (syncConfig.online) {
             Y.j_2.i(listScope, StyleKeys.secondaryKey);
             // Before any fetch and with no search text, a hint is shown; after a fetch that
             // returned nothing, an empty marker is shown instead.

@@ -40,6 +40,6 @@ public final class LoadStateCoroutine extends SuspendLambda implements SuspendBl
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failed resume result instead of loading state after an error.
 		ExceptionsKt.throwOnFailure(result);
-		return app.getDatabase().loadState();
+		return app.getDatabase().loadDocuments();
 	}
 }

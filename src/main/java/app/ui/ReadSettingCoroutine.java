@@ -44,6 +44,6 @@ public final class ReadSettingCoroutine extends SuspendLambda implements Suspend
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure delivered as the resume value before the database is touched.
 		ExceptionsKt.throwOnFailure(result);
-		return app.getDatabase().getSetting(key);
+		return app.getDatabase().findByKey(key);
 	}
 }

@@ -1,10 +1,10 @@
 package app.ui
 
-import app.compose.layout.AppHolder
+import kz.elsazo.tsd23.App
 
 internal suspend fun refreshSettingsTask(
     stateHolder: androidx.compose.runtime.MutableState<Boolean>
 ) {
     // Collecting never completes; the task runs until it is cancelled
-    AppHolder.instance().getScanner().settingsStore.collect { stateHolder.value = it }
+    App.instance.scanner.settingsStore.collect { stateHolder.value = it }
 }

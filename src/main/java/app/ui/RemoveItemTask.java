@@ -38,7 +38,7 @@ public final class RemoveItemTask extends F3.j_2 implements M3.e_2 {
   public final Object q(Object obj) {
     E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
     x3_2.c(obj);
-    app.getDatabase().deleteOutboxItem(item);
+    app.getDatabase().deleteDocument(item.localId);
     return z3.j_2.a;
   }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.compose.layout.AppHolder;
 
 import kz.elsazo.tsd23.App;
 
@@ -12,6 +11,6 @@ public final class ResetSettingFlagOnDispose implements m0.D_2 {
     @Override
     public final void a() {
         App app = App.instance;
-        AppHolder.getInstance().getState().inputFocused = false;
+        app.getScanner().setPaused(false);
     }
 }

@@ -38,7 +38,7 @@ public final class SaveSettingsCoroutine extends F3.j_2 implements M3.e_2 {
         E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
         // A failure carried in the resume result is rethrown before the insert runs.
         x3_2.c(obj);
-        this.app.getDatabase().insertOutbox(this.outbox);
+        this.app.getDatabase().saveItem(this.outbox);
         return z3.j_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.compose.layout.AppHolder;
-
 import kz.elsazo.tsd23.App;
 
 public abstract class ThemeModeHolder {
@@ -10,7 +8,7 @@ public abstract class ThemeModeHolder {
     static {
         App app = App.instance;
         // A missing stored value falls back to "system", both from prefs and if null is returned.
-        String string = AppHolder.current().getPrefs().preferences.getString("themeMode", "system");
+        String string = app.getPrefs().prefs.getString("themeMode", "system");
         themeState = m0.q_2.K(string != null ? string : "system", m0.P_2.U);
     }
 
@@ -22,6 +20,6 @@ public abstract class ThemeModeHolder {
         N3.h_2.f(mode, "mode");
         themeState.setValue(mode);
         App app = App.instance;
-        AppHolder.current().getPrefs().preferences.edit().putString("themeMode", mode).apply();
+        app.getPrefs().prefs.edit().putString("themeMode", mode).apply();
     }
 }

@@ -5,6 +5,7 @@ import app.license.DownloadConfig
 import app.license.TrustedKeys
 import app.license.UpdateInstaller
 import kotlinx.coroutines.delay
+import kz.elsazo.tsd23.App
 import kz.elsazo.tsd23.MainActivity
 import runtime.MutableState
 import support.LicenseInfo
@@ -22,8 +23,8 @@ internal suspend fun pollUpdates(
     while (true) {
         if (iteration > 0) {
             status.value = LicenseInfo.read(
-                MainActivity.repository(activity),
-                MainActivity.repository(activity).settings()
+                App.instance,
+                App.instance.prefs
             )
             // Set to true only when the trusted key version is above 21.
             secure.value = TrustedKeys.version > 21
@@ -31,14 +32,14 @@ internal suspend fun pollUpdates(
         if (iteration % 30 == 0 && !DemoMode.isDemo()) {
             MainActivity.checkLicense(activity)
             status.value = LicenseInfo.read(
-                MainActivity.repository(activity),
-                MainActivity.repository(activity).settings()
+                App.instance,
+                App.instance.prefs
             )
         }
         if (iteration % 360 == 0) {
             // An update is loaded only after the saved postpone time has passed; with no saved
             // value it is loaded at once.
-            val earliest = MainActivity.repository(activity).settings().preferences.getLong("updateLaterUntil", 0L)
+            val earliest = App.instance.prefs.prefs.getLong("updateLaterUntil", 0L)
             if (System.currentTimeMillis() > earliest) {
                 current.value = UpdateInstaller.instance.loadResult()
             }

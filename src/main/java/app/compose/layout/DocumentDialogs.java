@@ -118,7 +118,7 @@ public abstract class DocumentDialogs {
         // both parameters are known unchanged, so the whole body may be skipped when the composer
         // allows it.
         if ((r3 & 0x5b) != 18 || !composer.getSkipping()) {
-            App v = AppHolder.get();
+            App v = App.instance;
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scanned3 = composer.rememberedValue();
@@ -218,7 +218,7 @@ public abstract class DocumentDialogs {
                 }
                 return;
             }
-            SettingsStore store = v.settings();
+            SettingsStore store = v.getPrefs();
             SharedPreferences prefs = store.prefs;
             boolean showPrices = prefs.getBoolean("showPrices", false);
             boolean showStock = prefs.getBoolean("showStock", false);
@@ -230,7 +230,7 @@ public abstract class DocumentDialogs {
             // Prices may be filled only when showing prices, the fillPrices preference and the
             // document config all allow it. A config that requires prices forces it regardless of
             // the preferences.
-            if ((!showPrices || (!prefs.getBoolean("fillPrices", false) || !config.fillPrices)) && !usesRemaining) {
+            if ((!showPrices || (!prefs.getBoolean("fillPrices", false) || !config.priceEnabled)) && !usesRemaining) {
                 articleOnly = false;
             } else {
                 articleOnly = true;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import app.license.SettingsStore;
+
 import kz.elsazo.tsd23.App;
 
 public abstract class ItemComposables {
@@ -96,8 +98,8 @@ public abstract class ItemComposables {
             composer.skipToGroupEnd();
         } else {
             App appInstance = App.instance;
-            App app = AppHolder.app();
-            model.Settings settings = app.getSettings();
+            App app = App.instance;
+            SettingsStore settings = app.getPrefs();
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
@@ -216,7 +218,7 @@ public abstract class ItemComposables {
     }
 
     // Bit 4 of defaults drops the document, bit 8 clears the folder flag.
-    public static model.Item createNewItem(app.license.SyncConfig syncConfigModel, model.Settings settings, model.Document parentDocument, boolean isFolderFlag, int defaults) {
+    public static model.Item createNewItem(app.license.SyncConfig syncConfigModel, SettingsStore settings, model.Document parentDocument, boolean isFolderFlag, int defaults) {
         model.Document document;
         if ((defaults & 4) != 0) {
             document = null;

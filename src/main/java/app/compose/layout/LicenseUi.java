@@ -149,7 +149,7 @@ public abstract class LicenseUi {
                 if (settingsDefault != 0) {
                     settingsAction = null;
                 }
-                App app = AppHolder.get();
+                App app = App.instance;
                 Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                 UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.LocalUriHandler);
                 // Remembered values are matched by their position inside these groups. Adding,
@@ -294,7 +294,7 @@ public abstract class LicenseUi {
         // Text that BaseKeys.parse accepts is handled as a 1C base key and never reaches the
         // device license check. Surrounding whitespace is trimmed before every use.
         if (BaseKeys.parse(StringUtils.trim(key).toString()) != null) {
-            String error = BaseKeys.apply(app.getSettings(), StringUtils.trim(key).toString());
+            String error = BaseKeys.apply(app.getPrefs(), StringUtils.trim(key).toString());
             if (error != null) {
                 setBusy(success, false);
                 message.setValue(error);
@@ -310,7 +310,7 @@ public abstract class LicenseUi {
             }
             message.setValue("Ключ базы 1С принят и уйдет в 1С при подключении.".concat(suffix));
             // With an empty base URL no background save is launched.
-            if (app.getSettings().getBaseUrl().length() > 0) {
+            if (app.getPrefs().getBaseUrl().length() > 0) {
                 Coroutines.launch(scope, null, null, new BaseKeySaver(null, suffix, app, message), 3);
             }
             return;
@@ -330,8 +330,8 @@ public abstract class LicenseUi {
                     }
                     // The key is stored first and the status is then re-read from settings, so the
                     // date shown and the value passed to onChanged come from what was saved.
-                    app.getSettings().saveLicenseKey(StringUtils.trim(key).toString());
-                    LicenseStatus current = LicenseUtils.currentStatus(app, app.getSettings());
+                    app.getPrefs().saveLicenseKey(StringUtils.trim(key).toString());
+                    LicenseStatus current = LicenseUtils.currentStatus(app, app.getPrefs());
                     setBusy(success, true);
                     message.setValue("Ключ принят. Лицензия действует до ".concat(LicenseUtils.formatDate(current.expiresAt)));
                     onChanged.invoke(current);

@@ -13,7 +13,7 @@ var lookupCache: LookupCache? = null
 
 @Composable
 fun PriceCheckScreen(settings: app.update.SettingsRepository) {
-    val app = AppHolder.get()
+    val app = App.instance
     val barcode = remember { mutableStateOf<Any?>(null) }
     val name = remember { mutableStateOf<String>("") }
     val message = remember { mutableStateOf<String>("Сканируйте товар") }
@@ -34,7 +34,7 @@ suspend fun lookupPrice(scan: ScanRequest, app: App, codeState: MutableState<Str
     // The code is set before fetching, so a throwing fetch leaves the new code with the old
     // product and message, and the scanner is not reset.
     codeState.value = scan.code
-    productState.value = PriceApi.fetch(scan, app.config().serverUrl())
+    productState.value = PriceApi.fetch(scan, app.prefs.serverUrl)
     messageState.value = ""
     app.scanner().reset(0L, 24)
 }

@@ -1,10 +1,13 @@
 package app.sync.tasks;
 
 import app.compose.layout.LicenseUi;
-import app.compose.layout.AppHolder;
 import app.compose.layout.LayoutCoordinator;
 import app.compose.layout.OffsetFactory;
 import app.compose.layout.WindowRecomposerHolder;
+import app.license.LineInfo;
+import app.license.LocalDatabase;
+import app.license.OutboxItem;
+import app.license.SettingsStore;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -12,7 +15,7 @@ import android.view.View;
 import base.ApiChecks;
 import base.BaseComposable;
 
-import builders.BarcodeList;
+import lists.BuiltList;
 
 import collections.CollectionUtils;
 
@@ -206,8 +209,8 @@ public final class DispatchTask extends BaseComposable implements Callback {
 					return result;
 				}
 				case 4: {
-					App app = App.current;
-					data.Database database = AppHolder.get().database();
+					App app = App.instance;
+					LocalDatabase database = app.getDatabase();
 					JSONArray array = new JSONArray();
 					// Each item is mapped through the callback and stored as one JSON array under
 					// key first; an empty list stores "[]".
@@ -216,21 +219,21 @@ public final class DispatchTask extends BaseComposable implements Callback {
 					}
 					String json = array.toString();
 					ApiChecks.checkExpression(json, "toString(...)");
-					database.putJson((String) o3, json);
+					database.putSetting((String) o3, json);
 					return unit;
 				}
 				case 5: {
-					App app = App.current;
-					data.Settings prefs = AppHolder.get().settings();
+					App app = App.instance;
+					SettingsStore prefs = app.getPrefs();
 					// zero is reused as a flag: stored values are read only when a synced price
 					// kind is set and the key is empty or equal to it.
-					if (prefs.syncedPriceKind().length() > 0) {
+					if (prefs.getSyncedPriceKind().length() > 0) {
 						String key = (String) o3;
-						if (key.length() == 0 || key.equals(prefs.syncedPriceKind())) {
+						if (key.length() == 0 || key.equals(prefs.getSyncedPriceKind())) {
 							zero = 1;
 						}
 					}
-					String string = prefs.preferences.getString("syncedWarehouse", "");
+					String string = prefs.prefs.getString("syncedWarehouse", "");
 					String syncedWarehouse = string != null ? string : empty;
 					// Synced values are read only when the warehouse in second equals the stored
 					// synced warehouse.
@@ -249,53 +252,53 @@ public final class DispatchTask extends BaseComposable implements Callback {
 						String mapKey = left + "|" + right;
 						Double stored;
 						if (zero != 0) {
-							App app1 = App.current;
-							stored = AppHolder.get().database().storedValue(left, right);
+							App app1 = App.instance;
+							stored = app1.getDatabase().storedValue(left, right);
 						} else {
 							stored = null;
 						}
 						Double synced;
 						if (sameWarehouse) {
-							App app1 = App.current;
-							synced = AppHolder.get().database().syncedValue(left, right);
+							App app1 = App.instance;
+							synced = app1.getDatabase().syncedValue(left, right);
 						} else {
 							synced = null;
 						}
-						map.put(mapKey, new data.QuantityInfo(stored, synced));
+						map.put(mapKey, new LineInfo(stored, synced));
 					}
 					return map;
 				}
 				case 6: {
 					runtime.ObservableState demoState = app.license.DemoMode.state;
-					App app = App.current;
-					BarcodeList list0 =
-							AppHolder.get().database().documents();
+					App app = App.instance;
+					BuiltList list0 =
+							app.getDatabase().loadDocuments();
 					// Demo mode is refused while any document has not been sent; result then holds
 					// the message shown to the user.
 					search: {
 						// An empty document list passes the check.
 						if (!(list0 instanceof Collection) || !list0.isEmpty()) {
 							ListIterator iterator = list0.listIterator(0);
-							builders.BarcodeListIterator cursor;
+							lists.BuiltListIterator cursor;
 							do {
-								cursor = (builders.BarcodeListIterator) iterator;
+								cursor = (lists.BuiltListIterator) iterator;
 								if (!cursor.hasNext()) {
 									break search;
 								}
-							} while (!!((data.Document) cursor.next()).sent);
+							} while (!!((OutboxItem) cursor.next()).sent);
 							result = "Сначала отправьте в 1С или удалите документы на ТСД — демо-режим использует свои тестовые данные.";
 						}
 					}
-					// The current connection settings and all document bodies are saved under
+					// The current connection settings and all document ids are saved under
 					// "demoBackup" before the demo values overwrite them.
 					if (result == null) {
 						runtime.ObservableState demoState1 = app.license.DemoMode.state;
-						App app1 = App.current;
-						App app2 = AppHolder.get();
-						data.Settings prefs = app2.settings();
+						App app1 = App.instance;
+						App app2 = App.instance;
+						SettingsStore prefs = app2.getPrefs();
 						JSONObject object =
-								new JSONObject().put("serverUrl", prefs.serverUrl());
-						SharedPreferences preferences = prefs.preferences;
+								new JSONObject().put("serverUrl", prefs.getServerUrl());
+						SharedPreferences preferences = prefs.prefs;
 						String string = preferences.getString("login", "");
 						JSONObject object1 =
 								object.put("login", string == null ? "" : string);
@@ -303,22 +306,22 @@ public final class DispatchTask extends BaseComposable implements Callback {
 								preferences.getString("password", "");
 						JSONObject object2 = object1.put("password",
 								string1 == null ? "" : string1).put("warehouseId",
-								prefs.warehouseId()).put("warehouseName",
-								prefs.warehouseName()).put("priceKindId", prefs.priceKindId());
+								prefs.getWarehouseId()).put("warehouseName",
+								prefs.getWarehouseName()).put("priceKindId", prefs.getPriceKindId());
 						String string2 = preferences.getString("priceKindName", "");
 						JSONObject object3 = object2.put("priceKindName",
 								string2 == null ? "" : string2);
-						BarcodeList list1 =
-								app2.database().documents();
+						BuiltList list1 =
+								app2.getDatabase().loadDocuments();
 						int docCount = CollectionUtils.sizeOrDefault(list1);
 						ArrayList list = new ArrayList<>(docCount);
 						ListIterator iterator = list1.listIterator(0);
 						while (true) {
-							builders.BarcodeListIterator cursor = (builders.BarcodeListIterator) iterator;
+							lists.BuiltListIterator cursor = (lists.BuiltListIterator) iterator;
 							if (!cursor.hasNext()) {
 								break;
 							}
-							list.add(((data.Document) cursor.next()).body);
+							list.add(((OutboxItem) cursor.next()).localId);
 						}
 						String backup =
 								object3.put("docs", new JSONArray(list)).toString();

@@ -9,7 +9,7 @@ import data.BackgroundWork
 import app.license.LocalDatabase
 import app.license.NetworkAvailabilityCallback
 import app.license.PeriodicSyncJob
-import data.SettingsStore
+import app.license.SettingsStore
 import app.license.SyncOnceJob
 import app.license.TrustedKeys
 import app.license.WarehouseApi
@@ -27,32 +27,33 @@ class App : Application() {
 
     // Process-wide singletons, created once in onCreate().
     lateinit var prefs: SettingsStore
-    lateinit var db: LocalDatabase
+    lateinit var database: LocalDatabase
     lateinit var api: WarehouseApi
     lateinit var scanner: BarcodeScanner
 
     /**
      * Built on first access only, after onCreate has run.
      */
-    val lazyDeps by lazy { DepsFactory(this) }
+    @JvmField
+    val lazyDeps = lazy(DepsFactory(this))
 
     override fun onCreate() {
         super.onCreate()
         instance = this
         prefs = SettingsStore(this)
         // Restore the stored trust payload and its signature, if any.
-        val preferences = prefs.preferences
+        val preferences = prefs.prefs
         // The signature is read only when a payload exists; an empty or missing payload skips
         // bootstrap entirely.
         if ((preferences.getString("trustPayload", "") ?: "").isNotEmpty()) {
             // Runs before the database, API and scanner are created, so they start with the
             // restored trust state.
-            TrustedKeys.bootstrap(
+            TrustedKeys.INSTANCE.verifyTrustList(
                 preferences.getString("trustPayload", "") ?: "",
                 preferences.getString("trustSig", "") ?: ""
             )
         }
-        db = LocalDatabase(this, "tsd.db", null, 3)
+        database = LocalDatabase(this, "tsd.db", null, 3)
         // Both take prefs, so SettingsStore must exist first.
         api = WarehouseApi(prefs)
         scanner = BarcodeScanner(this, prefs)

@@ -39,7 +39,7 @@ import update.UpdateDialog
 
 class MainActivity : ComponentActivity() {
 
-    private fun app(): App = App.get()
+    private fun app(): App = App.instance
 
     @Composable
     private fun AppContent(navigator: Navigator) {
@@ -54,7 +54,7 @@ class MainActivity : ComponentActivity() {
         // the refresh runs.
         var showSplash by remember { mutableStateOf(DeviceInfo.sdkInt > 21) }
         val licenseRequired = !DemoMode.isEnabled()
-        var licenseStatus by remember { mutableStateOf(evaluateLicense(app(), app().settings())) }
+        var licenseStatus by remember { mutableStateOf(evaluateLicense(app(), app().prefs)) }
         var showExpiryDialog by remember {
             mutableStateOf(licenseRequired && licenseStatus.isExpiringSoon())
         }
@@ -65,7 +65,7 @@ class MainActivity : ComponentActivity() {
             refreshLicense()
             // Status is evaluated again after the refresh because refreshLicense may have replaced
             // the stored license.
-            licenseStatus = evaluateLicense(app(), app().settings())
+            licenseStatus = evaluateLicense(app(), app().prefs)
             showSplash = false
             // The update check runs after the splash is hidden, so a slow check never holds the
             // splash screen.
@@ -128,7 +128,7 @@ class MainActivity : ComponentActivity() {
 
     /** Обновляет основную лицензию и лицензию расширения; ошибки каждого шага игнорируются. */
     private suspend fun refreshLicense() {
-        val settings = app().settings()
+        val settings = app().prefs
         runCatching { LicenseServer.migrateLegacy(settings) }
         runCatching {
             val key = settings.prefs.getString("licenseKey", "")
@@ -180,7 +180,7 @@ class MainActivity : ComponentActivity() {
      * Работает, если включён keyboardWedge и сканер сам не активен.
      */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        val scanner = App.get().scanner()
+        val scanner = App.instance.scanner
         if (scanner.settings.prefs.getBoolean("keyboardWedge", true) && !scanner.enabled) {
             if (event.action == KeyEvent.ACTION_DOWN) {
                 val now = event.eventTime
@@ -226,13 +226,13 @@ class MainActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
-        App.get().scanner().start()
+        App.instance.scanner.start()
     }
 
     override fun onPause() {
         // The scanner is stopped before super.onPause and started after super.onResume, so it is
         // active only while the activity is in the foreground.
-        App.get().scanner().stop()
+        App.instance.scanner.stop()
         super.onPause()
     }
 }
