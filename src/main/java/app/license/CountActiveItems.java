@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kz.elsazo.tsd23.App;
 
-public final class CountActiveItems extends SuspendLambda implements Function2 {
+public final class CountActiveItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public CountActiveItems(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -25,11 +25,11 @@ public final class CountActiveItems extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((CountActiveItems) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CountActiveItems) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CountActiveItems(2, continuation);
     }
 

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 public abstract class LicenseKeys {
 
     // Pinned P-256 public key, built on first use.
-    public static final Lazy publicKey = LazyKt.lazy(KeyInitializers.PINNED_KEY);
+    public static final Lazy publicKey = LazyKt.lazy(SyncLazySource.KEY_FACTORY);
 
     public static byte[] decodeLicenseKey(String rawKey) {
         Intrinsics.checkNotNullParameter(rawKey, "key");
@@ -132,10 +132,10 @@ public abstract class LicenseKeys {
         PublicKey pinnedKey = (PublicKey) publicKey.getValue();
         Intrinsics.checkNotNullExpressionValue(pinnedKey, "getValue(...)");
         if (!verifySignature(pinnedKey, header, sig)) {
-            Iterable trustedKeys = TrustedKeys.keys;
+            Iterable trustedKeys = TrustedKeys.trustedKeys;
             ArrayList enabledKeys = new ArrayList();
             for (Object obj : trustedKeys) {
-                if (((TrustedKey) obj).enabled) {
+                if (((TrustedKey) obj).active) {
                     enabledKeys.add(obj);
                 }
             }
@@ -157,7 +157,7 @@ public abstract class LicenseKeys {
                 }
             }
         }
-        String id = ArraysKt.joinToString(ArraysKt.copyOfRange(decoded, 1, 5), "", "", "", -1, "...", ByteFormatters.LICENSE_ID);
+        String id = ArraysKt.joinToString(ArraysKt.copyOfRange(decoded, 1, 5), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) JsonMapper.HEX_BYTE_PAD);
         int days = ((decoded[5] & 255) << 8) | (decoded[6] & 255);
         // Days counted from 2024-01-01; the license runs to the last millisecond of that day
         return new ParsedLicense(id, (days + 1) * 86400000L + 1704067199999L);

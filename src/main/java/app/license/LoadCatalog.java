@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kz.elsazo.tsd23.App;
 
-public final class LoadCatalog extends SuspendLambda implements Function2 {
+public final class LoadCatalog extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadCatalog(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -18,11 +18,11 @@ public final class LoadCatalog extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((LoadCatalog) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCatalog) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadCatalog(2, continuation);
     }
 

@@ -143,6 +143,15 @@ public final class LocalDatabase extends SQLiteOpenHelper {
         }
     }
 
+    /** Товар по коду SKU весового или штучного штрихкода; barcode и qty — из самого штрихкода. */
+    public final Product findSku(long sku, String barcode, double qty) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT item, name, article, char, charName, unit, factor, weight FROM skus WHERE sku = ?",
+                new String[]{String.valueOf(sku)})) {
+            return cursor.moveToFirst() ? new Product(barcode, cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                    cursor.getString(4), cursor.getString(5), cursor.getDouble(6), cursor.getInt(7) == 1, Double.valueOf(qty)) : null;
+        }
+    }
+
     /** Цена товара из последней синхронизации или null. */
     public final Double storedValue(String item, String characteristic) {
         return readValue("SELECT price FROM prices WHERE item = ? AND char = ?", item, characteristic);

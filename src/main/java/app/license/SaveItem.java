@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kz.elsazo.tsd23.App;
 
-public final class SaveItem extends SuspendLambda implements Function2 {
+public final class SaveItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OutboxItem item;
 
     public SaveItem(OutboxItem outboxItem, Continuation continuation) {
@@ -21,14 +21,14 @@ public final class SaveItem extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SaveItem saveItem = (SaveItem) create((Continuation) continuation, coroutineScope);
+        SaveItem saveItem = (SaveItem) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         saveItem.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveItem(this.item, continuation);
     }
 

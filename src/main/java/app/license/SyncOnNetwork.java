@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Появилась сеть: отправляет документы из очереди. */
-public final class SyncOnNetwork extends SuspendLambda implements Function2 {
+public final class SyncOnNetwork extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public SyncOnNetwork(int i, Continuation continuation) {

@@ -1,15 +1,11 @@
 package app.license
 
-import blocks.SyncBlock
-import cache.LookupBlock
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kz.elsazo.tsd23.App
 import org.json.JSONArray
 import org.json.JSONObject
-import progress.ProgressBlock
-import tasks.ConfigSource
 
 object SyncRepository {
     suspend fun <T> runSuspend(block: () -> T): T {
@@ -17,39 +13,39 @@ object SyncRepository {
     }
 
     // Loads the list from the server and caches it; when offline, reads the cached copy instead.
-    suspend fun <T> parseJsonItems(key: String, fetch: suspend () -> List<T>, codec: (T) -> String, parser: (JSONObject) -> T): List<T> {
+    suspend fun <T> parseJsonItems(key: String, fetch: suspend () -> List<T>, codec: (T) -> Any?, parser: (JSONObject) -> Any?): List<T> {
         try {
             val rates = fetch()
-            runSuspend(SyncBlock(key, rates, codec, 4))
+            runSuspend { App.instance.database.putSetting(key, JSONArray(rates.map(codec)).toString()) }
             return rates
-        } catch (e: DemoException) {
+        } catch (e: ApiException) {
             // Only network failures fall back to the cache; any other server error is rethrown.
-            if (!e.isNetworkError) {
+            if (!e.retryable) {
                 throw e
             }
             val cached = runSuspend(DbLookupTask(0, key)) as String?
             if (cached == null) {
-                throw DemoException("Нет связи, список не загружен на ТСД. Выполните синхронизацию.", true)
+                throw ApiException("Нет связи, список не загружен на ТСД. Выполните синхронизацию.", true)
             }
             val array = JSONArray(cached)
             val length = array.length()
             val result = ArrayList<T>(length)
             for (i in 0 until length) {
-                result.add(parser(array.getJSONObject(i)))
+                result.add(parser(array.getJSONObject(i)) as T)
             }
             return result
         }
     }
 
     suspend fun findItemByCode(code: String): Product? {
-        val config = App.instance.prefs.config
-        var sku: SkuQuantity? = null
+        val config = App.instance.prefs.skuConfig
+        var sku: Internal? = null
         // In-store barcode: 13 digits starting with '2', then a prefix digit, the SKU and the quantity; the last digit is skipped.
         if (code.length == 13 && code[0] == '2' && code.all { it.isDigit() }) {
             val prefix = code.substring(1, 2)
             val hasPrefixes = config.weightPrefixes.isNotEmpty() || config.piecePrefixes.isNotEmpty()
             // With no prefixes configured, every in-store barcode counts as weight; once any list
-            // is set, only listed prefixes match and the SkuQuantity is marked explicit.
+            // is set, only listed prefixes match and the code is marked explicit.
             val isWeight = !hasPrefixes || config.weightPrefixes.contains(prefix)
             if (isWeight || config.piecePrefixes.contains(prefix)) {
                 // The SKU occupies digits 2 until 2+skuLength, clamped to 1..9 so the quantity
@@ -63,7 +59,7 @@ object SyncRepository {
                     // For example a quantity field of 01250 becomes 1.25.
                     qty /= 1000.0
                 }
-                sku = SkuQuantity(skuCode, qty, isWeight, hasPrefixes)
+                sku = Internal(skuCode, qty, isWeight, hasPrefixes)
             }
         }
         // Explicitly configured in-store codes are priced before the database lookups; implicit
@@ -92,11 +88,11 @@ object SyncRepository {
         val remote: Product?
         try {
             remote = App.instance.api.findByBarcode(code)
-        } catch (e: DemoException) {
-            if (e.isNetworkError) {
+        } catch (e: ApiException) {
+            if (e.retryable) {
                 // Only network errors get the "sync the terminal" message; other server errors
                 // propagate unchanged.
-                throw DemoException("Нет связи, товара с кодом " + code + " нет на ТСД. Выполните синхронизацию.", true)
+                throw ApiException("Нет связи, товара с кодом " + code + " нет на ТСД. Выполните синхронизацию.", true)
             }
             throw e
         }
@@ -105,13 +101,13 @@ object SyncRepository {
         }
         // Only a remote product with a barcode and no quantity is cached locally.
         if (remote.barcode.length > 0 && remote.qty == null) {
-            runSuspend(LookupBlock(3, remote))
+            runSuspend(DatabaseTask(2, listOf(remote)))
         }
         return remote
     }
 
-    suspend fun applyPrice(code: String, sku: SkuQuantity): Product? {
-        val product = runSuspend(ConfigSource(sku, 15, code)) as Product?
+    suspend fun applyPrice(code: String, sku: Internal): Product? {
+        val product = runSuspend { App.instance.database.findSku(sku.sku, code, sku.qty) }
         if (product == null) {
             return null
         }
@@ -120,38 +116,59 @@ object SyncRepository {
         if (sku.weight) {
             return product
         }
-        return product.copy(qty = sku.qty * product.factor)
+        return Product(product.barcode, product.item, product.name, product.article, product.character, product.charName, product.unit, product.factor, product.weight, sku.qty * product.factor)
     }
 
     suspend fun fetchItemDetails(product: Product, priceKindId: String): JSONObject {
         try {
             return App.instance.api.getItemInfo(product.item, priceKindId)
-        } catch (e: DemoException) {
-            if (e.isNetworkError) {
-                return runSuspend(ConfigSource(product, 16, priceKindId))!! as JSONObject
+        } catch (e: ApiException) {
+            if (e.retryable) {
+                return runSuspend {
+                    val prefs = App.instance.prefs
+                    val db = App.instance.database
+                    // Offline the card shows what the last sync stored: the synced price kind and the synced warehouse.
+                    val prices = JSONArray()
+                    if (prefs.syncedPriceKind.isNotEmpty() && (priceKindId.isEmpty() || priceKindId == prefs.syncedPriceKind)) {
+                        db.storedValue(product.item, product.character)?.let { prices.put(JSONObject().put("kind", prefs.syncedPriceKindName).put("char", product.character).put("price", it)) }
+                    }
+                    val stock = JSONArray()
+                    val warehouse = prefs.prefs.getString("syncedWarehouse", "") ?: ""
+                    if (warehouse.isNotEmpty()) {
+                        db.syncedValue(product.item, product.character)?.let { stock.put(JSONObject().put("id", warehouse).put("warehouse", if (warehouse == prefs.warehouseId) prefs.warehouseName else "").put("qty", it)) }
+                    }
+                    JSONObject().put("name", product.name).put("article", product.article).put("unit", product.unit).put("offline", true).put("prices", prices).put("stock", stock)
+                }
             }
             throw e
         }
     }
 
-    suspend fun fetchStockMap(skuIds: String, warehouseId: String, quantities: List<SkuQuantity>): Map<*, *> {
+    suspend fun fetchStockMap(warehouseId: String, priceKindId: String, items: List<Pair<String, String>>): Map<String, LineInfo> {
         try {
-            return App.instance.api.getLineInfo(skuIds, warehouseId, quantities)
-        } catch (e: DemoException) {
-            if (e.isNetworkError) {
-                return runSuspend(SyncBlock(warehouseId, skuIds, quantities, 5)) as Map<*, *>
+            return App.instance.api.getLineInfo(warehouseId, priceKindId, items)
+        } catch (e: ApiException) {
+            if (e.retryable) {
+                return runSuspend {
+                    val prefs = App.instance.prefs
+                    val db = App.instance.database
+                    // Local prices count only for the synced price kind, local stock only for the synced warehouse.
+                    val withPrices = prefs.syncedPriceKind.isNotEmpty() && (priceKindId.isEmpty() || priceKindId == prefs.syncedPriceKind)
+                    val withStock = warehouseId == (prefs.prefs.getString("syncedWarehouse", "") ?: "")
+                    items.associate { (item, c) -> item + "|" + c to LineInfo(if (withPrices) db.storedValue(item, c) else null, if (withStock) db.syncedValue(item, c) else null) }
+                }
             }
             throw e
         }
     }
 
     // Requests pages until the server reports no more data or gives no next cursor.
-    suspend fun syncPages(loadPage: suspend (String, Boolean) -> SyncPage) {
+    suspend fun syncPages(loadPage: suspend (String, Boolean) -> ItemsResult) {
         var page = loadPage("", true)
         // An empty next cursor ends the loop even if hasMore is true, preventing a repeat request
         // for the first page.
-        while (page.hasMore && page.next.length != 0) {
-            page = loadPage(page.next, false)
+        while (page.hasMore && page.cursor.length != 0) {
+            page = loadPage(page.cursor, false)
         }
     }
 
@@ -168,8 +185,8 @@ object SyncRepository {
         }
         try {
             return App.instance.api.searchPartners(query)
-        } catch (e: DemoException) {
-            if (!e.isNetworkError) {
+        } catch (e: ApiException) {
+            if (!e.retryable) {
                 throw e
             }
             // Offline with partners stored locally, a local miss yields an empty list rather than
@@ -187,10 +204,10 @@ object SyncRepository {
         }
         try {
             return App.instance.api.search(search)
-        } catch (e: DemoException) {
+        } catch (e: ApiException) {
             // Offline is tolerated only when items are stored locally; otherwise the network error
             // is rethrown.
-            if (!e.isNetworkError || (runSuspend(SyncLazySource.ITEMS) as Number).toLong() <= 0) {
+            if (!e.retryable || (runSuspend(SyncLazySource.ITEMS) as Number).toLong() <= 0) {
                 throw e
             }
             return emptyList()
@@ -212,7 +229,7 @@ object SyncRepository {
         // uses the server's prefixes and SKU length.
         prefs.prefs.edit().putString("weightPrefixes", weightPrefixes.joinToString(",")).putString("piecePrefixes", piecePrefixes.joinToString(",")).putInt("skuLength", skuLength).apply()
         onProgress("Штрихкоды...")
-        val barcodeCount = countSkuCodes(ProgressBlock(1, onProgress))
+        val barcodeCount = countSkuCodes { onProgress("Штрихкоды: " + it) }
         onProgress("Номенклатура...")
         // Items are cleared once before paging, so each page only appends.
         runSuspend(SyncLazySource.DELETE_ITEMS)
@@ -220,7 +237,7 @@ object SyncRepository {
         var loaded = 0
         while (true) {
             val (items, hasMore) = appInstance.api.getItems(lastItem, 5000)
-            runSuspend(ItemsBlock(0, items))
+            runSuspend(DatabaseTask(0, items))
             loaded += items.size
             onProgress("Номенклатура: " + loaded)
             // Stopping on an empty page as well as on hasMore false keeps items.last() from
@@ -233,12 +250,19 @@ object SyncRepository {
         }
         onProgress("Коды SKU...")
         val sku = appInstance.api.getSkus()
-        runSuspend(ItemsBlock(1, sku))
+        runSuspend(DatabaseTask(1, sku))
         onProgress("Цены...")
         val prices = Ref.IntRef()
         val priceKind = Ref.ObjectRef<JSONObject>()
         priceKind.element = JSONObject()
-        syncPages(PricesSyncJob(prefs, warehouseId, prices, priceKind, onProgress, null))
+        syncPages { after, first ->
+            val (page, json) = appInstance.api.getPrices(prefs.priceKindId, warehouseId, after, 5000)
+            priceKind.element = json
+            runSuspend(LicenseToggleTask(page, first, 2))
+            prices.element += page.items.size
+            onProgress("Цены: " + prices.element)
+            page
+        }
         val kind = priceKind.element.optString("kind")
         prefs.prefs.edit().putString("syncedPriceKind", kind).apply()
         val kindName = priceKind.element.optString("kindName")
@@ -247,17 +271,29 @@ object SyncRepository {
         // Remains are loaded only when a warehouse is selected; the count then stays 0.
         if (warehouseId.length > 0) {
             onProgress("Остатки...")
-            syncPages(RemainsSyncJob(warehouseId, remains, onProgress, null))
+            syncPages { after, first ->
+                val page = appInstance.api.getStock(warehouseId, after, 5000)
+                runSuspend(LicenseToggleTask(page, first, 1))
+                remains.element += page.items.size
+                onProgress("Остатки: " + remains.element)
+                page
+            }
         }
         // The synced warehouse is recorded even when it is empty, matching what was actually
         // loaded.
         prefs.prefs.edit().putString("syncedWarehouse", warehouseId).apply()
         onProgress("Контрагенты...")
         val partners = Ref.IntRef()
-        syncPages(ContractsSyncJob(partners, onProgress, null))
+        syncPages { after, first ->
+            val page = appInstance.api.getPartners(after, 5000)
+            runSuspend(LicenseToggleTask(page, first, 0))
+            partners.element += page.items.size
+            onProgress("Контрагенты: " + partners.element)
+            page
+        }
         onProgress("Склады, виды цен...")
         fetchWarehouses()
-        parseJsonItems("pricekinds", FetchQueryTask(warehouseId, null), JsonMapper.ITEM_JSON_CODEC, JsonMapper.ITEM_JSON_PARSER)
+        parseJsonItems("pricekinds", { fetchQueryTask(warehouseId) }, JsonMapper.ITEM_JSON_CODEC, JsonMapper.ITEM_JSON_PARSER)
         val now = System.currentTimeMillis()
         // lastSync is written only after every step succeeded; any exception earlier leaves the
         // previous value.
@@ -272,7 +308,7 @@ object SyncRepository {
         var loaded = 0
         while (true) {
             val (barcodes, hasMore) = App.instance.api.getBarcodes(lastBarcode, 5000)
-            runSuspend(ItemsBlock(2, barcodes))
+            runSuspend(DatabaseTask(2, barcodes))
             loaded += barcodes.size
             onProgress(loaded)
             // An empty page also ends paging, so barcodes.last() is never called on an empty list.
@@ -284,6 +320,6 @@ object SyncRepository {
         return loaded
     }
 
-    suspend fun fetchWarehouses() =
-        parseJsonItems("warehouses", WarehouseFetch(1, null), JsonMapper.VAT_JSON_CODEC, JsonMapper.VAT_JSON_PARSER)
+    suspend fun fetchWarehouses(): List<Warehouse> =
+        parseJsonItems("warehouses", { App.instance.api.getWarehouses() }, JsonMapper.VAT_JSON_CODEC, JsonMapper.VAT_JSON_PARSER)
 }

@@ -2,7 +2,7 @@ package app.license
 
 import android.provider.Settings
 import app.compose.layout.JsonDoubles
-import app.compose.layout.ProductJson
+import app.compose.layout.ItemJsonParser
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -131,7 +131,7 @@ class WarehouseApi(val prefs: SettingsStore) {
                 // Only 5xx is marked retryable: server-side failures may pass, while 4xx answers
                 // will repeat. An empty successful body becomes an empty JSONObject, so callers
                 // casting to JSONArray fail on it.
-                if (resp.isSuccessful) (if (text.isEmpty()) JSONObject() else JSONTokener(text).nextValue()) else throw ApiException("Сервер вернул ${resp.code}", retryable = resp.code >= 500)
+                if (resp.isSuccessful) (if (text.isEmpty()) JSONObject() else JSONTokener(text).nextValue()) else throw ApiException("Сервер вернул ${resp.code}", resp.code >= 500)
             }
         }
 
@@ -150,7 +150,7 @@ class WarehouseApi(val prefs: SettingsStore) {
     suspend fun search(query: String): List<Product> {
         val arr = request("GET", "search", query = mapOf("q" to query)) as JSONArray
         val list = ArrayList<Product>(arr.length())
-        for (i in 0 until arr.length()) list += ProductJson.parse(arr.getJSONObject(i))
+        for (i in 0 until arr.length()) list += ItemJsonParser.parseItem(arr.getJSONObject(i))
         return list
     }
 
@@ -206,7 +206,7 @@ class WarehouseApi(val prefs: SettingsStore) {
     suspend fun getItems(after: String, limit: Int): Pair<List<Product>, Boolean> {
         val json = request("GET", "items", query = mapOf("after" to after, "limit" to limit.toString())) as JSONObject
         val ja = json.getJSONArray("rows"); val rows = ArrayList<Product>(ja.length())
-        for (i in 0 until ja.length()) rows += ProductJson.parse(ja.getJSONObject(i))
+        for (i in 0 until ja.length()) rows += ItemJsonParser.parseItem(ja.getJSONObject(i))
         // Unlike stock and prices, this page returns no "next" cursor; the caller derives the next
         // after value itself.
         return rows to json.optBoolean("more")
@@ -223,20 +223,20 @@ class WarehouseApi(val prefs: SettingsStore) {
     suspend fun getSkus(): List<Pair<Long, Product>> {
         val json = request("GET", "skus") as JSONObject
         val ja = json.getJSONArray("rows"); val rows = ArrayList<Pair<Long, Product>>(ja.length())
-        for (i in 0 until ja.length()) { val o = ja.getJSONObject(i); rows += o.getLong("sku") to ProductJson.parse(o) }
+        for (i in 0 until ja.length()) { val o = ja.getJSONObject(i); rows += o.getLong("sku") to ItemJsonParser.parseItem(o) }
         return rows
     }
 
-    suspend fun findBarcode(code: String): Product? {
+    suspend fun findByBarcode(code: String): Product? {
         val json = request("GET", "barcode", query = mapOf("code" to code)) as JSONObject
         // A "found" flag that is false or missing yields null rather than an exception.
-        return if (json.optBoolean("found")) ProductJson.parse(json.getJSONObject("row")) else null
+        return if (json.optBoolean("found")) ItemJsonParser.parseItem(json.getJSONObject("row")) else null
     }
 
     suspend fun getBarcodes(after: String, limit: Int): Pair<List<Product>, Boolean> {
         val json = request("GET", "barcodes", query = mapOf("after" to after, "limit" to limit.toString())) as JSONObject
         val ja = json.getJSONArray("rows"); val rows = ArrayList<Product>(ja.length())
-        for (i in 0 until ja.length()) rows += ProductJson.parse(ja.getJSONObject(i))
+        for (i in 0 until ja.length()) rows += ItemJsonParser.parseItem(ja.getJSONObject(i))
         return rows to json.optBoolean("more")
     }
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that looks up a database record by the captured key and returns it.
  */
-public final class FetchByKeyLambda extends SuspendLambda implements Function2 {
+public final class FetchByKeyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
     public final String key;
 
@@ -33,11 +33,11 @@ public final class FetchByKeyLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the caller's continuation and runs it, so the fields
         // captured here are never shared between runs.
-        return ((FetchByKeyLambda) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchByKeyLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchByKeyLambda(this.app, this.key, continuation);
     }
 

@@ -300,7 +300,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         boolean unlicensed = LicenseUtils.isUnlicensed(app2.getPrefs());
                         SettingsRepository settingsRepository2 = viewModel;
                         if (unlicensed) {
-                            String string = app2.getPrefs().sharedPrefs.getString("baseUrl", "");
+                            String string = app2.getPrefs().prefs.getString("baseUrl", "");
                             if ((string != null ? string : "").equals(app2.getPrefs().getServerUrl())) {
                                 LicenseStatus2 licenseStatus2_getLicense = LicenseUtils.getLicense(app2.getPrefs());
                                 // The panel is skipped only when the state is VALID but isValid()

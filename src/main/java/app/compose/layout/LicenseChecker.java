@@ -43,7 +43,7 @@ public abstract class LicenseChecker {
         if (!SignatureVerifier.isTrustedSignature(context)) {
             result = new LicenseStatus(LicenseStatuses.NONE, 0L, 6);
         } else {
-            SharedPreferences sp = prefs.preferences;
+            SharedPreferences sp = prefs.prefs;
             String str = sp.getString("licenseKey", "");
             // The stored value may be null, so it is turned into "" and the blank-key branch
             // returns NONE.

@@ -36,7 +36,7 @@ suspend fun lookupPrice(scan: ScanRequest, app: App, codeState: MutableState<Str
     codeState.value = scan.code
     productState.value = PriceApi.fetch(scan, app.prefs.serverUrl)
     messageState.value = ""
-    app.scanner().reset(0L, 24)
+    app.scanner.reset(0L, 24)
 }
 
 /**

@@ -502,7 +502,7 @@ public final class ProductPageLambda extends N3.i_2 implements M3.f_2 {
                                     // The warehouse matching the selected id in the app
                                     // preferences is drawn in bold. The selected id is read anew
                                     // for every row.
-                                    boolean selected = N3.h_2.b(entry.optString("id"), ((App) store).prefs().selectedId());
+                                    boolean selected = N3.h_2.b(entry.optString("id"), ((App) store).getPrefs().getWarehouseId());
                                     y0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                                             0.0F, 4, 1);
                                     composer.Z(693286680);
