@@ -50,12 +50,12 @@ public final class DeleteSelectedCoroutine extends SuspendLambda implements Susp
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ExceptionsKt.throwOnFailure(result);
-		// Snapshots the selected items first so deletion is not done while iterating the state's
+		// Snapshots the sent items first so deletion is not done while iterating the state's
 		// list; an empty list deletes nothing.
 		Iterable items = (List) selectedItems.getValue();
 		ArrayList selected = new ArrayList();
 		for (Object element : items) {
-			if (((OutboxItem) element).selected) {
+			if (((OutboxItem) element).sent) {
 				selected.add(element);
 			}
 		}

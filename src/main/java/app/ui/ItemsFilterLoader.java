@@ -50,7 +50,7 @@ public final class ItemsFilterLoader extends F3.j_2 implements M3.e_2 {
       Object next = itr.next();
       OutboxItem outboxItem = (OutboxItem) next;
       // Configs are compared by reference, so only the same instance matches, not an equal copy.
-      if (outboxItem.type == config && !outboxItem.hidden) {
+      if (outboxItem.type == config && !outboxItem.sent) {
         arrayList.add(next);
       }
     }

@@ -178,18 +178,18 @@ public final class SendButtonRow extends BaseComposable implements ScreenContent
 			long deleteColor = ComposeColors.alert;
 			List itemList = (List) itemsHolder.getValue();
 
-			// Delete is enabled only when at least one item is selected; an empty list disables
+			// Delete is enabled only when at least one item is sent; an empty list disables
 			// it.
 			boolean hasSelected = false;
 			for (Object element : itemList) {
-				if (((OutboxItem) element).selected) {
+				if (((OutboxItem) element).sent) {
 					hasSelected = true;
 					break;
 				}
 			}
 
 			// Action mode 3 receives the items state and the app, which lets it delete the
-			// selected items.
+			// sent items.
 			StoreAction storeAction = new StoreAction(config, itemsHolder, app, status, 3);
 
 			ComposeColors.actionButton(deleteLabel, deleteColor, hasSelected, null, storeAction, composer, 54, 8);
