@@ -1,6 +1,5 @@
 package app.license;
 
-import app.compose.layout.AppHolder;
 import app.compose.layout.ResultChecks;
 
 import checks.CountChecks;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kz.elsazo.tsd23.App;
 
-public final class CountActiveItems extends SuspendLambda implements Function2 {
+public final class CountActiveItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public CountActiveItems(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -26,11 +25,11 @@ public final class CountActiveItems extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((CountActiveItems) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CountActiveItems) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CountActiveItems(2, continuation);
     }
 
@@ -40,7 +39,7 @@ public final class CountActiveItems extends SuspendLambda implements Function2 {
         ResultChecks.throwOnFailure(result);
         PriceRepository priceRepository = PriceRepository.INSTANCE;
         App app = App.instance;
-        BuiltList items = AppHolder.getInstance().getDatabase().loadItems();
+        BuiltList items = app.getDatabase().loadDocuments();
         boolean isCollection = items instanceof Collection;
         int count = 0;
         if (!isCollection || !items.isEmpty()) {
@@ -52,7 +51,7 @@ public final class CountActiveItems extends SuspendLambda implements Function2 {
                 }
                 OutboxItem item = (OutboxItem) itemIterator.next();
                 // count pending items that are not sent yet, failing on int overflow
-                if (item.pending && !item.sent && ++count < 0) {
+                if (item.queued && !item.sent && ++count < 0) {
                     CountChecks.throwCountOverflow();
                     throw null;
                 }

@@ -1,9 +1,8 @@
 package app.license
 
 import android.provider.Settings
-import app.compose.layout.AppHolder
 import app.compose.layout.JsonDoubles
-import app.compose.layout.ProductJson
+import app.compose.layout.ItemJsonParser
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -12,6 +11,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kz.elsazo.tsd23.App
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -44,7 +44,7 @@ class WarehouseApi(val prefs: SettingsStore) {
         // base-seen report.
         activateLicense()
         // база есть, а лицензии нет — раз в день шлём отметку, что устройство видит базу (код|url|день)
-        val androidId = Settings.Secure.getString(AppHolder.context().contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
+        val androidId = Settings.Secure.getString(App.instance.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
         // The device id is the first 4 bytes of SHA-256 over "tsd-lic|" plus ANDROID_ID, as 8
         // uppercase hex characters; the same device always gets the same id, and a missing
         // ANDROID_ID falls back to "unknown".
@@ -131,7 +131,7 @@ class WarehouseApi(val prefs: SettingsStore) {
                 // Only 5xx is marked retryable: server-side failures may pass, while 4xx answers
                 // will repeat. An empty successful body becomes an empty JSONObject, so callers
                 // casting to JSONArray fail on it.
-                if (resp.isSuccessful) (if (text.isEmpty()) JSONObject() else JSONTokener(text).nextValue()) else throw ApiException("Сервер вернул ${resp.code}", retryable = resp.code >= 500)
+                if (resp.isSuccessful) (if (text.isEmpty()) JSONObject() else JSONTokener(text).nextValue()) else throw ApiException("Сервер вернул ${resp.code}", resp.code >= 500)
             }
         }
 
@@ -150,7 +150,7 @@ class WarehouseApi(val prefs: SettingsStore) {
     suspend fun search(query: String): List<Product> {
         val arr = request("GET", "search", query = mapOf("q" to query)) as JSONArray
         val list = ArrayList<Product>(arr.length())
-        for (i in 0 until arr.length()) list += ProductJson.parse(arr.getJSONObject(i))
+        for (i in 0 until arr.length()) list += ItemJsonParser.parseItem(arr.getJSONObject(i))
         return list
     }
 
@@ -206,7 +206,7 @@ class WarehouseApi(val prefs: SettingsStore) {
     suspend fun getItems(after: String, limit: Int): Pair<List<Product>, Boolean> {
         val json = request("GET", "items", query = mapOf("after" to after, "limit" to limit.toString())) as JSONObject
         val ja = json.getJSONArray("rows"); val rows = ArrayList<Product>(ja.length())
-        for (i in 0 until ja.length()) rows += ProductJson.parse(ja.getJSONObject(i))
+        for (i in 0 until ja.length()) rows += ItemJsonParser.parseItem(ja.getJSONObject(i))
         // Unlike stock and prices, this page returns no "next" cursor; the caller derives the next
         // after value itself.
         return rows to json.optBoolean("more")
@@ -223,25 +223,25 @@ class WarehouseApi(val prefs: SettingsStore) {
     suspend fun getSkus(): List<Pair<Long, Product>> {
         val json = request("GET", "skus") as JSONObject
         val ja = json.getJSONArray("rows"); val rows = ArrayList<Pair<Long, Product>>(ja.length())
-        for (i in 0 until ja.length()) { val o = ja.getJSONObject(i); rows += o.getLong("sku") to ProductJson.parse(o) }
+        for (i in 0 until ja.length()) { val o = ja.getJSONObject(i); rows += o.getLong("sku") to ItemJsonParser.parseItem(o) }
         return rows
     }
 
-    suspend fun findBarcode(code: String): Product? {
+    suspend fun findByBarcode(code: String): Product? {
         val json = request("GET", "barcode", query = mapOf("code" to code)) as JSONObject
         // A "found" flag that is false or missing yields null rather than an exception.
-        return if (json.optBoolean("found")) ProductJson.parse(json.getJSONObject("row")) else null
+        return if (json.optBoolean("found")) ItemJsonParser.parseItem(json.getJSONObject("row")) else null
     }
 
     suspend fun getBarcodes(after: String, limit: Int): Pair<List<Product>, Boolean> {
         val json = request("GET", "barcodes", query = mapOf("after" to after, "limit" to limit.toString())) as JSONObject
         val ja = json.getJSONArray("rows"); val rows = ArrayList<Product>(ja.length())
-        for (i in 0 until ja.length()) rows += ProductJson.parse(ja.getJSONObject(i))
+        for (i in 0 until ja.length()) rows += ItemJsonParser.parseItem(ja.getJSONObject(i))
         return rows to json.optBoolean("more")
     }
 
     suspend fun getDocuments(config: SyncConfig, warehouse: String): List<RemoteDoc> {
-        val arr = request("GET", "docs", query = mapOf("type" to config.type, "warehouse" to warehouse)) as JSONArray
+        val arr = request("GET", "docs", query = mapOf("type" to config.code, "warehouse" to warehouse)) as JSONArray
         val out = mutableListOf<RemoteDoc>()
         for (i in 0 until arr.length()) {
             val d = arr.getJSONObject(i)
@@ -251,7 +251,7 @@ class WarehouseApi(val prefs: SettingsStore) {
     }
 
     suspend fun getDocument(config: SyncConfig, id: String): JSONObject {
-        return request("GET", "doc", query = mapOf("type" to config.type, "id" to id)) as JSONObject
+        return request("GET", "doc", query = mapOf("type" to config.code, "id" to id)) as JSONObject
     }
 
     companion object {
