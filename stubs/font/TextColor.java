@@ -1,0 +1,6 @@
+// Compose UI stand-in: font.TextColor, FontWeight under another readable name (bold, strong)
+package font;
+
+public interface TextColor extends text.FontWeight {
+    TextColor strong = androidx.compose.ui.text.font.FontWeights.Bold;
+}

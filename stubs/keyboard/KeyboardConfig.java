@@ -1,0 +1,4 @@
+// Compose foundation stand-in: keyboard.KeyboardConfig, KeyboardOptions under its readable name
+package keyboard;
+
+public interface KeyboardConfig {}
