@@ -4,11 +4,11 @@ package androidx.compose.ui.node
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.KindMeasurePolicy
 
-class NodeFactory : S0.n_2 {
+class NodeFactory : app.sync.tasks.NodeFactory {
     override fun invoke(): Any? = null
 }
 
-class NodeSetter(private val op: Int) : S0.h_2 {
+class NodeSetter(private val op: Int) : app.sync.tasks.NodeUpdater {
     override fun invoke(node: Any?, value: Any?): Any? {
         val n = node as Node
         when (op) {

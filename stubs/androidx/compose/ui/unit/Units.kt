@@ -1,4 +1,4 @@
-// Compose UI stand-in: Density, IntOffset, TextUnit (sp as a packed Long), LayoutDirection and Constraints (packed Long)
+// Compose UI stand-in: Density, IntOffset, IntRect, TextUnit (sp as a packed Long), LayoutDirection and Constraints (packed Long)
 package androidx.compose.ui.unit
 
 interface Density {
@@ -36,3 +36,5 @@ object Constraints {
     @JvmStatic fun minHeight(c: Long) = unpart(c ushr 16)
     @JvmStatic fun maxHeight(c: Long) = unpart(c)
 }
+
+open class IntRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)

@@ -1,0 +1,4 @@
+// Compose UI stand-in: node.NodeConstructor, the layout node factory under a readable name
+package node;
+
+public interface NodeConstructor extends S0.n_2 {}

@@ -1,0 +1,4 @@
+// Compose UI stand-in: node.UiNode, ComposeUiNode under another readable name (Companion)
+package node;
+
+public interface UiNode extends ComposeFactory {}
