@@ -1,0 +1,4 @@
+// Compose UI stand-in: layout.IntrinsicChild, IntrinsicMeasurable
+package layout;
+
+public interface IntrinsicChild {}

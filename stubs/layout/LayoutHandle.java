@@ -1,0 +1,4 @@
+// Compose UI stand-in: layout.LayoutHandle, LayoutCoordinates
+package layout;
+
+public interface LayoutHandle {}
