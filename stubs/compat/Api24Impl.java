@@ -1,0 +1,7 @@
+// Compose UI stand-in: compat.Api24Impl, the API 24 locale-list helpers (localeListOf, wrapLocaleList)
+package compat;
+
+public final class Api24Impl {
+    public static android.os.LocaleList localeListOf(java.util.Locale... locales) { return new android.os.LocaleList(locales); }
+    public static Object wrapLocaleList(android.os.LocaleList list) { return list; }
+}
