@@ -1,6 +1,6 @@
-// Compose UI stand-in: S0.j_2, ComposeUiNode (I = its Companion)
+// Compose UI stand-in: S0.j_2, ComposeUiNode (I = Companion)
 package S0;
 
 public interface j_2 {
-    i_2 I = new i_2();
+    Object I = androidx.compose.ui.node.NodeOps.INSTANCE;
 }

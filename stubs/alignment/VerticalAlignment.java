@@ -1,4 +1,4 @@
-// Compose UI stand-in: alignment.VerticalAlignment, Alignment.Vertical under a readable name
+// Compose UI stand-in: alignment.VerticalAlignment, Alignment.Vertical
 package alignment;
 
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {}
+public interface VerticalAlignment extends y0.c_2 {}

@@ -1,4 +1,4 @@
-// Compose UI stand-in: compat.Api24Impl, the API 24 locale-list helpers (localeListOf, wrapLocaleList)
+// Compose UI text stand-in: compat.Api24Impl, the LocaleList helpers of API 24
 package compat;
 
 public final class Api24Impl {

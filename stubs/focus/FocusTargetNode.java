@@ -1,13 +1,11 @@
-// Compose UI stand-in: focus.FocusTargetNode, FocusTargetNode (its state, coordinator and node)
+// Compose UI stand-in: focus.FocusTargetNode, a focus target in the node chain
 package focus;
 
 public class FocusTargetNode extends ui.ModifierNode {
-    public enum FocusStateImpl implements C0.o_2 {
-        Active, ActiveParent, Captured, Inactive;
-        @Override public boolean isFocused() { return this != Inactive && this != ActiveParent; }
-    }
+    public enum State { Active, ActiveParent, Captured, Inactive }
 
+    public ui.ModifierNode node = this;
     public node.NodeCoordinator coordinator;
 
-    public FocusStateImpl getFocusState() { return FocusStateImpl.Inactive; }
+    public State getFocusState() { return State.Inactive; }
 }

@@ -1,6 +1,6 @@
-// Compose UI stand-in: measure.MeasuredChild, Measurable (parentData)
+// Compose UI stand-in: measure.MeasuredChild, IntrinsicMeasurable (parentData)
 package measure;
 
-public interface MeasuredChild extends layout.IntrinsicChild {
+public interface MeasuredChild {
     Object parentData();
 }

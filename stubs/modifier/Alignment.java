@@ -1,9 +1,7 @@
-// Compose UI stand-in: modifier.Alignment, Alignment.Companion under a readable name (horizontalCenter, horizontalStart)
+// Compose UI stand-in: modifier.Alignment, Alignment.Companion under readable names
 package modifier;
 
-import androidx.compose.ui.AlignmentImpl;
-
-public final class Alignment {
-    public static final AlignmentImpl horizontalCenter = androidx.compose.ui.Alignment.CenterHorizontally;
-    public static final AlignmentImpl horizontalStart = androidx.compose.ui.Alignment.Start;
+public class Alignment extends y0.a_2 {
+    public static final androidx.compose.ui.AlignmentImpl horizontalCenter = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final androidx.compose.ui.AlignmentImpl horizontalStart = androidx.compose.ui.Alignment.Start;
 }

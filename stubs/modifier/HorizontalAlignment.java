@@ -1,4 +1,4 @@
-// Compose UI stand-in: modifier.HorizontalAlignment, Alignment.Horizontal under a readable name
+// Compose UI stand-in: modifier.HorizontalAlignment, Alignment.Horizontal
 package modifier;
 
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {}
+public interface HorizontalAlignment extends y0.b_2 {}

@@ -1,6 +1,6 @@
-// Compose UI stand-in: node.ComposeFactory, ComposeUiNode under a readable name (Companion)
+// Compose UI stand-in: node.ComposeFactory, ComposeUiNode (Companion)
 package node;
 
-public interface ComposeFactory {
-    S0.i_2 Companion = S0.j_2.I;
+public interface ComposeFactory extends S0.j_2 {
+    Object Companion = androidx.compose.ui.node.NodeOps.INSTANCE;
 }

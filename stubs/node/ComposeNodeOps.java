@@ -1,8 +1,10 @@
-// Compose UI stand-in: node.ComposeNodeOps, ComposeUiNode.Companion under another readable name
+// Compose UI stand-in: node.ComposeNodeOps, ComposeUiNode.Companion under readable names (see node.ComposeOps)
 package node;
 
-public final class ComposeNodeOps {
-    public static final app.sync.tasks.NodeFactory constructor = ComposeOps.constructor;
-    public static final app.sync.tasks.NodeUpdater setMeasurePolicy = ComposeOps.setMeasurePolicy, setLocalMap = ComposeOps.setCompositionLocals,
-            setKeyHash = ComposeOps.setCompositeKeyHash;
+
+public class ComposeNodeOps extends node.ComposeOps {
+    public static final androidx.compose.ui.node.NodeSetter setKeyHash = androidx.compose.ui.node.NodeOps.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeSetter setCompoundHash = androidx.compose.ui.node.NodeOps.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeSetter setLocalMap = androidx.compose.ui.node.NodeOps.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.NodeSetter setModifier = androidx.compose.ui.node.NodeOps.SetModifier;
 }

@@ -1,10 +1,12 @@
-// Compose UI stand-in: node.ComposeOps, ComposeUiNode.Companion under a readable name
+// Compose UI stand-in: node.ComposeOps, ComposeUiNode.Companion under readable names (see S0.i_2)
 package node;
 
 import androidx.compose.ui.node.NodeOps;
 
-public final class ComposeOps {
-    public static final app.sync.tasks.NodeFactory constructor = NodeOps.Constructor;
-    public static final app.sync.tasks.NodeUpdater setMeasurePolicy = NodeOps.SetMeasurePolicy, setCompositionLocals = NodeOps.SetResolvedCompositionLocals,
-            setCompositeKeyHash = NodeOps.SetCompositeKeyHash;
+public class ComposeOps {
+    public static final androidx.compose.ui.node.NodeFactory constructor = NodeOps.Constructor;
+    public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.NodeSetter setCompositionLocals = NodeOps.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.NodeSetter setLocals = NodeOps.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = NodeOps.SetCompositeKeyHash;
 }

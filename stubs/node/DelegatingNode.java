@@ -1,4 +1,4 @@
-// Compose UI stand-in: node.DelegatingNode, DelegatingNode (delegate)
+// Compose UI stand-in: node.DelegatingNode
 package node;
 
 public class DelegatingNode extends ui.ModifierNode {

@@ -1,8 +1,9 @@
-// Compose UI stand-in: node.NodeOps, ComposeUiNode.Companion under another readable name
+// Compose UI stand-in: node.NodeOps, ComposeUiNode.Companion under readable names (see node.ComposeOps)
 package node;
 
-public final class NodeOps {
-    public static final app.sync.tasks.NodeFactory constructor = ComposeOps.constructor;
-    public static final app.sync.tasks.NodeUpdater setMeasurePolicy = ComposeOps.setMeasurePolicy, setLocals = ComposeOps.setCompositionLocals,
-            setCompositeKeyHash = ComposeOps.setCompositeKeyHash;
+public class NodeOps extends node.ComposeOps {
+    public static final androidx.compose.ui.node.NodeSetter setKeyHash = androidx.compose.ui.node.NodeOps.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeSetter setCompoundHash = androidx.compose.ui.node.NodeOps.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeSetter setLocalMap = androidx.compose.ui.node.NodeOps.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.NodeSetter setModifier = androidx.compose.ui.node.NodeOps.SetModifier;
 }

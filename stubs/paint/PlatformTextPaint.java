@@ -1,6 +1,6 @@
-// Compose UI stand-in: paint.PlatformTextPaint, AndroidTextPaint (a TextPaint; textLocales is TextPaint's)
+// Compose UI text stand-in: paint.PlatformTextPaint, AndroidTextPaint
 package paint;
 
 public class PlatformTextPaint extends android.text.TextPaint {
-    public PlatformTextPaint(int flags) { super(flags); }
+    public void setTextLocales(android.os.LocaleList locales) { super.setTextLocales(locales); }
 }

@@ -1,8 +1,10 @@
-// Compose UI stand-in: ui.ModifierNode, Modifier.Node under a readable name (child, node, kind sets, attached)
+// Compose UI stand-in: ui.ModifierNode, Modifier.Node (the node chain is never built: nothing draws)
 package ui;
 
-public class ModifierNode implements androidx.compose.ui.node.DelegatableNode {
-    public ModifierNode node = this, child, parent;
-    public int kindSet, aggregateChildKindSet;
+public class ModifierNode {
+    public ModifierNode child;
+    public ModifierNode parent;
+    public int kindSet;
+    public int aggregateChildKindSet;
     public boolean isAttached;
 }

@@ -1,4 +1,4 @@
-// Compose UI stand-in: y0.c_2, Alignment.Vertical (also its readable name)
+// Compose UI stand-in: y0.c_2, Alignment.Vertical
 package y0;
 
-public interface c_2 extends alignment.VerticalAlignment {}
+public interface c_2 extends androidx.compose.ui.Alignment.Vertical {}

@@ -1,4 +1,4 @@
-// Compose UI stand-in: app.layout.MeasurePolicy, MeasurePolicy under a readable name
+// Compose UI stand-in: app.layout.MeasurePolicy, MeasurePolicy
 package app.layout;
 
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}
+public interface MeasurePolicy extends Q0.H_2 {}

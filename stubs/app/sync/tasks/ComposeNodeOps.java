@@ -1,10 +1,10 @@
-// Compose UI stand-in: app.sync.tasks.ComposeNodeOps, ComposeUiNode.Companion under another readable name
+// Compose UI stand-in: app.sync.tasks.ComposeNodeOps, ComposeUiNode.Companion under readable names (see node.ComposeOps)
 package app.sync.tasks;
 
-import node.ComposeOps;
 
-public final class ComposeNodeOps {
-    public static final NodeFactory constructor = ComposeOps.constructor;
-    public static final NodeUpdater setMeasurePolicy = ComposeOps.setMeasurePolicy, setLocals = ComposeOps.setCompositionLocals,
-            setCompoundHash = ComposeOps.setCompositeKeyHash, setModifier = androidx.compose.ui.node.NodeOps.SetModifier;
+public class ComposeNodeOps extends node.ComposeOps {
+    public static final androidx.compose.ui.node.NodeSetter setKeyHash = androidx.compose.ui.node.NodeOps.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeSetter setCompoundHash = androidx.compose.ui.node.NodeOps.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeSetter setLocalMap = androidx.compose.ui.node.NodeOps.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.NodeSetter setModifier = androidx.compose.ui.node.NodeOps.SetModifier;
 }

@@ -1,4 +1,4 @@
-// Compose UI stand-in: app.sync.tasks.NodeFactory, the layout node factory under another readable name
+// Compose UI stand-in: app.sync.tasks.NodeFactory, the layout node factory type
 package app.sync.tasks;
 
-public interface NodeFactory extends node.NodeFactory {}
+public interface NodeFactory extends S0.n_2 {}

@@ -1,4 +1,4 @@
-// Compose UI stand-in: app.sync.tasks.NodeUpdater, a layout node setter under another readable name
+// Compose UI stand-in: app.sync.tasks.NodeUpdater, the layout node setter type
 package app.sync.tasks;
 
-public interface NodeUpdater extends node.NodeUpdater {}
+public interface NodeUpdater extends S0.h_2 {}
