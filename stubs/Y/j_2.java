@@ -21,6 +21,8 @@ public final class j_2 {
         return composer.rememberedValue();
     }
 
+    public static void i(Z.g_2 scope, Object content) { scope.item(null, null, content); }
+
     public static y0.l_2 z(Object scope, float weight) { return y0.i_2.b; }
 
     public static String n(int value, String prefix) { return prefix + value; }

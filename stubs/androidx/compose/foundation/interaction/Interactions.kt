@@ -1,0 +1,26 @@
+// Compose foundation stand-in: interaction sources and press interactions (no pointer input arrives, so nothing is ever pressed)
+package androidx.compose.foundation.interaction
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface Interaction
+
+interface InteractionSource
+
+interface MutableInteractionSource : InteractionSource {
+    suspend fun emit(interaction: Interaction)
+    fun tryEmit(interaction: Interaction): Boolean
+}
+
+open class MutableInteractionSourceImpl : MutableInteractionSource {
+    val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+    override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
+}
+
+fun MutableInteractionSource(): MutableInteractionSource = X.l_2()
+
+@Composable fun InteractionSource.collectIsPressedAsState(): State<Boolean> = mutableStateOf(false)
