@@ -18,6 +18,6 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = ArrangementImpl("spacedBy")
 }
 
-open class ArrangementImpl(val name: String) : Arrangement.HorizontalOrVertical, Y.b_2, Y.c_2 {
+open class ArrangementImpl(val name: String) : Arrangement.HorizontalOrVertical, Y.b_2, Y.c_2, layout.VerticalArrangement {
     override fun toString() = name
 }

@@ -23,7 +23,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-object LayoutScope : RowScope, ColumnScope, BoxScope, Y.Q_2, Y.t_2, a_2
+object LayoutScope : RowScope, ColumnScope, BoxScope, Y.Q_2, Y.t_2, a_2, layout.RowScopeInstance
 
 fun layoutNode(kind: String, modifier: Modifier?, content: Any?) {
     Ui.node(kind, modifier) { Ui.content(content, LayoutScope) }

@@ -1,6 +1,8 @@
-// Compose foundation stand-in: androidx.compose.foundation.layout.a_2, BoxScopeInstance (a)
+// Compose foundation stand-in: androidx.compose.foundation.layout.a_2, BoxScopeInstance (a; a/2 = align, which keeps the chain)
 package androidx.compose.foundation.layout;
 
 public interface a_2 extends BoxScope {
     LayoutScope a = LayoutScope.INSTANCE;
+
+    default y0.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment) { return (y0.l_2) modifier; }
 }

@@ -1,0 +1,7 @@
+// Compose foundation stand-in: foundation.WeightData, RowColumnParentData (weight)
+package foundation;
+
+public class WeightData {
+    public float weight;
+    public boolean fill = true;
+}

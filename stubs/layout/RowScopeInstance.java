@@ -1,0 +1,6 @@
+// Compose foundation stand-in: layout.RowScopeInstance, RowScopeInstance (INSTANCE)
+package layout;
+
+public interface RowScopeInstance extends RowScope {
+    androidx.compose.foundation.layout.LayoutScope INSTANCE = androidx.compose.foundation.layout.LayoutScope.INSTANCE;
+}
