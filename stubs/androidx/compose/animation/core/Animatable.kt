@@ -9,7 +9,7 @@ interface AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector
 
 interface TwoWayConverter<T, V : AnimationVector>
-open class TwoWayConverterImpl(val name: String) : TwoWayConverter<Any?, AnimationVector>, U.h0, U.i0
+open class TwoWayConverterImpl(val name: String) : TwoWayConverter<Any?, AnimationVector>, U.i0, app.render.ValueAdapter
 
 interface AnimationSpec<T>
 open class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>

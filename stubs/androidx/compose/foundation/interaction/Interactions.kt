@@ -4,6 +4,7 @@ package androidx.compose.foundation.interaction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
@@ -15,8 +16,15 @@ interface MutableInteractionSource : InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-open class MutableInteractionSourceImpl : MutableInteractionSource {
+object PressInteraction {
+    open class Press(val pressPosition: Any?) : Interaction
+    open class Release(val press: Press) : Interaction
+    open class Cancel(val press: Press) : Interaction
+}
+
+open class MutableInteractionSourceImpl : interaction.InteractionSource, interaction.PointerHolder {
     val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    override val store: Flow<Interaction> get() = interactions
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
 }

@@ -1,0 +1,4 @@
+// Compose foundation stand-in: selection.SelectionValue, Selection
+package selection;
+
+public interface SelectionValue {}
