@@ -1,6 +1,7 @@
-// Compose foundation stand-in: foundation.Arrangement, Arrangement (top)
+// Compose foundation stand-in: foundation.Arrangement, Arrangement under readable names
 package foundation;
 
-public final class Arrangement {
-    public static final androidx.compose.foundation.layout.ArrangementImpl top = layout.Arrangement.top;
+public class Arrangement extends Y.h_2 {
+    public static final androidx.compose.foundation.layout.ArrangementImpl top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.ArrangementImpl start = androidx.compose.foundation.layout.Arrangement.Start;
 }

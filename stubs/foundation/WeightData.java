@@ -3,5 +3,4 @@ package foundation;
 
 public class WeightData {
     public float weight;
-    public boolean fill = true;
 }

@@ -3,7 +3,7 @@ package k0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class j_2 {
+public class j_2 {
     public static final float a = 24f, b = 24f;
 
     public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object icon,

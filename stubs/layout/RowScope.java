@@ -1,4 +1,4 @@
 // Compose foundation stand-in: layout.RowScope, RowScope
 package layout;
 
-public interface RowScope extends RowColumnScope, androidx.compose.foundation.layout.RowScope {}
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {}

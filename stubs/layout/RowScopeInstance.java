@@ -1,4 +1,4 @@
-// Compose foundation stand-in: layout.RowScopeInstance, RowScopeInstance (INSTANCE)
+// Compose foundation stand-in: layout.RowScopeInstance, RowScopeInstance
 package layout;
 
 public interface RowScopeInstance extends RowScope {
