@@ -2,5 +2,5 @@
 package font;
 
 public interface TextColor extends text.FontWeight {
-    TextColor strong = androidx.compose.ui.text.font.FontWeights.Bold;
+    TextColor bold = androidx.compose.ui.text.font.FontWeights.Bold, strong = androidx.compose.ui.text.font.FontWeights.Bold;
 }
