@@ -3,13 +3,11 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.Ui
 
-fun iconName(icon: Any?): String? =
-    icon?.let { runCatching { it.javaClass.getMethod("getName").invoke(it) as? String }.getOrNull() ?: it.javaClass.simpleName }
-
 fun iconNode(icon: Any?, contentDescription: String?, modifier: Modifier?) {
-    Ui.node("Icon", modifier) { it.text = contentDescription; it.label = iconName(icon) }
+    Ui.node("Icon", modifier) { it.text = contentDescription; it.label = (icon as? ImageVector)?.name }
 }
 
 @Composable

@@ -1,0 +1,6 @@
+// Compose material-icons stand-in: B2.m5, the cache of one Icons.* vector (a), filled by its caller
+package B2;
+
+public final class m5 {
+    public static I0.e_2 a;
+}
