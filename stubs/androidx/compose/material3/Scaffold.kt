@@ -2,6 +2,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Ui
@@ -16,4 +17,4 @@ fun scaffoldNode(modifier: Modifier?, topBar: Any?, bottomBar: Any?, content: An
 
 @Composable
 fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
-             content: @Composable (Any) -> Unit) = scaffoldNode(modifier, topBar, bottomBar, content)
+             content: @Composable (PaddingValues) -> Unit) = scaffoldNode(modifier, topBar, bottomBar, content)

@@ -10,5 +10,5 @@ public final class PaddingKt {
 
     public static y0.l_2 padding(Modifier modifier, Object paddingValues) { return keep(modifier); }
 
-    public static Object PaddingValues(float horizontal, float vertical) { return new float[]{horizontal, vertical, horizontal, vertical}; }
+    public static PaddingValues PaddingValues(float horizontal, float vertical) { return new PaddingValues(horizontal, vertical, horizontal, vertical); }
 }
