@@ -21,7 +21,9 @@ public class j_2 {
         return composer.rememberedValue();
     }
 
-    public static void i(Z.g_2 scope, Object content) { scope.item(null, null, content); }
+    public static void i(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScopeImpl) scope).add(1, null, content, true);
+    }
 
     public static y0.l_2 z(Object scope, float weight) { return y0.i_2.b; }
 

@@ -2,5 +2,7 @@
 package Z;
 
 public interface g_2 extends androidx.compose.foundation.lazy.LazyListScope {
-    default void a(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, itemContent); }
+    default void a(int count, Object key, Object contentType, Object itemContent) {
+        ((androidx.compose.foundation.lazy.LazyListScopeImpl) this).add(count, key, itemContent, false);
+    }
 }
