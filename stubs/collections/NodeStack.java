@@ -1,4 +1,4 @@
-// Compose runtime stand-in: collections.NodeStack, MutableVector<Modifier.Node> (a walk's pending nodes)
+// Compose runtime stand-in: collections.NodeStack, MutableVector
 package collections;
 
 public class NodeStack extends collection.MutableVector {
