@@ -48,3 +48,5 @@ suspend fun beginPress(state: MutableState<PressInteraction?>, offset: Point, so
     source?.emit(press)
     state.value = press
 }
+
+suspend fun handleGestures(scope: pointer.PointerScope, handler: GestureHandler): Unit = kotlinx.coroutines.awaitCancellation()
