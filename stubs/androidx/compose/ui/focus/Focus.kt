@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 
 open class FocusRequester {
     fun requestFocus() {}
-    fun freeFocus(): Boolean = true
 }
 
 interface FocusState {

@@ -4,7 +4,6 @@ package androidx.compose.ui.geometry
 open class Offset(@JvmField val packedValue: Long) {
     override fun equals(other: Any?) = other is Offset && other.packedValue == packedValue
     override fun hashCode() = packedValue.hashCode()
-    override fun toString() = "Offset(${x(packedValue)}, ${y(packedValue)})"
 
     companion object {
         const val Zero = 0L
@@ -26,5 +25,4 @@ open class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField v
         geometry.Bounds(left + Offset.x(offset), top + Offset.y(offset), right + Offset.x(offset), bottom + Offset.y(offset))
     override fun equals(other: Any?) = other is Rect && other.left == left && other.top == top && other.right == right && other.bottom == bottom
     override fun hashCode() = listOf(left, top, right, bottom).hashCode()
-    override fun toString() = "Rect($left, $top, $right, $bottom)"
 }

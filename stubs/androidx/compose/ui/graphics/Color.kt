@@ -23,7 +23,6 @@ open class Color(@JvmField val value: Long) {
             fun mix(s: Int) = channel(start, s) + (channel(stop, s) - channel(start, s)) * fraction
             return of(mix(24), mix(16), mix(8), mix(0))
         }
-        @JvmStatic fun equals(a: Long, b: Long) = a == b
         @JvmStatic fun toString(color: Long) =
             "Color(${channel(color, 16)}, ${channel(color, 8)}, ${channel(color, 0)}, ${channel(color, 24)}, sRGB IEC61966-2.1)"
     }

@@ -17,9 +17,7 @@ open class IntOffset(@JvmField val packedValue: Long) {
 }
 
 object TextUnit {
-    const val Unspecified = 0L
     @JvmStatic fun sp(value: Float): Long = 0x100000000L or (value.toRawBits().toLong() and 0xffffffffL)
-    @JvmStatic fun value(unit: Long): Float = Float.fromBits(unit.toInt())
 }
 
 

@@ -1,9 +1,7 @@
 // Compose UI stand-in: ImageVector, its Builder, PathNode and PathBuilder (the path is kept as nodes; nothing draws)
 package androidx.compose.ui.graphics.vector
 
-open class PathNode(@JvmField val kind: String, vararg val args: Float) {
-    override fun toString() = kind + args.joinToString(",", "(", ")")
-}
+open class PathNode(@JvmField val kind: String, vararg val args: Float)
 
 open class PathBuilder {
     @JvmField val nodes = ArrayList<PathNode>(32)
@@ -24,8 +22,6 @@ open class PathBuilder {
 
 class ImageVector(val name: String, val autoMirror: Boolean, val paths: List<Pair<List<*>, Any?>>) :
     I0.e_2, vector.ImageVector, vector.VectorImage {
-    override fun toString() = name
-
     open class Builder(val name: String, val autoMirror: Boolean) {
         private val paths = ArrayList<Pair<List<*>, Any?>>()
         fun addPath(pathData: List<*>, fill: Any?) = apply { paths.add(Pair(pathData, fill)) }

@@ -5,7 +5,6 @@ class FontWeight(val weight: Int) : Comparable<FontWeight>, f1.k_2, text.FontWei
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
-    override fun toString() = "FontWeight(weight=$weight)"
 }
 
 object FontWeights {
@@ -16,7 +15,6 @@ object FontWeights {
 }
 
 class FontFamily(val name: String) : font.TextFamilies {
-    override fun toString() = name
     companion object {
         @JvmField val Default = FontFamily("Default")
         @JvmField val Monospace = FontFamily("Monospace")
