@@ -5,9 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) { var value: Int = initial }
+class ScrollState(val initial: Int)
 
 @Composable fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this

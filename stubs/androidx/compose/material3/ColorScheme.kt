@@ -1,15 +1,11 @@
-// Compose material3 stand-in: ColorScheme, lightColorScheme, MaterialTheme's locals and ProvideTextStyle (colours are plain ARGB longs)
+// Compose material3 stand-in: ColorScheme, lightColorScheme, the colour and text-style locals and ProvideTextStyle (colours are plain ARGB longs)
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.node.Ui
 
-open class ColorScheme(val colors: LongArray) {
-    val primary: Long get() = colors[0]
-    val background: Long get() = colors[13]
-    val surface: Long get() = colors[15]
-}
+open class ColorScheme(val colors: LongArray)
 
 fun lightColorScheme(vararg overrides: Long): ColorScheme =
     k0.r_2(LongArray(36) { i -> overrides.getOrElse(i) { l0.a_2.tokens[i % l0.a_2.tokens.size] } })
@@ -20,7 +16,3 @@ fun lightColorScheme(vararg overrides: Long): ColorScheme =
 
 @Composable
 fun ProvideTextStyle(value: Any?, content: @Composable () -> Unit) = CompositionLocalProvider(LocalTextStyle.a(value)) { Ui.content(content) }
-
-@Composable
-fun MaterialTheme(colorScheme: ColorScheme = lightColorScheme(), content: @Composable () -> Unit) =
-    CompositionLocalProvider(LocalColorScheme.a(colorScheme)) { Ui.content(content) }

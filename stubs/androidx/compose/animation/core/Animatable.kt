@@ -1,4 +1,4 @@
-// Compose animation-core stand-in: Animatable, springs, converters and animate*AsState (every animation jumps to its target)
+// Compose animation-core stand-in: Animatable, SpringSpec, converters and animateValueAsState (every animation jumps to its target)
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.MutableState
@@ -12,10 +12,7 @@ interface TwoWayConverter<T, V : AnimationVector>
 open class TwoWayConverterImpl(val name: String) : TwoWayConverter<Any?, AnimationVector>, U.i0, app.render.ValueAdapter
 
 interface AnimationSpec<T>
-open class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>
-
-fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
-    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+open class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: T?) : AnimationSpec<T>
 
 open class AnimationState<T>(initialValue: T) : State<T> {
     private val state: MutableState<T> = mutableStateOf(initialValue)
@@ -36,7 +33,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
         internalState.value = targetValue
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null) = snapTo(targetValue)
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) = snapTo(targetValue)
 }
 
 fun <T> animateValueAsState(targetValue: T): State<T> = mutableStateOf(targetValue)

@@ -13,7 +13,6 @@ interface InteractionSource
 
 interface MutableInteractionSource : InteractionSource {
     suspend fun emit(interaction: Interaction)
-    fun tryEmit(interaction: Interaction): Boolean
 }
 
 object PressInteraction {
@@ -26,9 +25,6 @@ open class MutableInteractionSourceImpl : interaction.InteractionSource, interac
     val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     override val store: Flow<Interaction> get() = interactions
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
-    override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
 }
-
-fun MutableInteractionSource(): MutableInteractionSource = X.l_2()
 
 @Composable fun InteractionSource.collectIsPressedAsState(): State<Boolean> = mutableStateOf(false)
