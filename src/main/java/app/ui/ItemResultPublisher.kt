@@ -3,8 +3,7 @@ package app.ui
 import app.license.OutboxItem
 import app.license.SyncConfig
 import app.update.SettingsRepository
-import app.update.DocumentRoute
-import app.update.RepriceRoute
+import navigation.Screen
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kz.elsazo.tsd23.App
@@ -19,8 +18,8 @@ internal class ItemResultPublisher(
         withContext(Dispatchers.IO, SaveSettingsCoroutine(app, item))
         val mode = item.type
         val id = item.localId
-        val nextRoute = if (mode == SyncConfig.REPRICE) RepriceRoute(id) else DocumentRoute(id)
+        val nextRoute = if (mode == SyncConfig.REPRICE) Screen.Reprice(id) else Screen.Document(id)
         // replaces the last entry of the list
-        store.prefs[store.prefs.lastIndex] = nextRoute
+        store.backStack[store.backStack.lastIndex] = nextRoute
     }
 }

@@ -2,9 +2,8 @@ package app.ui;
 
 import app.license.OutboxItem;
 import app.license.SyncConfig;
-import app.update.RepriceAction;
-import app.update.SendAction;
 import app.update.SettingsRepository;
+import navigation.Screen;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -36,13 +35,13 @@ public final class PriceUpdateAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "d");
-                // Any type other than REPRICE becomes a SendAction.
-                store.submit(request.type == SyncConfig.REPRICE ? new RepriceAction(request.code) : new SendAction(request.code));
+                // Any type other than REPRICE opens the document editor.
+                store.open(request.type == SyncConfig.REPRICE ? new Screen.Reprice(request.code) : new Screen.Document(request.code));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(request, "d");
-                Object action = request.type == SyncConfig.REPRICE ? new RepriceAction(request.code) : new SendAction(request.code);
-                w0.r_2 queue = store.queue;
+                Object action = request.type == SyncConfig.REPRICE ? new Screen.Reprice(request.code) : new Screen.Document(request.code);
+                w0.r_2 queue = store.backStack;
                 // Overwrites the last queue entry, so it assumes the queue is non-empty; on an
                 // empty queue getLastIndex gives -1.
                 queue.set(CollectionsKt.getLastIndex(queue), action);

@@ -16,11 +16,10 @@ import app.settings.SettingsScreen;
 import app.ui.base.ApiChecks;
 import app.ui.base.BaseComposable;
 import app.ui.functions.Callback;
-import app.update.ClearSelection;
-import app.update.ReloadSettings;
 import app.update.SettingsRepository;
 import app.util.ChunkingKt;
 import app.util.DocumentSorter;
+import navigation.Screen;
 
 import java.util.ArrayList;
 
@@ -104,21 +103,21 @@ public final class ScannerSettingsLambda extends BaseComposable implements Callb
             case 0:
                 SettingsScreen.savePreferences(this.store, this.app, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12);
                 SettingsRepository settingsRepository = (SettingsRepository) obj;
-                // With one item or none, the last entry is replaced by ClearSelection instead of
-                // clearing the list; with more, the repository is cleared.
-                if (settingsRepository.items.size() <= 1) {
-                    ClearSelection clearSelection = ClearSelection.INSTANCE;
-                    r_2 itemList = settingsRepository.items;
+                // With one item or none, the last entry is replaced by Home instead of
+                // going back; with more, the top screen is removed.
+                if (settingsRepository.backStack.size() <= 1) {
+                    Screen.Home clearSelection = Screen.Home.INSTANCE;
+                    r_2 itemList = settingsRepository.backStack;
                     itemList.set(DocumentSorter.lastIndex(itemList), clearSelection);
                     break;
                 } else {
-                    settingsRepository.clear();
+                    settingsRepository.back();
                     break;
                 }
             case 1:
                 SettingsScreen.savePreferences(this.store, this.app, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12);
-                ReloadSettings reloadSettings = ReloadSettings.INSTANCE;
-                ((SettingsRepository) obj).reload(reloadSettings);
+                Screen.License reloadSettings = Screen.License.INSTANCE;
+                ((SettingsRepository) obj).open(reloadSettings);
                 break;
             default:
                 SettingsScreen.savePreferences(this.store, this.app, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12);
