@@ -75,7 +75,7 @@ public abstract class SettingsScreen {
             composer.U();
         } else {
             f1.k_2 fontWeight = f1.k_2.V;
-            long color = ((ThemeColors) composer.m(AppTheme.localColors)).textColor;
+            long color = ((ThemeColors) composer.m(AppTheme.themeLocal)).primaryText;
             long fontSize = B2.r_2.b(15);
             Z0_2.b(text, androidx.compose.foundation.layout.b_2.j(y0.i_2.b, 0.0F, 14, 0.0F, 4, 5), color, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c30, 0,
@@ -117,7 +117,7 @@ public abstract class SettingsScreen {
             composer.t(false);
             W3.x scope = ((x) scopeSlot).Q;
             composer.t(false);
-            AppTheme.placeholder(0, composer);
+            AppTheme.Placeholder(0, composer);
             composer.Z(587318717);
             Object serverUrlSlot = composer.P();
             P_2 policy = P_2.U;
@@ -299,10 +299,10 @@ public abstract class SettingsScreen {
             b4.d_2 scopeImpl = (b4.d_2) scope;
             // The effect receives the same state holders used by the screen, so a key detected
             // there saves and checks with the values currently shown.
-            AppTheme.observeEffect(new BarcodeCheckContinuation(keyInput, store, scopeImpl, errorText, app, serverUrl, login,
+            AppTheme.ObserveEffect(new BarcodeCheckContinuation(keyInput, store, scopeImpl, errorText, app, serverUrl, login,
                     password, deviceName, scannerPreset, customAction, customExtra, keyboardWedge, sound, showPrices,
                     fillPrices, showStock, busy, statusText, baseCode, licenseStatus, null), composer, 8);
-            AppTheme.listHeader("Настройки", repository, null, null,
+            AppTheme.ListHeader("Настройки", repository, null, null,
                     u0.f_2.b(composer, 1879635697,
                     new ScanContentScreen(repository, store, app, serverUrl, login, password, deviceName, scannerPreset,
                     customAction, customExtra, keyboardWedge, sound, showPrices, fillPrices, showStock)),

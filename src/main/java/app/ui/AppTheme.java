@@ -11,9 +11,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.NavigationCallback;
-import app.navigation.Navigator;
 import app.navigation.StateAction;
-import app.status.LicenseStatus;
+import app.license.SyncConfig;
+import app.update.SettingsRepository;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -78,7 +78,8 @@ public abstract class AppTheme {
      * bits: 14, 112, 896, 7168 and 57344 cover parameters 0 to 4 in order, and defaults bits 2, 4
      * and 8 mark color, semantics and primary as omitted.
      */
-    public static final void ActionChip(String text, long color, boolean semantics, I0.e_2 primary, M3.a_2 secondary, m0.p_2 composer, int tertiary, int defaults) {
+    public static final void ActionChip(String text, long color, boolean semantics, I0.e_2 primary, M3.a_2 secondary, runtime.Composer $composer, int tertiary, int defaults) {
+        m0.p_2 composer = (m0.p_2) $composer;
         N3.h_2.f(secondary, "onClick");
         composer.a0(-187724889);
 
@@ -252,7 +253,8 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void Toolbar(u0.a_2 composableLambdaContent, m0.p_2 composer, int tertiary) {
+    public static final void Toolbar(u0.a_2 composableLambdaContent, runtime.Composer $composer, int tertiary) {
+        m0.p_2 composer = (m0.p_2) $composer;
         composer.a0(-761013374);
 
         int $dirty;
@@ -319,7 +321,8 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void CaptionText(String text, long color, m0.p_2 composer, int tertiary) {
+    public static final void CaptionText(String text, long color, runtime.Composer $composer, int tertiary) {
+        m0.p_2 composer = (m0.p_2) $composer;
         N3.h_2.f(text, "text");
         composer.a0(-1837307497);
 
@@ -361,7 +364,8 @@ public abstract class AppTheme {
      * Starts a suspend block tied to the lifetime of the composition. Because the unit key never
      * changes, it is launched once and not restarted.
      */
-    public static final void ObserveEffect(M3.e_2 block, m0.p_2 composer, int tertiary) {
+    public static final void ObserveEffect(M3.e_2 block, runtime.Composer $composer, int tertiary) {
+        m0.p_2 composer = (m0.p_2) $composer;
         composer.a0(996257938);
 
         // The block is read through remembered updated state, so a new lambda from the caller
@@ -389,7 +393,8 @@ public abstract class AppTheme {
      * The title must not be null. When subtitle, actions and bottom bar are omitted, they default
      * to null and the shared default slots.
      */
-    public static final void ListHeader(String text, Navigator navigator, String subtitle, M3.e_2 primary, M3.e_2 secondary, u0.a_2 content, m0.p_2 composer, int tertiary, int defaults) {
+    public static final void ListHeader(String text, SettingsRepository navigator, String subtitle, M3.e_2 primary, M3.e_2 secondary, u0.a_2 content, runtime.Composer $composer, int tertiary, int defaults) {
+        m0.p_2 composer = (m0.p_2) $composer;
         N3.h_2.f(text, "title");
         composer.a0(-615389538);
 
@@ -429,10 +434,10 @@ public abstract class AppTheme {
                 subtitle = null;
             }
             if ((defaults & 8) != 0) {
-                primary = ComposableDefaults.defaultActions;
+                primary = ComposableLambdas.noopLambdaWrapper;
             }
             if ((defaults & 16) != 0) {
-                secondary = ComposableDefaults.defaultBottomBar;
+                secondary = ComposableLambdas.noopLambdaAltWrapper;
             }
             // The page background comes from the current theme, so the scaffold follows light and
             // dark mode.
@@ -454,7 +459,8 @@ public abstract class AppTheme {
      * When modifier, color or elevation are omitted, they fall back to the empty modifier, the
      * theme surface color and an elevation of 3.
      */
-    public static final void SeparatorLine(y0.l_2 modifier, long backgroundColor, float elevation, u0.a_2 composableLambdaContent, m0.p_2 composer, int tertiary, int defaults) {
+    public static final void SeparatorLine(y0.l_2 modifier, long backgroundColor, float elevation, u0.a_2 composableLambdaContent, runtime.Composer $composer, int tertiary, int defaults) {
+        m0.p_2 composer = (m0.p_2) $composer;
         composer.a0(-108253848);
         int $dirty;
 
@@ -555,14 +561,15 @@ public abstract class AppTheme {
      * A zero change mask means there are no parameters to compare, so the whole call can be
      * skipped whenever skipping is allowed.
      */
-    public static final void Placeholder(int tertiary, m0.p_2 composer) {
+    public static final void Placeholder(int tertiary, runtime.Composer $composer) {
+        m0.p_2 composer = (m0.p_2) $composer;
         composer.a0(1330059798);
         if (tertiary == 0 && composer.G()) {
             composer.U();
         } else {
             // The effect is keyed on a constant, so it runs once when the composable enters the
             // composition and its cleanup runs when it leaves.
-            m0.q_2.c(z3.j_2.a, FocusLambdas.restoreFocus, composer);
+            m0.q_2.c(z3.j_2.a, DisposableEffectFactory.disposableEffect, composer);
         }
         m0.j0_2 scope = composer.x();
         if (scope != null) {
@@ -570,7 +577,8 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void ThemeToggle(int tertiary, m0.p_2 composer) {
+    public static final void ThemeToggle(int tertiary, runtime.Composer $composer) {
+        m0.p_2 composer = (m0.p_2) $composer;
         composer.a0(-265505612);
         if (tertiary == 0 && composer.G()) {
             composer.U();
@@ -599,7 +607,8 @@ public abstract class AppTheme {
      * The title and onClick must not be null. When the item is disabled, semantics is false, so it
      * uses the theme highlight, cannot be clicked and shows the secondary text color.
      */
-    public static final void SettingsItem(String title, I0.e_2 primary, long color, y0.l_2 modifier, boolean semantics, String subtitle, M3.a_2 secondary, m0.p_2 composer, int tertiary) {
+    public static final void SettingsItem(String title, I0.e_2 primary, long color, y0.l_2 modifier, boolean semantics, String subtitle, M3.a_2 secondary, runtime.Composer $composer, int tertiary) {
+        m0.p_2 composer = (m0.p_2) $composer;
         N3.h_2.f(title, "title");
         N3.h_2.f(secondary, "onClick");
         composer.a0(-1443839427);
@@ -800,7 +809,8 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void ThemedSurface(u0.a_2 composableLambdaContent, m0.p_2 composer, int tertiary) {
+    public static final void ThemedSurface(u0.a_2 composableLambdaContent, runtime.Composer $composer, int tertiary) {
+        m0.p_2 composer = (m0.p_2) $composer;
         composer.a0(-759623861);
 
         if ((((tertiary & 14) == 0 ? (composer.i(composableLambdaContent) ? 4 : 2) | tertiary : tertiary) & 11) == 2 && composer.G()) {
@@ -840,7 +850,8 @@ public abstract class AppTheme {
      * Draws a gradient header with square top corners and rounded bottom corners (24). The back
      * button appears only when a navigator exists and its back stack holds more than one entry.
      */
-    public static final void StatusCard(String title, String description, Navigator navigator, M3.e_2 primary, m0.p_2 composer, int tertiary) {
+    public static final void StatusCard(String title, String description, SettingsRepository navigator, M3.e_2 primary, runtime.Composer $composer, int tertiary) {
+        m0.p_2 composer = (m0.p_2) $composer;
         composer.a0(-820858037);
 
         int $dirty;
@@ -932,7 +943,7 @@ public abstract class AppTheme {
 
                 M3.a_2 callback = (M3.a_2) rememberedCallback;
                 composer.t(false);
-                k0.x.c(callback, null, false, null, null, ComposableDefaults.moreContent, composer, 196608);
+                k0.x.c(callback, null, false, null, null, ComposableLambdas.arrowBackLambdaWrapper, composer, 196608);
             }
             composer.t(false);
 
@@ -1017,7 +1028,8 @@ public abstract class AppTheme {
         return V3.n_2.i(strFormat, '\u00a0', ' ');
     }
 
-    public static final long getSurfaceColor(m0.p_2 composer) {
+    public static final long getSurfaceColor(runtime.Composer $composer) {
+        m0.p_2 composer = (m0.p_2) $composer;
         return ((ThemeColors) composer.m(themeLocal)).surface;
     }
 
@@ -1026,7 +1038,7 @@ public abstract class AppTheme {
      * constants changes the color mapping. A constant past ordinal 5 throws. Passing a null status
      * throws before the switch is reached.
      */
-    public static final long colorForStatus(LicenseStatus status) {
+    public static final long colorForStatus(SyncConfig status) {
         long statusColor;
 
         switch (status.ordinal()) {
@@ -1059,15 +1071,18 @@ public abstract class AppTheme {
         return colorMint;
     }
 
-    public static final long getBorderColor(m0.p_2 composer) {
+    public static final long getBorderColor(runtime.Composer $composer) {
+        m0.p_2 composer = (m0.p_2) $composer;
         return ((ThemeColors) composer.m(themeLocal)).border;
     }
 
-    public static final long getPrimaryTextColor(m0.p_2 composer) {
+    public static final long getPrimaryTextColor(runtime.Composer $composer) {
+        m0.p_2 composer = (m0.p_2) $composer;
         return ((ThemeColors) composer.m(themeLocal)).primaryText;
     }
 
-    public static final long getSecondaryTextColor(m0.p_2 composer) {
+    public static final long getSecondaryTextColor(runtime.Composer $composer) {
+        m0.p_2 composer = (m0.p_2) $composer;
         return ((ThemeColors) composer.m(themeLocal)).secondaryText;
     }
 
@@ -1081,10 +1096,11 @@ public abstract class AppTheme {
      */
     public static final y0.l_2 clearFocusOnTap(y0.l_2 modifier) {
         N3.h_2.f(modifier, "<this>");
-        return androidx.compose.ui.focus.a_2.b(modifier, FocusLambdas.clearFocus);
+        return androidx.compose.ui.focus.a_2.b(modifier, DisposableEffectFactory.flagEffect);
     }
 
-    public static final boolean isDarkTheme(m0.p_2 composer) {
+    public static final boolean isDarkTheme(runtime.Composer $composer) {
+        m0.p_2 composer = (m0.p_2) $composer;
         composer.Z(280225900);
         boolean z;
         String str = (String) ThemeModeHolder.themeState.getValue();
@@ -1134,7 +1150,8 @@ public abstract class AppTheme {
      * is only set up while the flag is true, so a caller must set it to true through the returned
      * object before any change is observed.
      */
-    public static final B0.b_2 rememberConnectivityState(m0.p_2 composer) {
+    public static final B0.b_2 rememberConnectivityState(runtime.Composer $composer) {
+        m0.p_2 composer = (m0.p_2) $composer;
         composer.Z(-1504379462);
 
         Context context = (Context) composer.m(T0.Y_2.b);
@@ -1185,7 +1202,8 @@ public abstract class AppTheme {
      * moves toward 0.96 while the source reports pressed and back to 1.0 otherwise, and it snaps
      * once it is within 0.01 of the target.
      */
-    public static final z3.d_2 rememberPressScale(m0.p_2 composer) {
+    public static final z3.d_2 rememberPressScale(runtime.Composer $composer) {
+        m0.p_2 composer = (m0.p_2) $composer;
         composer.Z(-1540969629);
 
         composer.Z(-865289815);

@@ -103,7 +103,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                     if ((i & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        ui.animation.Z0_2.b("Склад", null, AppTheme.getTertiaryTextColor(composer), B2.r_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        ui.animation.Z0_2.b("Склад", null, AppTheme.getSecondaryTextColor(composer), B2.r_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         App app = this.app;
                         String warehouse = app.getPrefs().getWarehouse();
                         // An empty warehouse is replaced by a prompt, so this line is never blank.
@@ -247,7 +247,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         long j3 = app.getPrefs().prefs.getLong("lastSync", 0L);
                         String low = j3 == 0L ? "Справочники не загружены: для работы без связи выполните синхронизацию." : s.r_2.d("Справочники на ТСД от ", new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(j3)));
                         composer.Z(-1948265699);
-                        long color3 = j3 == 0L ? AppTheme.colorCoral : AppTheme.getTertiaryTextColor(composer);
+                        long color3 = j3 == 0L ? AppTheme.colorCoral : AppTheme.getSecondaryTextColor(composer);
                         composer.t(false);
                         long sp2 = B2.r_2.b(12);
                         ui.animation.Z0_2.b(low, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), color3, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -318,7 +318,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                                     }
                                     M3.a_2 callback3 = (M3.a_2) object3;
                                     composer2.t(false);
-                                    AppTheme.Panel(androidx.compose.foundation.a_2.e(modifierCompanion2, false, callback3, 7), color4, elevation, u0.f_2.b(composer2, -1601433252, new V.a0_2(licenseStatus2_getLicense, 3, app2)), composer2, 3456, 0);
+                                    AppTheme.SeparatorLine(androidx.compose.foundation.a_2.e(modifierCompanion2, false, callback3, 7), color4, elevation, u0.f_2.b(composer2, -1601433252, new V.a0_2(licenseStatus2_getLicense, 3, app2)), composer2, 3456, 0);
                                 }
                             }
                         }
@@ -327,7 +327,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         // The demo panel is independent of the license panel, so both can appear
                         // together.
                         if (DemoMode.isDemo()) {
-                            AppTheme.Panel(null, E0.s_2.b(0.14f, AppTheme.colorCoral), 0, u0.f_2.b(composer2, -935482056, new Q0.r_2(6, settingsRepository2)), composer2, 3504, 1);
+                            AppTheme.SeparatorLine(null, E0.s_2.b(0.14f, AppTheme.colorCoral), 0, u0.f_2.b(composer2, -935482056, new Q0.r_2(6, settingsRepository2)), composer2, 3504, 1);
                         }
                         composer2.t(false);
                         long borderColor = AppTheme.getBorderColor(composer2);
@@ -337,7 +337,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         m0.Z_2 state9 = unsentCount;
                         // The nested status panel receives online as z3, which is the value also
                         // passed to every sync tile below.
-                        AppTheme.Panel(null, borderColor, 2, u0.f_2.b(composer2, 1993574886, new HomeContent(app2, z3, settingsRepository2, state8, state9, productCount, barcodeCount, state11)), composer2, 3456, 1);
+                        AppTheme.SeparatorLine(null, borderColor, 2, u0.f_2.b(composer2, 1993574886, new HomeContent(app2, z3, settingsRepository2, state8, state9, productCount, barcodeCount, state11)), composer2, 3456, 1);
                         b4_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 6));
                         composer2.Z(-1020412157);
                         A3.e_2 syncConfigList = StatusEntries.statusEntries;
@@ -580,7 +580,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         composer2.t(false);
                         MenuItem menuItem2 = new MenuItem("Документы на ТСД", editIcon, colorSteel, false, string2, callback6, 8);
                         I0.e_2 imageVector3 = s5.a();
-                        long colorSync = AppTheme.colorSync;
+                        long colorSync = AppTheme.colorTeal;
                         composer2.Z(-1020397324);
                         boolean changed7 = composer2.g(settingsRepository2);
                         Object object7 = composer2.P();
@@ -641,7 +641,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         }
                         composer2.t(false);
                         String string3 = app2.getString(R.string.menu_footer);
-                        long tertiaryTextColor = AppTheme.getTertiaryTextColor(composer2);
+                        long tertiaryTextColor = AppTheme.getSecondaryTextColor(composer2);
                         long sp3 = B2.r_2.b(11);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float topPadding;

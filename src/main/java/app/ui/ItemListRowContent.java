@@ -113,7 +113,7 @@ public final class ItemListRowContent extends Lambda implements M3.g_2 {
                     composer2.Z(-782335237);
                     // The row is clickable with the outbox item id as its key; clicking stores
                     // this inventory line into the handler state through SelectItemAction.
-                    y0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B2.q_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1), d0.e_2.a(12)), AppTheme.getCardColor(composer2), E0.E_2.a), ((OutboxItem) this.dateFormat).getId(), new SelectItemAction(inventoryLine, (m0.U_2) this.handler, 1), 6), 10, 8);
+                    y0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B2.q_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1), d0.e_2.a(12)), AppTheme.getSurfaceColor(composer2), E0.E_2.a), ((OutboxItem) this.dateFormat).getId(), new SelectItemAction(inventoryLine, (m0.U_2) this.handler, 1), 6), 10, 8);
                     y0.c_2 verticalAlignment = y0.a_2.W;
                     composer2.Z(693286680);
                     Q0.H_2 rowMeasurePolicy = Y.P_2.a(Y.h_2.a, verticalAlignment, composer2);
@@ -176,13 +176,13 @@ public final class ItemListRowContent extends Lambda implements M3.g_2 {
                     Y.j_2.v(0, materializerOf2, new m0.v0_2(composer2), composer2, 2058660585);
                     String name = inventoryLine.name;
                     long nameSize = B2.r_2.b(14);
-                    ui.animation.Z0_2.b(name, null, AppTheme.colorGrayLight(composer2), nameSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3072, 3120, 120818);
+                    ui.animation.Z0_2.b(name, null, AppTheme.getSecondaryTextColor(composer2), nameSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3072, 3120, 120818);
                     composer2.Z(-1524160201);
                     // The characteristic line is drawn only when charName is not empty, so rows
                     // without one stay a single line shorter.
                     if (inventoryLine.charName.length() > 0) {
                         long charNameSize = B2.r_2.b(11);
-                        long charNameColor = AppTheme.getBrandColor(composer2);
+                        long charNameColor = AppTheme.getBrandColor();
                         String charName = inventoryLine.charName;
                         ui.animation.Z0_2.b(charName, null, charNameColor, charNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
@@ -194,7 +194,7 @@ public final class ItemListRowContent extends Lambda implements M3.g_2 {
                     String priceText = number != null ? AppTheme.formatTwoDecimals(number.doubleValue()) : "—";
                     long priceSize = B2.r_2.b(16);
                     f1.k_2 priceWeight = f1.k_2.V;
-                    ui.animation.Z0_2.b(priceText, null, AppTheme.colorBlue, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    ui.animation.Z0_2.b(priceText, null, AppTheme.colorCrimson, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     Y.j_2.x(composer2, false, true, false, false);
                     composer2.t(false);
                 }

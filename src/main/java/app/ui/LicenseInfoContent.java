@@ -127,7 +127,7 @@ public final class LicenseInfoContent extends BaseComposable implements SuspendB
 
 					ComposeNode.invokeContent(0, composableLambda, new Recomposer(composer), composer, 2058660585);
 					String s = "\u041e\u0441\u0442\u0430\u043b\u043e\u0441\u044c"; // "Осталось"
-					TextUtils.text(s, null, ComposeColors.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+					TextUtils.text(s, null, AppTheme.getSecondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 					// Builds the headline from the day count, a short day suffix and the label,
 					// for example 5 and a label give "5 дн. " followed by the label.
 					long daysLeft = this.daysLeft;
@@ -144,7 +144,7 @@ public final class LicenseInfoContent extends BaseComposable implements SuspendB
 					// the ok color, so 6 is alert and 7 is ok.
 					boolean less = daysLeft < compareDays;
 
-					TextUtils.text(daysText, null, less ? ComposeColors.alert : ComposeColors.ok, largeSize, null, weight, TextFamilies.standard, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+					TextUtils.text(daysText, null, less ? AppTheme.colorSand : AppTheme.colorMint, largeSize, null, weight, TextFamilies.standard, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
 					// expiresAt is taken as epoch milliseconds, as new Date expects.
 					long expiresAt = ((LicenseStatus) licenseInfo).expiresAt;
 					String pattern = "dd.MM.yyyy";

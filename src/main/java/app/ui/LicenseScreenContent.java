@@ -159,7 +159,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     LicenseStatus iconStatus = state.status;
                     // Only VALID gets the success tint; every other status, including
                     // expiring-soon, uses the warning color.
-                    long iconColor = iconStatus == LicenseStatus.VALID ? AppTheme.successColor : AppTheme.warningColor;
+                    long iconColor = iconStatus == LicenseStatus.VALID ? AppTheme.colorMint : AppTheme.colorCoral;
                     float smallGap = 8;
                     ui.animation.G_2.a(statusIcon, null,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier,
@@ -205,8 +205,8 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     // Group markers opened with Z must be closed by a matching t(false) in the
                     // same order; an unbalanced pair breaks recomposition.
                     composer.Z(123905870);
-                    long statusTextColor = status == LicenseStatus.VALID ? AppTheme.successColor
-                            : AppTheme.primaryTextColor(composer);
+                    long statusTextColor = status == LicenseStatus.VALID ? AppTheme.colorMint
+                            : AppTheme.getPrimaryTextColor(composer);
                     composer.t(false);
                     ui.animation.Z0_2.b(str, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, smallGap, 1),
                             statusTextColor, statusTextSize, null, boldWeight, null, 0L, null, new l1.i_2(3), 0L, 0,
@@ -216,30 +216,30 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     // states offer a first purchase.
                     boolean renew = status == LicenseStatus.VALID || status == LicenseStatus.EXPIRED;
                     String buyLabel = renew ? "Продлить лицензию" : "Купить лицензию";
-                    long buyColor = AppTheme.primaryColor;
+                    long buyColor = AppTheme.colorIndigo;
                     I0.e_2 buyIcon = v5.a();
-                    AppTheme.ActionButton(buyLabel, buyColor, false, buyIcon,
+                    AppTheme.ActionChip(buyLabel, buyColor, false, buyIcon,
                             new BuyLicenseAction((Context) this.context, app, renew, purchaseState, messageIsSuccess,
                                     statusMessage),
                             composer, 0, 4);
 
                     String checkLabel = LicenseScreenKt.isPending(paymentPending) ? "Проверка оплаты..."
                             : "Проверить оплату";
-                    long checkColor = AppTheme.infoColor;
+                    long checkColor = AppTheme.colorCrimson;
                     // Check-payment is disabled while a payment check is running, preventing
                     // parallel requests.
                     boolean checkEnabled = !(Boolean) paymentPending.getValue();
                     b4.d_2 coroutineScope = (b4.d_2) this.scope;
                     String deviceId = (String) this.deviceId;
                     M3.c_2 onActivate = (M3.c_2) this.onActivate;
-                    AppTheme.ActionButton(checkLabel, checkColor, checkEnabled, null,
+                    AppTheme.ActionChip(checkLabel, checkColor, checkEnabled, null,
                             new CheckPaymentAction(onActivate, coroutineScope, state, deviceId, app, paymentPending,
                                     messageIsSuccess, statusMessage, purchaseState, keyText),
                             composer, 0, 8);
 
-                    long panelColor = AppTheme.panelColor(composer);
+                    long panelColor = AppTheme.getSurfaceColor(composer);
                     T0.l0_2 navigator = (T0.l0_2) this.navigator;
-                    AppTheme.Panel(null, panelColor, 0.0F, u0.f_2.b(composer, 1365809797,
+                    AppTheme.SeparatorLine(null, panelColor, 0.0F, u0.f_2.b(composer, 1365809797,
                             new a0.q_2(deviceId, navigator, statusMessage, messageIsSuccess, 2)), composer, 3072, 5);
 
                     long hintTextSize = B2.r_2.b(15);
@@ -249,7 +249,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                             hintTextSize, null, boldWeight, null, 0L, null, new l1.i_2(3), 0L, 0, false, 0, 0, null,
                             null, composer, 199734, 0, 130516);
 
-                    long cameraColor = AppTheme.accentColor;
+                    long cameraColor = AppTheme.colorAmber;
                     I0.e_2 cameraIcon = t5.a();
                     composer.Z(123977891);
                     M3.a_2 cameraAction = (M3.a_2) this.onCamera;
@@ -265,15 +265,15 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     }
                     M3.a_2 onCameraClick = (M3.a_2) cameraClick;
                     composer.t(false);
-                    AppTheme.ActionButton("Камера", cameraColor, false, cameraIcon, onCameraClick, composer, 6, 4);
+                    AppTheme.ActionChip("Камера", cameraColor, false, cameraIcon, onCameraClick, composer, 6, 4);
 
                     composer.Z(123978798);
                     // The status line is drawn only when the message is non-empty; its color
                     // follows messageIsSuccess.
                     if (((String) statusMessage.getValue()).length() > 0) {
                         ui.animation.Z0_2.b((String) statusMessage.getValue(), null,
-                                ((Boolean) messageIsSuccess.getValue()).booleanValue() ? AppTheme.successColor
-                                        : AppTheme.errorColor,
+                                ((Boolean) messageIsSuccess.getValue()).booleanValue() ? AppTheme.colorMint
+                                        : AppTheme.colorSand,
                                 B2.r_2.b(14), null, null, null, 0L, null, new l1.i_2(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130546);
                     }
@@ -283,7 +283,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     f1.l_2 keyFont = f1.n_2.c;
                     long keyTextSize = B2.r_2.b(13);
                     a1.A_2 keyTextStyle = new a1.A_2(0L, keyTextSize, keyFont, 16777181);
-                    y0.l_2 keyFieldModifier = AppTheme.fieldModifier(androidx.compose.foundation.layout.b_2.j(
+                    y0.l_2 keyFieldModifier = AppTheme.clearFocusOnTap(androidx.compose.foundation.layout.b_2.j(
                             androidx.compose.foundation.layout.c_2.a, 0.0F, mediumGap, 0.0F, 0.0F, 13));
                     composer.Z(123986287);
                     Object keyChange = composer.P();
@@ -299,11 +299,11 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                             LicenseScreenSingletons.keyLabel, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257432);
 
-                    long activateColor = AppTheme.successColor;
+                    long activateColor = AppTheme.colorMint;
                     I0.e_2 keyIcon = l5.a();
                     // Activation needs a key text that V3.n_2.f does not reject and no payment
                     // check in progress.
-                    AppTheme.ActionButton("Активировать", activateColor,
+                    AppTheme.ActionChip("Активировать", activateColor,
                             !V3.n_2.f((String) keyText.getValue()) && !(Boolean) paymentPending.getValue(), keyIcon,
                             new ActivateKeyAction(keyText, coroutineScope, paymentPending, messageIsSuccess,
                                     statusMessage, app, state, deviceId, onActivate),
@@ -311,7 +311,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
 
                     long purchaseHintSize = B2.r_2.b(12);
                     ui.animation.Z0_2.b("Купили пакет на сайте или у партнера? Введите код активации заказа — устройство займет место в пакете и активируется сразу.",
-                            null, AppTheme.secondaryTextColor(composer), purchaseHintSize, null, null, null, 0L, null,
+                            null, AppTheme.getSecondaryTextColor(composer), purchaseHintSize, null, null, null, 0L, null,
                             new l1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
 
                     composer.Z(124012326);
@@ -319,7 +319,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     // The settings button appears only when a settings action was supplied and
                     // demo mode is off.
                     if (settingsAction != null && !DemoMode.isActive()) {
-                        long settingsColor = AppTheme.mutedColor;
+                        long settingsColor = AppTheme.colorSteel;
                         composer.Z(124015271);
                         boolean settingsChanged = composer.g(settingsAction);
                         Object settingsClick = composer.P();
@@ -329,14 +329,14 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                         }
                         M3.a_2 onSettingsClick = (M3.a_2) settingsClick;
                         composer.t(false);
-                        AppTheme.ActionButton("Настройки подключения к 1С", settingsColor, false, null,
+                        AppTheme.ActionChip("Настройки подключения к 1С", settingsColor, false, null,
                                 onSettingsClick, composer, 6, 12);
                     }
                     composer.t(false);
 
                     composer.Z(124019038);
                     if (!DemoMode.isActive()) {
-                        long demoColor = AppTheme.mutedColor;
+                        long demoColor = AppTheme.colorSteel;
                         // The PlayArrow icon is built once and cached
                         I0.e_2 playIcon = r5.a;
                         // The icon is built on first use and stored in r5.a, so later compositions
@@ -367,7 +367,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                         }
                         M3.a_2 onDemoClick = (M3.a_2) demoClick;
                         composer.t(false);
-                        AppTheme.ActionButton("Посмотреть демо-режим", demoColor, false, playIcon, onDemoClick,
+                        AppTheme.ActionChip("Посмотреть демо-режим", demoColor, false, playIcon, onDemoClick,
                                 composer, 6, 4);
                     }
                     composer.t(false);
@@ -375,7 +375,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     String developer = "Разработчик: " + app.getString(2131492920) + "\n"
                             + app.getString(2131492921);
                     long developerTextSize = B2.r_2.b(12);
-                    long developerColor = AppTheme.secondaryTextColor(composer);
+                    long developerColor = AppTheme.getSecondaryTextColor(composer);
                     float largeGap = 16;
                     ui.animation.Z0_2.b(developer,
                             androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, largeGap, 0.0F, 0.0F, 13),
@@ -400,7 +400,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     composer.U();
                 } else {
                     // A color of 0L is passed unchanged, and no icon is given.
-                    AppTheme.ActionButton("Сохранить", 0L, false, null,
+                    AppTheme.ActionChip("Сохранить", 0L, false, null,
                             new SaveSettingsAction((f4.g_2) this.licenseInfo, (ConnectionSettings) this.onCamera,
                                     this.app, this.purchaseState, this.messageIsSuccess, this.statusMessage,
                                     this.paymentPending, this.keyText, (m0.U_2) this.onSettings,

@@ -109,7 +109,7 @@ public final class ListItemContent extends N3.i_2 implements M3.g_2 {
             if (partner.inn.length() > 0) {
               ui.animation.Z0_2.b(
                   "БИН/ИИН " + partner.inn, null,
-                  AppTheme.getTertiaryTextColor($composer),
+                  AppTheme.getSecondaryTextColor($composer),
                   B2.r_2.b(11), null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, null, $composer, 3072, 0, 131058);
@@ -213,7 +213,7 @@ public final class ListItemContent extends N3.i_2 implements M3.g_2 {
             // drawn.
             if (subtitle.length() > 0) {
               ui.animation.Z0_2.b(subtitle, null,
-                  AppTheme.getTertiaryTextColor($composer),
+                  AppTheme.getSecondaryTextColor($composer),
                   B2.r_2.b(11), null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, null, $composer, 3072, 0, 131058);

@@ -82,7 +82,7 @@ public final class PaymentButtonRow extends N3.i_2 implements M3.f_2 {
                 Y.j_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.j_2.v(0, materializerOf, new m0.v0_2(composer), composer, 2058660585);
-            long j = ComposeColors.colorSteel;
+            long j = AppTheme.colorSteel;
             I0.e_2 searchIcon = InventoryIcons.searchIcon();
             composer.Z(667398976);
             Object rememberedSlot = composer.P();
@@ -96,7 +96,7 @@ public final class PaymentButtonRow extends N3.i_2 implements M3.f_2 {
             }
             M3.a_2 searchClick = (M3.a_2) rememberedSlot;
             composer.t(false);
-            ComposeColors.ActionChip("\u041f\u043e\u0438\u0441\u043a", j, false, searchIcon, searchClick, composer, 24630, 4);
+            AppTheme.ActionChip("\u041f\u043e\u0438\u0441\u043a", j, false, searchIcon, searchClick, composer, 24630, 4);
             Y.j_2.x(composer, false, true, false, false);
             y0.l_2 weight2 = Y.j_2.z(rowScope, 1.0F);
             composer.Z(-483455358);
@@ -121,7 +121,7 @@ public final class PaymentButtonRow extends N3.i_2 implements M3.f_2 {
                 Y.j_2.u(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             Y.j_2.v(0, materializerOf2, new m0.v0_2(composer), composer, 2058660585);
-            long j2 = ComposeColors.colorAmber;
+            long j2 = AppTheme.colorAmber;
             composer.Z(667402359);
             M3.a_2 callback = this.cameraAction;
             boolean changed2 = composer.g(callback);
@@ -135,7 +135,7 @@ public final class PaymentButtonRow extends N3.i_2 implements M3.f_2 {
             }
             M3.a_2 cameraClick = (M3.a_2) rememberedSlot2;
             composer.t(false);
-            ComposeColors.ActionChip("\u041a\u0430\u043c\u0435\u0440\u0430", j2, false, null, cameraClick, composer, 54, 12);
+            AppTheme.ActionChip("\u041a\u0430\u043c\u0435\u0440\u0430", j2, false, null, cameraClick, composer, 54, 12);
             Y.j_2.x(composer, false, true, false, false);
             y0.l_2 weight3 = Y.j_2.z(rowScope, 1.3F);
             composer.Z(-483455358);
@@ -163,7 +163,7 @@ public final class PaymentButtonRow extends N3.i_2 implements M3.f_2 {
             m0.M0_2 checkingState = this.checking;
             // The label switches to a sending text while checking is true.
             final String str = ((Boolean) checkingState.getValue()).booleanValue() ? "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430..." : "\u0412 1\u0421";
-            long j3 = ComposeColors.colorMint;
+            long j3 = AppTheme.colorMint;
             I0.e_2 syncIcon = SyncIcons.syncIcon();
             boolean booleanValue = (Boolean) checkingState.getValue();
             OutboxItem outboxItem = this.status;
@@ -176,7 +176,7 @@ public final class PaymentButtonRow extends N3.i_2 implements M3.f_2 {
             App currentApp = this.app;
             m0.U_2 error = this.errorState;
             // A fresh send action is created every recomposition with the current states.
-            ComposeColors.ActionChip(str, j3, z, syncIcon, new SendButtonAction(outboxItem, result, message, coroutineScope, counter, currentApp, error), composer, 48, 0);
+            AppTheme.ActionChip(str, j3, z, syncIcon, new SendButtonAction(outboxItem, result, message, coroutineScope, counter, currentApp, error), composer, 48, 0);
             Y.j_2.x(composer, false, true, false, false);
         }
         return z3.j_2.a;

@@ -139,9 +139,9 @@ public final class ScanResultPage extends Lambda implements Function3 {
             if (product == null) {
                 composer.Z(156654560);
                 long titleSize = B2.r_2.b(18);
-                ui.animation.Z0_2.b("Сканируйте товар на полке", null, AppTheme.getTertiaryTextColor(composer), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                ui.animation.Z0_2.b("Сканируйте товар на полке", null, AppTheme.getSecondaryTextColor(composer), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 long hintSize = B2.r_2.b(14);
-                ui.animation.Z0_2.b("и сравните цену с ценником", null, AppTheme.getTertiaryTextColor(composer), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                ui.animation.Z0_2.b("и сравните цену с ценником", null, AppTheme.getSecondaryTextColor(composer), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.t(false);
             } else {
                 composer.Z(156880085);
@@ -154,7 +154,7 @@ public final class ScanResultPage extends Lambda implements Function3 {
                 // keep a blank gap.
                 if (product.charName.length() > 0) {
                     long charNameSize = B2.r_2.b(13);
-                    long charNameColor = AppTheme.getTertiaryTextColor(composer);
+                    long charNameColor = AppTheme.getSecondaryTextColor(composer);
                     ui.animation.Z0_2.b(product.charName, null, charNameColor, charNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.t(false);
@@ -168,7 +168,7 @@ public final class ScanResultPage extends Lambda implements Function3 {
                 ui.animation.Z0_2.b(priceText, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 6, 1), priceColor, priceSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
                 String unitText = "за " + product.unit;
                 long unitSize = B2.r_2.b(13);
-                ui.animation.Z0_2.b(unitText, null, AppTheme.getTertiaryTextColor(composer), unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                ui.animation.Z0_2.b(unitText, null, AppTheme.getSecondaryTextColor(composer), unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 m0.U_2 waitingYesNoState = this.$waitingYesNo$delegate;
                 // The yes/no question appears only when no answer is pending and the item allows
                 // confirming; while an answer is being processed the buttons are hidden, which

@@ -170,7 +170,7 @@ public final class ScannerPanel extends N3.i_2 implements M3.e_2 {
                   SettingsRepository repository = (SettingsRepository) third;
                   // Kind 1 just forwards its four captured values to the settings field
                   // composable.
-                  AppTheme.SettingsField((String) first, value, repository, (M3.e_2) fourth, composer, 0);
+                  AppTheme.StatusCard((String) first, value, repository, (M3.e_2) fourth, composer, 0);
               } else {
                   composer.U();
               }
@@ -258,7 +258,7 @@ public final class ScannerPanel extends N3.i_2 implements M3.e_2 {
                   // Optional error or info message, drawn in the theme message colour only when
                   // set.
                   if (message != null) {
-                      long messageColor = AppTheme.messageColor;
+                      long messageColor = AppTheme.colorCoral;
                       long fontSize = B2.r_2.b(14);
                       ui.animation.Z0_2.b(message, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13),
                               messageColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,

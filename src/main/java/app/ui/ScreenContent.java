@@ -84,7 +84,7 @@ public final class ScreenContent extends N3.i_2 implements M3.e_2 {
                     m0.U_2 extraState = (m0.U_2) this.extra;
                     U.a_2 submitAction = new U.a_2(coroutineScope, messageState, inputState, extraState, 4);
                     app.session.Q_2 keyboardActions = new app.session.Q_2(submitAction, 47);
-                    y0.l_2 fieldModifier = AppTheme.decorate(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                    y0.l_2 fieldModifier = AppTheme.clearFocusOnTap(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             (C0.l_2) this.primary));
                     composer.Z(96625452);
                     Object valueChangeSlot = composer.P();
@@ -132,7 +132,7 @@ public final class ScreenContent extends N3.i_2 implements M3.e_2 {
                 if ((((Number)((Number) obj2)).intValue() & 0xB) == 2 && composer2.G()) {
                     composer2.U();
                 } else {
-                    AppTheme.wrap(u0.f_2.b(composer2, -1816248392, new SendButtonRow(this.firstState, this.secondState, (b4.d_2) this.scope, (m0.U_2) this.extra, (m0.Z_2) this.primary, (App)this.secondary)), composer2, 6);
+                    AppTheme.Toolbar(u0.f_2.b(composer2, -1816248392, new SendButtonRow(this.firstState, this.secondState, (b4.d_2) this.scope, (m0.U_2) this.extra, (m0.Z_2) this.primary, (App)this.secondary)), composer2, 6);
                 }
                 return z3.j_2.a;
             case 2:

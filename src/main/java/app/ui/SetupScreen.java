@@ -158,7 +158,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 ui.animation.Z0_2.b("Сейчас работает демо-режим на тестовых данных. Настройки подключения к 1С восстановятся после выхода.",
                         null, 0L, B2.r_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3078, 0, 131062);
-                long exitColor = AppTheme.warningColor();
+                long exitColor = AppTheme.colorCoral;
                 composer.Z(1379356255);
                 // The exit callback is rebuilt whenever repo changes identity. Without that check
                 // it would keep acting on a stale repository.
@@ -173,14 +173,14 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 }
                 M3.a_2 onExit = (M3.a_2) exitAction;
                 composer.w();
-                AppTheme.button("Выйти из демо-режима", exitColor, false, null, onExit, composer, 6, 12);
+                AppTheme.ActionChip("Выйти из демо-режима", exitColor, false, null, onExit, composer, 6, 12);
             }
             composer.w();
             SettingsScreen.sectionHeader("Подключение к 1С", composer, 6);
             m0.U_2 loginState = this.loginState;
             String login = (String) loginState.getValue();
             app.session.S_2 uriKeyboard = new app.session.S_2(5, 0, 27);
-            y0.l_2 loginModifier = AppTheme.fieldModifier(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
+            y0.l_2 loginModifier = AppTheme.clearFocusOnTap(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
             composer.Z(1379361069);
             Object loginSetter = composer.P();
             // The setter is keyed on nothing, so it is created once and kept for the life of the
@@ -197,7 +197,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             // The text passed to the second field comes from passwordState, but the masking
             // transformation and keyboard built below go to the address field.
             String password = SettingsScreen.readPassword(passwordState);
-            y0.l_2 passwordModifier = AppTheme.fieldModifier(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
+            y0.l_2 passwordModifier = AppTheme.clearFocusOnTap(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
             composer.Z(1379369039);
             Object passwordSetter = composer.P();
             if (passwordSetter == empty) {
@@ -214,7 +214,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             // to the password field.
             g1.p_2 passwordTransformation = new g1.p_2();
             app.session.S_2 passwordKeyboard = new app.session.S_2(7, 0, 27);
-            y0.l_2 addressModifier = AppTheme.fieldModifier(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
+            y0.l_2 addressModifier = AppTheme.clearFocusOnTap(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
             composer.Z(1379374706);
             Object addressSetter = composer.P();
             if (addressSetter == empty) {
@@ -227,7 +227,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                     true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208312);
             m0.U_2 portState = this.portState;
             String port = SettingsScreen.readPort(portState);
-            y0.l_2 portModifier = AppTheme.fieldModifier(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
+            y0.l_2 portModifier = AppTheme.clearFocusOnTap(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
             composer.Z(1379384720);
             Object portSetter = composer.P();
             if (portSetter == empty) {
@@ -257,14 +257,14 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             m0.U_2 warehouseState = this.warehouseState;
             m0.U_2 baseCodeState = this.baseCodeState;
             m0.U_2 licenseInfoState = this.licenseInfoState;
-            AppTheme.button(checkLabel, 0L, checkEnabled, null,
+            AppTheme.ActionChip(checkLabel, 0L, checkEnabled, null,
                     new ResetAndStartFlow(scannerSettings, settingsStore, app, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState, checkStatusState, warehouseState, baseCodeState, licenseInfoState, 1),
                     composer, 0, 10);
             composer.Z(1379407629);
             // The status text is green only when it contains "OK"; any other non-empty text is
             // shown as an error. An empty value hides the line.
             if (((String) warehouseState.getValue()).length() > 0) {
-                ui.animation.Z0_2.b((String) warehouseState.getValue(), null, V3.n_2.m((String) warehouseState.getValue(), "OK") ? AppTheme.successColor() : AppTheme.errorColor,
+                ui.animation.Z0_2.b((String) warehouseState.getValue(), null, V3.n_2.m((String) warehouseState.getValue(), "OK") ? AppTheme.colorMint : AppTheme.colorSand,
                         B2.r_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             }
@@ -280,14 +280,14 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                     SettingsScreen.sectionHeader("Лицензия базы 1С", composer, 6);
                     long hintSize = B2.r_2.b(12);
                     ui.animation.Z0_2.b("Для серверной или файловой базы нужен ключ расширения 1С на эту базу (во Фреше не нужен). Ключ хранится в базе: его вводят один раз для всех устройств.",
-                            null, AppTheme.mutedColor(composer), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            null, AppTheme.getSecondaryTextColor(composer), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3078, 0, 131058);
                     // An empty base code means no successful connection check yet, so a hint is
                     // shown in place of the code and license state.
                     if (((String) baseCodeState.getValue()).length() == 0) {
                         composer.Z(1379423980);
                         ui.animation.Z0_2.b("Код базы появится после «Проверить связь». Ключ можно отсканировать и сейчас — он уйдет в 1С при подключении.",
-                                null, AppTheme.warningColor(), B2.r_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, AppTheme.colorCoral, B2.r_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131058);
                         composer.w();
                     } else {
@@ -307,7 +307,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                                 ? "Ключ базы действует до "
                                 + LicenseChecker.formatDate(SettingsScreen.readLicenseInfo(licenseInfoState).expiresAt) + " (осталось "
                                 + SettingsScreen.readLicenseInfo(licenseInfoState).daysLeft() + " дн.)" : LicenseUtils.describeLicense(settingsStore), null,
-                                SettingsScreen.readLicenseInfo(licenseInfoState).state != validState ? AppTheme.errorColor : SettingsScreen.readLicenseInfo(licenseInfoState).isValid() ? AppTheme.warningColor() : AppTheme.successColor(), B2.r_2.b(13), null,
+                                SettingsScreen.readLicenseInfo(licenseInfoState).state != validState ? AppTheme.colorSand : SettingsScreen.readLicenseInfo(licenseInfoState).isValid() ? AppTheme.colorCoral : AppTheme.colorMint, B2.r_2.b(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.w();
                     }
@@ -316,14 +316,14 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                     // next connection delivers it.
                     if (settingsStore.getBaseKeyLocal().length() > 0) {
                         ui.animation.Z0_2.b("Ключ сохранен на ТСД и будет передан в 1С при подключении",
-                                null, AppTheme.warningColor(), B2.r_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, AppTheme.colorCoral, B2.r_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131058);
                     }
                     composer.w();
                     ui.animation.Z0_2.b("Отсканируйте QR-код ключа базы или кода активации заказа сканером ТСД или камерой",
                             null, 0L, B2.r_2.b(14), null, f1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199686, 0, 131030);
-                    long cameraColor = AppTheme.highlightColor;
+                    long cameraColor = AppTheme.getHighlightColor();
                     boolean cameraEnabled = !SettingsScreen.readCheckStatus(checkStatusState);
                     composer.Z(1379462477);
                     M3.a_2 scanCallback = this.scanCallback;
@@ -337,10 +337,10 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                     }
                     M3.a_2 onCamera = (M3.a_2) cameraAction;
                     composer.w();
-                    AppTheme.button("Камера", cameraColor, cameraEnabled, null, onCamera, composer, 6, 8);
+                    AppTheme.ActionChip("Камера", cameraColor, cameraEnabled, null, onCamera, composer, 6, 8);
                     m0.U_2 cameraState = this.cameraState;
                     String keyInput = (String) cameraState.getValue();
-                    y0.l_2 keyModifier = AppTheme.fieldModifier(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
+                    y0.l_2 keyModifier = AppTheme.clearFocusOnTap(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
                     composer.Z(1379464450);
                     Object keySetter = composer.P();
                     if (keySetter == empty) {
@@ -353,12 +353,12 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                     // different default masks.
                     ui.animation.V_2.a(keyInput, onKeyChange, keyModifier, false, false, null, PurchaseComposables.keyInputLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388536);
-                    long saveColor = AppTheme.successColor();
+                    long saveColor = AppTheme.colorMint;
                     // Saving needs a non-blank key and no running check, so a blank value never
                     // reaches the store.
                     boolean saveEnabled = !SettingsScreen.readCheckStatus(checkStatusState) && !V3.n_2.f((String) cameraState.getValue());
                     m0.U_2 baseKeyState = this.baseKeyState;
-                    AppTheme.button("Сохранить ключ базы",
+                    AppTheme.ActionChip("Сохранить ключ базы",
                             saveColor, saveEnabled, null,
                             new ReloadDocumentsAction(cameraState, settingsStore, scannerSettings, baseKeyState, app, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState,
                             checkStatusState, baseCodeState, licenseInfoState), composer, 6, 8);
@@ -371,12 +371,12 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                         String buyLabel = SettingsScreen.readLicenseInfo(licenseInfoState).state == LicenseStatus.NONE
                                 ? "Купить ключ базы на сайте"
                                 : "Продлить ключ базы на сайте";
-                        long buyColor = AppTheme.accentColor;
+                        long buyColor = AppTheme.colorAmber;
                         boolean buyEnabled = !SettingsScreen.readCheckStatus(checkStatusState);
                         Context context = this.context;
-                        AppTheme.button(buyLabel, buyColor, buyEnabled, null, new StoreAction(context, settingsStore, licenseInfoState, baseKeyState, 5), composer, 0, 8);
-                        AppTheme.button("Получить ключ после оплаты на сайте",
-                                AppTheme.secondaryColor, !SettingsScreen.readCheckStatus(checkStatusState), null,
+                        AppTheme.ActionChip(buyLabel, buyColor, buyEnabled, null, new StoreAction(context, settingsStore, licenseInfoState, baseKeyState, 5), composer, 0, 8);
+                        AppTheme.ActionChip("Получить ключ после оплаты на сайте",
+                                AppTheme.colorTeal, !SettingsScreen.readCheckStatus(checkStatusState), null,
                                 new ResetAndStartFlow(scannerSettings, settingsStore, app, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState, checkStatusState,
                                 baseKeyState, baseCodeState, licenseInfoState, 0), composer, 6, 8);
                     }
@@ -386,9 +386,9 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                         // the stored-on-device message is warning, anything else is red.
                         ui.animation.Z0_2.b((String) baseKeyState.getValue(), null,
                                 V3.n_2.m((String) baseKeyState.getValue(), "Ключ базы сохранен")
-                                ? AppTheme.successColor()
+                                ? AppTheme.colorMint
                                 : V3.n_2.m((String) baseKeyState.getValue(), "Ключ сохранен на ТСД")
-                                ? AppTheme.warningColor() : AppTheme.errorColor, B2.r_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ? AppTheme.colorCoral : AppTheme.colorSand, B2.r_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                     }
                 }
@@ -403,7 +403,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                     131038);
             boolean selectWarehouseEnabled = !SettingsScreen.readCheckStatus(checkStatusState);
             m0.U_2 warehouseSelector = this.warehouseSelector;
-            AppTheme.button("Выбрать склад", 0L, selectWarehouseEnabled, null,
+            AppTheme.ActionChip("Выбрать склад", 0L, selectWarehouseEnabled, null,
                     new SelectorAction(scannerSettings, settingsStore, app, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState, checkStatusState, warehouseSelector, warehouseState, 0),
                     composer, 6, 10);
             SettingsScreen.sectionHeader("Цены и остатки в документах", composer, 6);
@@ -440,13 +440,13 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 // The hint is shown only when neither a selection nor a synced kind exists.
                 if (priceType.length() == 0) {
                     ui.animation.Z0_2.b("Выберите вид цен из 1С. Если у склада в 1С указан розничный вид цен, он подставится после синхронизации.",
-                            null, AppTheme.warningColor(), B2.r_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, AppTheme.colorCoral, B2.r_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3078, 0, 131058);
                 }
                 composer.w();
                 boolean selectPriceEnabled = !SettingsScreen.readCheckStatus(checkStatusState);
                 m0.U_2 priceTypeSelector = this.priceTypeSelector;
-                AppTheme.button("Выбрать вид цен", 0L, selectPriceEnabled, null,
+                AppTheme.ActionChip("Выбрать вид цен", 0L, selectPriceEnabled, null,
                         new SelectorAction(scannerSettings, settingsStore, app, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState, checkStatusState, priceTypeSelector, warehouseState, 1),
                         composer, 6, 10);
                 boolean fillPrice = SettingsScreen.readStock(stockState);
@@ -466,7 +466,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                     ui.animation.Z0_2.b(B.e_2.K("На ТСД загружены цены «",
                             settingsStore.getSyncedPriceKindName(),
                             "». Выполните синхронизацию, чтобы работать с новым видом цен без связи."),
-                            null, AppTheme.warningColor(), B2.r_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, AppTheme.colorCoral, B2.r_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131058);
                 }
             }
@@ -562,7 +562,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             // but keep their stored values.
             if (N3.h_2.b((String) selectedMode.getValue(), "custom")) {
                 String modeParamText = SettingsScreen.readModeParam(modeParam);
-                y0.l_2 modeParamModifier = AppTheme.fieldModifier(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
+                y0.l_2 modeParamModifier = AppTheme.clearFocusOnTap(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
                 composer.Z(1379608438);
                 Object modeParamSetter = composer.P();
                 if (modeParamSetter == empty) {
@@ -574,7 +574,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 ui.animation.V_2.a(modeParamText, onModeParamChange, modeParamModifier, false, false, null, PurchaseComposables.modeParamLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 String priceTypeText = SettingsScreen.readPriceType(priceTypeState);
-                y0.l_2 priceTypeModifier = AppTheme.fieldModifier(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
+                y0.l_2 priceTypeModifier = AppTheme.clearFocusOnTap(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
                 composer.Z(1379614613);
                 Object priceTypeSetter = composer.P();
                 if (priceTypeSetter == empty) {
@@ -600,11 +600,11 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                     scanKey, onScanKeyChange, composer, 390);
             long scannerHintSize = B2.r_2.b(12);
             ui.animation.Z0_2.b("Если сканы не доходят до приложения: выберите свой ТСД выше или «Авто», сохраните и нажмите кнопку ниже — сканер переключится в режим передачи сканов приложению. Настройка общая для ТСД: программы, которые ждут скан в поле ввода, после нее его не получат.",
-                    null, AppTheme.mutedColor(composer), scannerHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                    null, AppTheme.getSecondaryTextColor(composer), scannerHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
             // Created with enabled=false, so this button is rendered disabled.
-            AppTheme.button("Настроить сканер ТСД на приложение",
-                    AppTheme.secondaryColor, false, null,
+            AppTheme.ActionChip("Настроить сканер ТСД на приложение",
+                    AppTheme.colorTeal, false, null,
                     new ScannerSettingsLambda(app, settingsStore, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState, warehouseState), composer, 6, 12);
             SettingsScreen.sectionHeader("Оформление", composer, 6);
             composer.Z(1379645557);
@@ -674,7 +674,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             String versionText = "ТСД ScanDesk 2.3, версия "
                     + (String) app.lazyDeps.getValue() + "\n" + app.getString(0x7F0C0039);
             long versionSize = B2.r_2.b(12);
-            long versionColor = AppTheme.mutedColor(composer);
+            long versionColor = AppTheme.getSecondaryTextColor(composer);
             ui.animation.Z0_2.b(versionText, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), versionColor, versionSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             m0.U_2 updateCheckState = this.updateCheckState;
@@ -683,17 +683,17 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             String updateLabel = ((Boolean) updateCheckState.getValue()).booleanValue()
                     ? "Проверяю…"
                     : "Проверить обновления";
-            long secondaryColor = AppTheme.secondaryColor;
+            long secondaryColor = AppTheme.colorTeal;
             boolean updateEnabled = !(Boolean) updateCheckState.getValue();
             m0.U_2 updateMessageState = this.updateMessageState;
             m0.U_2 updateAction = this.updateAction;
-            AppTheme.button(updateLabel, secondaryColor, updateEnabled, null, new ActionLambda(scannerSettings, updateCheckState, updateMessageState, app, updateAction), composer, 0, 8);
+            AppTheme.ActionChip(updateLabel, secondaryColor, updateEnabled, null, new ActionLambda(scannerSettings, updateCheckState, updateMessageState, app, updateAction), composer, 0, 8);
             composer.Z(1379678070);
             if (((String) updateMessageState.getValue()).length() > 0) {
                 String updateMessage = (String) updateMessageState.getValue();
                 long updateMessageSize = B2.r_2.b(14);
                 ui.animation.Z0_2.b(updateMessage, null,
-                        V3.n_2.m((String) updateMessageState.getValue(), "Установлена") ? AppTheme.successColor() : AppTheme.errorColor, updateMessageSize,
+                        V3.n_2.m((String) updateMessageState.getValue(), "Установлена") ? AppTheme.colorMint : AppTheme.colorSand, updateMessageSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.w();
@@ -729,14 +729,14 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             long licenseSize = B2.r_2.b(14);
             // Green only when the state is VALID and isValid() is false; otherwise warning colour.
             // This mirrors the base-key colour rule above.
-            ui.animation.Z0_2.b(licenseText, null, !license.isValid() && license.state == validState ? AppTheme.successColor() : AppTheme.warningColor(), licenseSize, null, null, null, 0L, null, null, 0L, 0,
+            ui.animation.Z0_2.b(licenseText, null, !license.isValid() && license.state == validState ? AppTheme.colorMint : AppTheme.colorCoral, licenseSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             String deviceCodeText = "Код устройства: "
                     .concat(LicenseChecker.formatCode(LicenseChecker.deviceFingerprint(app)));
             long deviceCodeSize = B2.r_2.b(13);
-            ui.animation.Z0_2.b(deviceCodeText, null, AppTheme.mutedColor(composer), deviceCodeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            ui.animation.Z0_2.b(deviceCodeText, null, AppTheme.getSecondaryTextColor(composer), deviceCodeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
-            AppTheme.button("Ввести новый ключ", secondaryColor,
+            AppTheme.ActionChip("Ввести новый ключ", secondaryColor,
                     false, null, new ScannerSettingsLambda(repo, settingsStore, app, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState, 1),
                     composer, 6, 12);
             composer.w();
@@ -762,7 +762,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             String testText = "Тест: отсканируйте штрихкод →  "
                     + barcodeText + sourceText;
             long testSize = B2.r_2.b(14);
-            long testColor = ((String) barcodeTestState.getValue()).length() == 0 ? AppTheme.warningColor() : AppTheme.successColor();
+            long testColor = ((String) barcodeTestState.getValue()).length() == 0 ? AppTheme.colorCoral : AppTheme.colorMint;
             ui.animation.Z0_2.b(testText, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 6, 1), testColor, testSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             ui.animation.Z0_2.b("Если скан не появляется: выберите свою модель ТСД, сохраните и попробуйте снова. В настройках сканера ТСД включите режим «Broadcast/Интент» или «Клавиатура + Enter».",

@@ -165,7 +165,7 @@ public final class SupplierScreen extends N3.i_2 implements M3.f_2 {
                     colorList = ((ThemeColors) composer.m(AppTheme.themeLocal)).colors;
                 } else {
                     composer.Z(-432439162);
-                    colorList = A3.m_2.f(new E0.s_2[]{new E0.s_2(AppTheme.gradientStartColor(composer)), new E0.s_2(AppTheme.gradientEndColor(composer))});
+                    colorList = A3.m_2.f(new E0.s_2[]{new E0.s_2(AppTheme.getSurfaceColor(composer)), new E0.s_2(AppTheme.getBorderColor(composer))});
                 }
                 composer.t(false);
                 y0.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(cardModifier, C2.r_2.k(colorList), null, 6), 12);
@@ -215,12 +215,12 @@ public final class SupplierScreen extends N3.i_2 implements M3.f_2 {
                         ui.animation.Z0_2.b(inventoryLine.charName, null, 0L, charSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     composer.t(false);
-                    String factText = AppTheme.formatQuantity(inventoryLine.fact);
+                    String factText = AppTheme.formatDecimal(inventoryLine.fact);
                     String planText;
                     // The plan figure is appended only for documents that have a number, matching
                     // the plan chip shown in the summary row.
                     if (outboxItem.docNumber.length() > 0) {
-                        planText = "   План: ".concat(AppTheme.formatQuantity(inventoryLine.plan));
+                        planText = "   План: ".concat(AppTheme.formatDecimal(inventoryLine.plan));
                     } else {
                         planText = "";
                     }
@@ -245,7 +245,7 @@ public final class SupplierScreen extends N3.i_2 implements M3.f_2 {
                     String statusText = (String) statusState.getValue();
                     long sp5 = r_2.b(13);
                     composer.Z(-1930270258);
-                    long statusColor = ((Boolean) stateHolder.getValue()).booleanValue() ? AppTheme.colorStatus : AppTheme.secondaryTextColor(composer);
+                    long statusColor = ((Boolean) stateHolder.getValue()).booleanValue() ? AppTheme.colorIndigo : AppTheme.getSecondaryTextColor(composer);
                     composer.t(false);
                     ui.animation.Z0_2.b(statusText, null, statusColor, sp5, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
                 }
@@ -290,8 +290,8 @@ public final class SupplierScreen extends N3.i_2 implements M3.f_2 {
                         }
                     }
                 }
-                AppTheme.summaryChip(Y.j_2.m(countedLines, lines.size(), "Строк ", "/"), AppTheme.colorCount, composer, 48);
-                AppTheme.summaryChip("Факт ".concat(AppTheme.formatQuantity(outboxItem.totalFact())), AppTheme.colorIndigo, composer, 48);
+                AppTheme.CaptionText(Y.j_2.m(countedLines, lines.size(), "Строк ", "/"), AppTheme.colorSteel, composer, 48);
+                AppTheme.CaptionText("Факт ".concat(AppTheme.formatDecimal(outboxItem.totalFact())), AppTheme.colorIndigo, composer, 48);
                 composer.Z(-1930261996);
                 if (outboxItem.docNumber.length() > 0) {
                     double planTotal = 0.0d;
@@ -299,7 +299,7 @@ public final class SupplierScreen extends N3.i_2 implements M3.f_2 {
                     while (it.hasNext()) {
                         planTotal += ((InventoryLine) it.next()).plan;
                     }
-                    AppTheme.summaryChip("План ".concat(AppTheme.formatQuantity(planTotal)), AppTheme.colorPlan, composer, 48);
+                    AppTheme.CaptionText("План ".concat(AppTheme.formatDecimal(planTotal)), AppTheme.colorPeach, composer, 48);
                 }
                 composer.t(false);
                 composer.Z(-1930259357);
@@ -313,7 +313,7 @@ public final class SupplierScreen extends N3.i_2 implements M3.f_2 {
                         // and 5 give a total of 20.0.
                         amountTotal += (price != null ? price.doubleValue() : 0.0d) * line.fact;
                     }
-                    AppTheme.summaryChip(AppTheme.formatAmount(amountTotal), AppTheme.colorSum, composer, 48);
+                    AppTheme.CaptionText(AppTheme.formatTwoDecimals(amountTotal), AppTheme.colorPlum, composer, 48);
                 }
                 Y.j_2.x(composer, false, false, true, false);
                 composer.t(false);

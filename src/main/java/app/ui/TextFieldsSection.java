@@ -59,7 +59,7 @@ public final class TextFieldsSection extends N3.i_2 implements M3.e_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Only the primary field is attached to the focus requester, so a focus request always
             // lands there.
-            y0.l_2 modifier2 = ComposeColors.clearFocusOnTap(androidx.compose.ui.focus.a_2.a(fillElement, this.focusRequester));
+            y0.l_2 modifier2 = AppTheme.clearFocusOnTap(androidx.compose.ui.focus.a_2.a(fillElement, this.focusRequester));
             composer.Z(929828821);
             Object onValueChange = composer.P();
             m0.P_2 empty = m0.l_2.a;
@@ -79,7 +79,7 @@ public final class TextFieldsSection extends N3.i_2 implements M3.e_2 {
                 m0.U_2 secondary = this.secondary;
                 String str2 = (String) secondary.getValue();
                 app.session.S_2 keyboardOptions2 = new app.session.S_2(9, 0, 27);
-                y0.l_2 modifier3 = ComposeColors.clearFocusOnTap(fillElement);
+                y0.l_2 modifier3 = AppTheme.clearFocusOnTap(fillElement);
                 composer.Z(929839994);
                 Object onValueChange2 = composer.P();
                 if (onValueChange2 == empty) {

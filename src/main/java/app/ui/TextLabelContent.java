@@ -31,7 +31,7 @@ public final class TextLabelContent extends N3.i_2 implements M3.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set to force recomposition on restart; S then adjusts the flags.
         int updatedChanged = m0.q_2.S(this.changed | 1);
-        ComposeColors.SettingsItem(this.title, this.icon, this.tint, this.modifier, this.enabled, this.description, this.onClick, composer, updatedChanged);
+        AppTheme.SettingsItem(this.title, this.icon, this.tint, this.modifier, this.enabled, this.description, this.onClick, composer, updatedChanged);
         return z3.j_2.a;
     }
 }

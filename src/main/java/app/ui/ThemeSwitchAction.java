@@ -14,7 +14,7 @@ public final class ThemeSwitchAction extends N3.i_2 implements M3.a_2 {
     @Override
     public final Object a() {
         m0.c0_2 themeState = ThemeModeHolder.themeState;
-        ThemeModeHolder.setThemeMode(this.light ? "light" : "dark");
+        ThemeModeHolder.saveThemeMode(this.light ? "light" : "dark");
         return z3.j_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ValidateRangeAction extends N3.i_2 implements M3.a_2 {
 
     @Override
     public final Object a() {
-        Number amount = ComposeColors.parseLocalizedDouble((String) this.primary.getValue());
+        Number amount = AppTheme.parseLocalizedDouble((String) this.primary.getValue());
         if (amount != null) {
             double amountValue = amount.doubleValue();
             Double parsedSecondary = null;
@@ -39,7 +39,7 @@ public final class ValidateRangeAction extends N3.i_2 implements M3.a_2 {
                     // If the secondary text is blank, the block still runs and receives a null
                     // secondary value.
                     if (!V3.n_2.f((String) secondary.getValue())) {
-                        Double candidate = ComposeColors.parseLocalizedDouble((String) secondary.getValue());
+                        Double candidate = AppTheme.parseLocalizedDouble((String) secondary.getValue());
                         if (candidate != null) {
                             // A negative or unparsable secondary value suppresses the call to the
                             // block entirely, unlike blank input.

@@ -132,7 +132,7 @@ public abstract class DocumentDialogs {
             composer.end(false);
             CoroutineScope status = ((ScopeHolder) scanned3).scope;
             composer.end(false);
-            AppTheme.scannerEffect(0, composer);
+            AppTheme.Placeholder(0, composer);
             composer.startReplaceableGroup(521396092);
             Object stats3 = composer.rememberedValue();
             EmptyKey policy = EmptyKey.structural;
@@ -202,7 +202,7 @@ public abstract class DocumentDialogs {
             }
             MutableState enabled = (MutableState) token;
             composer.end(false);
-            KeyboardHandle typography = AppTheme.rememberKeyboard(composer);
+            B0.b_2 typography = AppTheme.rememberConnectivityState(composer);
             // Both effects are keyed on the local id, so they restart only when a different
             // document is opened.
             ComposerHelpers.launchedEffect(new ValueLoader(null, key, v, current2), key, composer);
@@ -237,7 +237,7 @@ public abstract class DocumentDialogs {
             }
             ScanConfig scanScope = (ScanConfig) status;
             ComposerHelpers.launchedEffect(new SendPendingCoroutine(item, showPrices, showStock, scanScope, store, outbox2, v, null), item.id, composer);
-            AppTheme.scanEffect(new BarcodeLookupJob(item, v, allowStat, statsInfo, current3, stats2, showPrices, showStock, scanScope, store, outbox2, searchVisible2, null), composer, 8);
+            AppTheme.ObserveEffect(new BarcodeLookupJob(item, v, allowStat, statsInfo, current3, stats2, showPrices, showStock, scanScope, store, outbox2, searchVisible2, null), composer, 8);
             // This counter is bumped after every save or send. Reading it here makes the sorted
             // list below rebuild when the lines list is changed in place, which changing the
             // document alone would not show.
@@ -277,7 +277,7 @@ public abstract class DocumentDialogs {
             ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(composer, -741842131,
                     new SupplierScreen(item, usesRemaining, scanScope, enabled, v, current3, stats2, outbox2, triggered, line,
                             pricesVisible, showStock, index, searchVisible2, allowStat));
-            AppTheme.documentScaffold(config.name, settings, subtitle, null, composableLambda, composableLambda2, composer,
+            AppTheme.ListHeader(config.name, settings, subtitle, null, composableLambda, composableLambda2, composer,
                     r3 << 3 & 0x70 | 0x36000, 8);
             // A selected line opens the quantity dialog to edit it. Its planned value of zero is
             // passed as z to the dialog.
@@ -535,7 +535,7 @@ public abstract class DocumentDialogs {
             if (text == store) {
                 // Spaces are removed from the formatted quantity so the text field holds a plain
                 // number. A null quantity starts the field empty.
-                text = ComposerHelpers.mutableStateOf(d != null ? StringsExt.replace(AppTheme.formatQuantity(d.doubleValue()), " ", "") : "", policy);
+                text = ComposerHelpers.mutableStateOf(d != null ? StringsExt.replace(AppTheme.formatDecimal(d.doubleValue()), " ", "") : "", policy);
                 composer.updateRememberedValue(text);
             }
             MutableState quantity = (MutableState) text;
@@ -543,7 +543,7 @@ public abstract class DocumentDialogs {
             if (id == store) {
                 // The price field follows the same rule: formatted without spaces, or empty when
                 // no price is given.
-                id = ComposerHelpers.mutableStateOf(d3 != null ? StringsExt.replace(AppTheme.formatPrice(d3.doubleValue()), " ", "") : filtered, policy);
+                id = ComposerHelpers.mutableStateOf(d3 != null ? StringsExt.replace(AppTheme.formatTwoDecimals(d3.doubleValue()), " ", "") : filtered, policy);
                 composer.updateRememberedValue(id);
             }
             MutableState price = (MutableState) id;
@@ -682,7 +682,7 @@ public abstract class DocumentDialogs {
             composer.skipToGroupEnd();
         } else if (outboxItem.sent) {
             composer.startReplaceableGroup(-1556756227);
-            TextUtils.text(StringFormat.concat("Отправлено: ", outboxItem.sentInfo), null, AppTheme.doneColor,
+            TextUtils.text(StringFormat.concat("Отправлено: ", outboxItem.sentInfo), null, AppTheme.colorMint,
                     0L, null, TextColor.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.end(false);
         } else if (outboxItem.queued) {
@@ -720,7 +720,7 @@ public abstract class DocumentDialogs {
             }
             ComposeNode.materialize(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            long syncRecently = AppTheme.progressColor;
+            long syncRecently = AppTheme.colorCrimson;
             TextColor weight = TextColor.bold;
             long size = TextSizes.sp(14);
             TextUtils.text("В очереди: отправится, когда появится связь",
@@ -734,7 +734,7 @@ public abstract class DocumentDialogs {
             // the group structure stays balanced across branches.
             if (outboxItem.error.length() > 0) {
                 composer.startReplaceableGroup(-1556741874);
-                TextUtils.text(StringFormat.concat("Ошибка 1С: ", outboxItem.error), null, AppTheme.errorColor, TextSizes.sp(13),
+                TextUtils.text(StringFormat.concat("Ошибка 1С: ", outboxItem.error), null, AppTheme.colorSand, TextSizes.sp(13),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             } else {
                 composer.startReplaceableGroup(-1014290380);
@@ -790,7 +790,7 @@ public abstract class DocumentDialogs {
         dlgQty.setValue((planned == 0.0 && outboxItem.baseNumber.length() > 0
                 ? "Нет в документе! "
                 : overPlan != 0 ? "Больше плана! " : "") + product.name + " +"
-                + AppTheme.formatQuantity(d));
+                + AppTheme.formatDecimal(d));
         // The error flag is set for over-plan or for a product missing from the base document. The
         // sound below follows this flag.
         setFlag(dlgCont, overPlan != 0 || planned == 0.0 && outboxItem.baseNumber.length() > 0 ? true : fallback);
@@ -833,23 +833,23 @@ public abstract class DocumentDialogs {
         // color.
         if (outboxItem.baseNumber.length() == 0) {
             composer.startReplaceableGroup(-1268484258);
-            syncRecently = AppTheme.defaultTextColor(composer);
+            syncRecently = AppTheme.getPrimaryTextColor(composer);
             composer.end(false);
         } else if (inventoryLine.quantity == inventoryLine.planned) {
             composer.startReplaceableGroup(-1268483360);
             composer.end(false);
-            syncRecently = AppTheme.doneColor;
+            syncRecently = AppTheme.colorMint;
         } else if (inventoryLine.quantity > inventoryLine.planned) {
             composer.startReplaceableGroup(-1268482434);
             composer.end(false);
-            syncRecently = AppTheme.errorColor;
+            syncRecently = AppTheme.colorSand;
         } else if (inventoryLine.quantity > 0.0) {
             composer.startReplaceableGroup(-1268481727);
             composer.end(false);
-            syncRecently = AppTheme.progressColor;
+            syncRecently = AppTheme.colorCrimson;
         } else {
             composer.startReplaceableGroup(-1268481122);
-            syncRecently = AppTheme.defaultTextColor(composer);
+            syncRecently = AppTheme.getPrimaryTextColor(composer);
             composer.end(false);
         }
         composer.end(false);
@@ -870,7 +870,7 @@ public abstract class DocumentDialogs {
             if (price != null) {
                 // Manually entered prices are marked with a suffix so they can be told apart from
                 // synced ones.
-                stringBuilder = AppTheme.formatPrice(price.doubleValue()).concat(inventoryLine.manualPrice ? " (руч.)" : "");
+                stringBuilder = AppTheme.formatTwoDecimals(price.doubleValue()).concat(inventoryLine.manualPrice ? " (руч.)" : "");
             } else {
                 stringBuilder = str;
             }
@@ -880,7 +880,7 @@ public abstract class DocumentDialogs {
         }
         if (z2) {
             Number measured = inventoryLine.stock;
-            str2 = "Учет ".concat(measured != null ? AppTheme.formatQuantity(measured.doubleValue()) : str);
+            str2 = "Учет ".concat(measured != null ? AppTheme.formatDecimal(measured.doubleValue()) : str);
         }
         // Null parts are dropped before joining, so with both flags off the result is an empty
         // string.

@@ -70,7 +70,7 @@ public abstract class ItemComposables {
             // The details line and its text are emitted only when details is non-empty.
             if (details.length() > 0) {
                 long bodyMediumFontSize = Styling.sp(13);
-                material.Texts.text(details, null, app.ui.AppTheme.getTertiaryTextColor(composer), bodyMediumFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
+                material.Texts.text(details, null, app.ui.AppTheme.getSecondaryTextColor(composer), bodyMediumFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             }
             foundation.Outlines.endGroups(composer, false, false, true, false);
             composer.end(false);
@@ -168,7 +168,7 @@ public abstract class ItemComposables {
             scopes.ContextScope scanScope = (scopes.ContextScope) itemScanScope;
             screens.ItemScreenContent screenContent = new screens.ItemScreenContent(syncConfig, loading$delegate, scanScope, settings, pendingItems$delegate, query$delegate, addDialog$delegate, editDialog$delegate, settingsRepository, app, items$delegate, errorState$delegate);
             lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(composer, 1716375365, screenContent);
-            app.ui.AppTheme.scaffold(syncConfig.screenState, settingsRepository, baseCode, null, null, content, composer, ((dirty << 3) & 112) | 196608, 24);
+            app.ui.AppTheme.ListHeader(syncConfig.screenState, settingsRepository, baseCode, null, null, content, composer, ((dirty << 3) & 112) | 196608, 24);
             List itemsList = (List) pendingItems$delegate.getValue();
             composer.startReplaceableGroup(-994438219);
             // The items dialog is shown only while the pending list is non-null; its dismiss

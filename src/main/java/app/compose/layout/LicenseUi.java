@@ -216,17 +216,17 @@ public abstract class LicenseUi {
                 }
                 MutableState busy = (MutableState) rememberedBusy;
                 composer.end(false);
-                InputController controller = AppTheme.rememberController(composer);
-                AppTheme.setupScreen(0, composer);
+                B0.b_2 controller = AppTheme.rememberConnectivityState(composer);
+                AppTheme.Placeholder(0, composer);
                 Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner)).getLifecycle();
                 ScanConfig scanner = (ScanConfig) scope;
                 // The effect is keyed on the lifecycle, so it is disposed and registered again
                 // only when the lifecycle instance changes.
                 ComposerHelpers.disposableEffect(lifecycle, new DisposableEffectLambda(lifecycle, busy, scanner, showSettingsDialog, app, status, showKeyDialog, message, keyInput, deviceCode, onChanged), composer);
-                AppTheme.launchOnStart(new QrCodeHandler(scanner, showSettingsDialog, showKeyDialog, message, app, keyInput, status, deviceCode, onChanged, null), composer, 8);
+                AppTheme.ObserveEffect(new QrCodeHandler(scanner, showSettingsDialog, showKeyDialog, message, app, keyInput, status, deviceCode, onChanged, null), composer, 8);
                 // dirty2 << 3 & 0x70 moves settings' change bits from slot 0 into slot 1, because
                 // settings is the second argument of screen; the remaining bits are fixed.
-                AppTheme.screen(
+                AppTheme.ListHeader(
                         "Лицензия",
                         settings,
                         app.getString(R.string.subtitle_fleet) + " · версия " + (String) app.lazyDeps.getValue(),
@@ -1203,7 +1203,7 @@ public abstract class LicenseUi {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.screen("ТСД Northwind", null, null, null, null, ResourceKeys.PREVIEW_CONTENT, composer, 196662, 28);
+            AppTheme.ListHeader("ТСД Northwind", null, null, null, null, ResourceKeys.PREVIEW_CONTENT, composer, 196662, 28);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1217,7 +1217,7 @@ public abstract class LicenseUi {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            AppTheme.screen(
+            AppTheme.ListHeader(
                     "ТСД Northwind",
                     null,
                     null,
