@@ -1,9 +1,8 @@
-// Compose UI stand-in: geometry.Rect
+// Compose UI stand-in: geometry.Rect, Rect under its readable name (zero)
 package geometry;
 
-public class Rect {
+public class Rect extends androidx.compose.ui.geometry.Rect {
     public static final Rect zero = new Rect(0f, 0f, 0f, 0f);
-    public final float left, top, right, bottom;
 
-    public Rect(float left, float top, float right, float bottom) { this.left = left; this.top = top; this.right = right; this.bottom = bottom; }
+    public Rect(float left, float top, float right, float bottom) { super(left, top, right, bottom); }
 }
