@@ -52,7 +52,7 @@ public final class ActivateRequest extends F3.j_2 implements M3.e_2 {
                             .appendQueryParameter("code", V3.n_2.j(V3.f_2.E(this.code).toString().toUpperCase(Locale.ROOT), " ", ""))
                             .appendQueryParameter("device", this.device).build().toString();
             N3.h_2.e(url, "toString(...)");
-            j4.q_2 client = HttpClients.INSTANCE;
+            j4.q_2 client = HttpClients.httpClient;
             A.e_2 requestBuilder = new A.e_2(6);
             requestBuilder.w(url);
             V0.c_2 request = requestBuilder.f();

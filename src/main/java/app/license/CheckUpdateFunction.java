@@ -9,7 +9,6 @@ import app.core.UnitValue;
 import app.coroutines.TaskScope;
 import app.functions.BiCallable;
 import app.lang.ApiChecks;
-import app.net.HttpClient;
 import app.net.HttpResponse;
 import app.net.ResponseContent;
 import app.net.calls.HttpCall;
@@ -18,6 +17,8 @@ import app.request.model.HttpRequest;
 import app.text.StringOps;
 
 import android.net.Uri;
+
+import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
 
@@ -50,7 +51,7 @@ public final class CheckUpdateFunction extends TaskLambda implements BiCallable 
             try {
                 String url = Uri.parse("https://vendor.example/api/app-update").buildUpon().appendQueryParameter("product", "").appendQueryParameter("version", "1.5.9").build().toString();
                 ApiChecks.checkNotNullExpressionValue(url, "toString(...)");
-                HttpClient httpClient = UpdateInstaller.httpClient;
+                OkHttpClient httpClient = UpdateInstaller.httpClient;
                 RequestBuilder builder = new RequestBuilder(6);
                 builder.url(url);
                 HttpRequest request = builder.build();

@@ -86,7 +86,7 @@ public abstract class HttpClients {
         byte[] digest = sHA256.digest(bytes);
         ApiChecks.checkNotNull(digest);
         hexString = ByteUtils.toHexString(ByteUtils.copyRange(digest, 0, 4), JsonMapper.HEX_BYTE_FORMAT_UPPER);
-        return Coroutines.withContext(DispatcherPool.io, new RequestDeviceCodeTask("", hexString, null), continuation);
+        return Coroutines.withContext(DispatcherPool.io, new LicenseLookup("", hexString, null), continuation);
     }
 
     public static boolean isValidCode(String text) {

@@ -39,7 +39,7 @@ public final class LicenseLookup extends F3.j_2 implements M3.e_2 {
             x3_2.c(obj);
             String url = Uri.parse("https://licensing.example/api/license").buildUpon().appendQueryParameter("product", this.product).appendQueryParameter("device", this.device).build().toString();
             N3.h_2.e(url, "toString(...)");
-            j4.q_2 client = HttpClients.INSTANCE;
+            j4.q_2 client = HttpClients.httpClient;
             A.e_2 requestBuilder = new A.e_2(6);
             requestBuilder.w(url);
             V0.c_2 request = requestBuilder.f();

@@ -26,7 +26,7 @@ public final class LicenseStatus2 {
     }
 
     /** Лицензия действует, и до окончания осталось не больше 30 суток. */
-    public final boolean isValid() {
+    public final boolean isExpiringSoon() {
         // True only for VALID with at most 30 days (2592000000 ms) left; a longer remaining term
         // gives false.
         return this.state == LicenseStatus.VALID && this.msLeft <= 2592000000L;

@@ -56,7 +56,7 @@ public abstract class LicenseUtils {
         }
         // The key is saved only after every check passes; a null return means success, and any
         // other return is the message to show.
-        prefs.setLicenseKey(str);
+        prefs.setBaseKeyLocal(str);
         return null;
     }
 

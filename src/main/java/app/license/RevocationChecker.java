@@ -28,7 +28,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-public final class RevocationChecker extends SuspendLambda implements Function2 {
+public final class RevocationChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
 
@@ -43,7 +43,7 @@ public final class RevocationChecker extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RevocationChecker revocationChecker = new RevocationChecker((App) this.$context, continuation);
         revocationChecker.L$0 = obj;
         return revocationChecker;
@@ -65,11 +65,11 @@ public final class RevocationChecker extends SuspendLambda implements Function2 
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             Intrinsics.checkNotNull(digest);
-            String string2 = builderAppendQueryParameter.appendQueryParameter("device", ArraysKt.joinToString(ArraysKt.copyOfRange(digest, 0, 4), "", "", "", -1, "...", ByteFormatters.DEVICE_ID)).build().toString();
+            String string2 = builderAppendQueryParameter.appendQueryParameter("device", ArraysKt.joinToString(ArraysKt.copyOfRange(digest, 0, 4), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) JsonMapper.HEX_BYTE_FORMAT_UPPER)).build().toString();
             Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
             Request.Builder builder = new Request.Builder();
             builder.url(string2);
-            Response response = HttpClients.client.newCall(builder.build()).execute();
+            Response response = HttpClients.httpClient.newCall(builder.build()).execute();
             int code = response.code();
             Boolean revoked;
             try {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class SeenReporter extends SuspendLambda implements Function2 {
+public final class SeenReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SettingsStore $this_reportSeenBase;
     public final String $dev;
@@ -36,7 +36,7 @@ public final class SeenReporter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SeenReporter seenReporter = new SeenReporter(this.$this_reportSeenBase, this.$dev, this.$base, continuation);
         seenReporter.L$0 = obj;
         return seenReporter;
@@ -55,7 +55,7 @@ public final class SeenReporter extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             Request.Builder builder = new Request.Builder();
             builder.url(string);
-            Response response = HttpClients.client.newCall(builder.build()).execute();
+            Response response = HttpClients.httpClient.newCall(builder.build()).execute();
             try {
                 if (response.isSuccessful()) {
                     Intrinsics.checkNotNullParameter(v, "v");

@@ -90,6 +90,11 @@ public final class SettingsStore {
         return string != null ? string : "";
     }
 
+    public final String getLicenseKey() {
+        String string = this.prefs.getString("licenseKey", "");
+        return string != null ? string : "";
+    }
+
     public final String getScannerPreset() {
         String string = this.prefs.getString("scannerPreset", "auto");
         return string != null ? string : "auto";

@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-public final class TrustFetcher extends SuspendLambda implements Function2 {
+public final class TrustFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsStore $store;
 
     public TrustFetcher(SettingsStore settingsStore, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class TrustFetcher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrustFetcher(this.$store, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class TrustFetcher extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure($result);
             Request.Builder builder = new Request.Builder();
             builder.url("https://licensing.example/api/trust");
-            Response response = HttpClients.client.newCall(builder.build()).execute();
+            Response response = HttpClients.httpClient.newCall(builder.build()).execute();
             SettingsStore settingsStore = this.$store;
             boolean trusted;
             try {
@@ -58,7 +58,7 @@ public final class TrustFetcher extends SuspendLambda implements Function2 {
                     TrustedKeys trustedKeys = TrustedKeys.INSTANCE;
                     Intrinsics.checkNotNull(string);
                     Intrinsics.checkNotNull(string2);
-                    if (trustedKeys.verify(string, string2)) {
+                    if (trustedKeys.verifyTrustList(string, string2)) {
                         SharedPreferences prefs = settingsStore.prefs;
                         prefs.edit().putString("trustPayload", string).apply();
                         prefs.edit().putString("trustSig", string2).apply();

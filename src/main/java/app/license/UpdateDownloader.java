@@ -9,7 +9,6 @@ import android.os.Build;
 
 import builders.RequestBuilder;
 import net.HttpRequest;
-import progress.FunctionRef;
 import strings.StringConcat;
 import text.StringChecks;
 
@@ -30,12 +29,12 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
-public final class UpdateDownloader extends SuspendLambda implements Function2 {
+public final class UpdateDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final DownloadConfig request;
     public final Function1 callback;
 
-    public UpdateDownloader(Context context, DownloadConfig request, FunctionRef callback, Continuation continuation) {
+    public UpdateDownloader(Context context, DownloadConfig request, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.request = request;
@@ -45,12 +44,12 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((UpdateDownloader) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateDownloader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
-        return new UpdateDownloader(this.context, this.request, (FunctionRef) this.callback, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new UpdateDownloader(this.context, this.request, this.callback, continuation);
     }
 
     @Override
@@ -89,11 +88,11 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
             File apkFile = new File(updateDir, fileName);
             String path = config.url;
             String url = !StringChecks.startsWith(path, "http", false) ? StringConcat.concat("https://updates.example", path) : path;
-            OkHttpClient client = Updater.httpClient;
+            OkHttpClient client = UpdateInstaller.httpClient;
             RequestBuilder requestBuilder = new RequestBuilder(6);
             requestBuilder.url(url);
             HttpRequest httpRequest = requestBuilder.build();
-            Response response = new RealCall(client, httpRequest).execute();
+            Response response = new RealCall(client, httpRequest.request, false).execute();
             Function1 onProgress = this.callback;
             Throwable responseFailure = null;
             try {

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,9 +57,9 @@ class WarehouseApi(val prefs: SettingsStore) {
             // it again the same day.
             val sig = prefs.baseCode + "|" + prefs.serverUrl + "|" + SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
             if (prefs.prefs.getString("baseSeenSent", "") != sig)
-                // The report runs in LicenseCenter's own scope, so ping returns without waiting
-                // for it and its failures do not reach the caller.
-                LicenseCenter.scope.launch { LicenseCenter.reportBaseSeen(prefs, deviceId, sig) }
+                // The report runs in the licence server client's own scope, so ping returns without
+                // waiting for it and its failures do not reach the caller.
+                HttpClients.scope.launch(block = SeenReporter(prefs, deviceId, sig, null) as suspend CoroutineScope.() -> Unit)
         }
         }
     }

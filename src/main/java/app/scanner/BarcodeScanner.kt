@@ -22,11 +22,11 @@ import kotlinx.coroutines.flow.SharedFlow
  * кастомный action/extra). Для Zebra DataWedge и Honeywell при старте
  * выполняется автоматическая настройка.
  */
-class BarcodeScanner(private val ctx: Context, private val prefs: SettingsStore) {
+class BarcodeScanner(val ctx: Context, val prefs: SettingsStore) {
 
     @Volatile
     var paused = false
-    private var kbLastAt = 0L
+    var lastKeyTime = 0L
     private var registered = false
 
     private val scanEvents = MutableSharedFlow<String>(extraBufferCapacity = 16)
@@ -34,7 +34,7 @@ class BarcodeScanner(private val ctx: Context, private val prefs: SettingsStore)
     /** Поток отсканированных кодов. */
     val scans: SharedFlow<String> = scanEvents
 
-    private val kbBuf = StringBuilder()
+    val buffer = StringBuilder()
 
     /** Источник последнего кода: "<action> / <ключ extra>". */
     @Volatile
@@ -146,10 +146,10 @@ class BarcodeScanner(private val ctx: Context, private val prefs: SettingsStore)
         if (isHoneywell()) claimHoneywell(false)
     }
 
-    fun pulse() = beep(400, 97)
+    fun pulse() = signal(400, 97)
 
     private var kbBeep: ToneGenerator? = null
-    private fun beep(ms: Long, p: Int) {
+    fun signal(ms: Long, p: Int) {
         if (prefs.prefs.getBoolean("sound", true)) runCatching {
             (kbBeep ?: ToneGenerator(AudioManager.STREAM_NOTIFICATION, 90).also { kbBeep = it })
                 .startTone(p, if (ms > 0) 400 else 120)

@@ -411,10 +411,10 @@ public abstract class SettingsScreen {
         boolean showStockValue = (Boolean) showStock.getValue();
         prefs.edit().putBoolean("showStock", showStockValue).apply();
         BarcodeScanner scanner = app.getScanner();
-        // The scanner is reset and then started so the newly written scanner preset, custom
+        // The scanner is stopped and then started so the newly written scanner preset, custom
         // action, extra and wedge settings take effect; reversing the order would start it with
         // the old setup.
-        scanner.reset();
+        scanner.stop();
         scanner.start();
     }
 

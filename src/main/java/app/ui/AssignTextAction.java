@@ -31,14 +31,14 @@ public final class AssignTextAction extends BaseComposable implements Callback {
 			case 0: {
 				// Reads the text at click time, so later scanner changes are not picked up until
 				// the next click.
-				String text = source.text;
+				String text = source.getId();
 				textState.setValue(text);
 				Unit INSTANCE = Unit.INSTANCE;
 				return INSTANCE;
 			}
 
 			default: {
-				String text = source.text;
+				String text = source.getId();
 				textState.setValue(text);
 				Unit unit = Unit.INSTANCE;
 				return unit;

@@ -39,7 +39,7 @@ internal suspend fun barcodeLookupJob(
         val item = SyncRepository.findItemByCode(barcode) ?: run {
             errorState.value = "Не найден штрихкод: $barcode"
             DocumentDialogs.setFlagState(loadingState, true)
-            app.scanner.signalError()
+            app.scanner.pulse()
             return
         }
         // An explicit quantity from the lookup takes priority over the weight flag.
@@ -64,6 +64,6 @@ internal suspend fun barcodeLookupJob(
         // the exception has no message.
         errorState.value = e.message ?: "Ошибка"
         DocumentDialogs.setFlagState(loadingState, true)
-        app.scanner.signalError()
+        app.scanner.pulse()
     }
 }

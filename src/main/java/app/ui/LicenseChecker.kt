@@ -1,18 +1,19 @@
 package app.ui
 
-import android.provider.Settings
 import androidx.compose.runtime.MutableState
-import app.compose.layout.LicenseActions
-import app.license.HttpClients
-import app.license.JsonMapper
+import app.compose.layout.LicenseChecker
+import app.compose.layout.LicenseUi
+import app.license.ActivateRequest
+import app.license.ActivationResult
 import app.license.LicenseStatus
 import app.license.LicenseStatus2
 import app.license.LicenseUtils
-import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kz.elsazo.tsd23.App
 
-private suspend fun checkLicense(
+internal suspend fun checkLicense(
     code: String,
     app: App,
     keyState: MutableState<String>,
@@ -25,26 +26,14 @@ private suspend fun checkLicense(
     busyState: MutableState<Boolean>
 ) {
     try {
-        val context = app.contentResolver
-        // A null android id falls back to "unknown", so every such device gets the same device id.
-        val settings = Settings.Secure.getString(context, "android_id")
-        val androidId = settings ?: "unknown"
+        val deviceIdHex = LicenseChecker.deviceFingerprint(app)
 
-        // device id: first 4 bytes of the SHA-256 of the android id
-        val bytes = "tsd-lic|" + androidId
-        val deviceId = bytes.toByteArray(Charsets.UTF_8)
-        val digest = MessageDigest.getInstance("SHA-256")
-        val hash = digest.digest(deviceId)
-        val deviceIdBytes = hash.copyOfRange(0, 4)
-        // Example: hash bytes 0A 1B 2C 3D give "0A1B2C3D", eight uppercase hex characters.
-        val deviceIdHex = deviceIdBytes.joinToString("", transform = JsonMapper.HEX_BYTE_FORMAT_UPPER)
-
-        val response = HttpClients.activate("tsd23", code, deviceIdHex)
+        val response = activate("tsd23", code, deviceIdHex)
 
         val keyValue = response.key
         if (keyValue != null) {
             keyState.value = ""
-            LicenseActions.applyActivationKey(
+            LicenseUi.validateKey(
                 app,
                 licenseState,
                 scope,
@@ -76,7 +65,7 @@ private suspend fun checkLicense(
                         // A failed base activation is swallowed here so it cannot overwrite the
                         // device-key result message.
                         val baseResponse = runCatching {
-                            HttpClients.activate("ext23", code, baseCode)
+                            activate("ext23", code, baseCode)
                         }.getOrNull()
 
                         val baseKey = baseResponse?.key
@@ -103,11 +92,11 @@ private suspend fun checkLicense(
             // exceptions here go to the outer catch.
             if (containsMessage && app.prefs.baseCode.length > 0) {
                 val baseCode = app.prefs.baseCode
-                val baseResponse = HttpClients.activate("ext23", code, baseCode)
+                val baseResponse = activate("ext23", code, baseCode)
 
                 val baseKey = baseResponse.key
                 if (baseKey != null) {
-                    LicenseActions.applyActivationKey(
+                    LicenseUi.validateKey(
                         app,
                         licenseState,
                         scope,
@@ -119,12 +108,12 @@ private suspend fun checkLicense(
                         baseKey
                     )
                 } else {
-                    LicenseActions.setBusyFlag(flagState, false)
+                    LicenseUi.setBusy(flagState, false)
                     val errorMessage = baseResponse.error ?: "Код не принят"
                     messageState.value = errorMessage
                 }
             } else {
-                LicenseActions.setBusyFlag(flagState, false)
+                LicenseUi.setBusy(flagState, false)
                 val message = error ?: "Код не принят"
                 messageState.value = message
             }
@@ -132,7 +121,7 @@ private suspend fun checkLicense(
     } catch (exception: Exception) {
         // Any exception, including network errors, ends in the no-connection message with the
         // exception text or a fallback.
-        LicenseActions.setBusyFlag(flagState, false)
+        LicenseUi.setBusy(flagState, false)
         val networkMessage = exception.message
         val placeholder = networkMessage ?: "проверьте интернет"
         messageState.value = "Нет связи с магазином: $placeholder"
@@ -140,3 +129,7 @@ private suspend fun checkLicense(
     // Runs on every path, so busy is always cleared when the check finishes.
     busyState.value = false
 }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun activate(product: String, code: String, device: String): ActivationResult =
+    withContext(Dispatchers.IO, ActivateRequest(product, code, device, null) as suspend CoroutineScope.() -> ActivationResult)

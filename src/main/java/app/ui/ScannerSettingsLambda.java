@@ -123,7 +123,7 @@ public final class ScannerSettingsLambda extends BaseComposable implements Callb
             default:
                 SettingsScreen.savePreferences(this.store, this.app, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12);
                 BarcodeScanner scanner = this.app.getScanner();
-                Context context = scanner.context;
+                Context context = scanner.getCtx();
                 ArrayList arrayList = new ArrayList();
                 // Try each vendor's configuration channel; the ones that succeed are reported to the user
                 try {
@@ -154,7 +154,7 @@ public final class ScannerSettingsLambda extends BaseComposable implements Callb
                 String str = Build.MANUFACTURER;
                 ApiChecks.checkNotNullExpressionValue(str, "MANUFACTURER");
                 if (f_2.n(str, "honeywell", true)) {
-                    scanner.configureHoneywell(true);
+                    scanner.claimHoneywell(true);
                     arrayList.add("Honeywell");
                 }
                 if (f_2.n(str, "zebra", true)) {

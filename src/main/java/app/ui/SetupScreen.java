@@ -307,7 +307,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                                 ? "Ключ базы действует до "
                                 + LicenseChecker.formatDate(SettingsScreen.readLicenseInfo(licenseInfoState).expiresAt) + " (осталось "
                                 + SettingsScreen.readLicenseInfo(licenseInfoState).daysLeft() + " дн.)" : LicenseUtils.describeLicense(settingsStore), null,
-                                SettingsScreen.readLicenseInfo(licenseInfoState).state != validState ? AppTheme.errorColor : SettingsScreen.readLicenseInfo(licenseInfoState).isValid() ? AppTheme.warningColor() : AppTheme.successColor(), B2.r_2.b(13), null,
+                                SettingsScreen.readLicenseInfo(licenseInfoState).state != validState ? AppTheme.errorColor : SettingsScreen.readLicenseInfo(licenseInfoState).isExpiringSoon() ? AppTheme.warningColor() : AppTheme.successColor(), B2.r_2.b(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.w();
                     }
@@ -487,7 +487,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             composer.Z(1379596054);
             // The loop stops on an explicit hasNext check. centerVertically is assigned on every
             // pass so it is also set after the loop, where the theme rows reuse it.
-            Iterator iterator = ScannerModes.modes.iterator();
+            Iterator iterator = ScannerModes.all.iterator();
             y0.c_2 centerVertically;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -536,7 +536,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 Y.j_2.v(0, rowContent, m0.v0_2.a(composer), composer, 2058660585);
                 // Selection compares the stored key with the mode's key exactly; an unknown stored
                 // key leaves every radio unselected.
-                boolean selected = N3.h_2.b((String) selectedMode.getValue(), scannerMode.key);
+                boolean selected = N3.h_2.b((String) selectedMode.getValue(), scannerMode.getId());
                 composer.Z(-1291314608);
                 boolean modeChangedAgain = composer.g(scannerMode);
                 Object radioAction = composer.P();
@@ -547,7 +547,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 M3.a_2 onRadio = (M3.a_2) radioAction;
                 composer.w();
                 k0.h0.a(selected, onRadio, null, false, null, null, composer, 0);
-                ui.animation.Z0_2.b(scannerMode.label(), null, 0L, B2.r_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ui.animation.Z0_2.b(scannerMode.getLabel(), null, 0L, B2.r_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131062);
                 // Closes the inner groups in reverse order of opening: content, node,
                 // composite-key and row groups.
@@ -727,9 +727,9 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 licenseText = "Нет действующей лицензии";
             }
             long licenseSize = B2.r_2.b(14);
-            // Green only when the state is VALID and isValid() is false; otherwise warning colour.
+            // Green only when the state is VALID and isExpiringSoon() is false; otherwise warning colour.
             // This mirrors the base-key colour rule above.
-            ui.animation.Z0_2.b(licenseText, null, !license.isValid() && license.state == validState ? AppTheme.successColor() : AppTheme.warningColor(), licenseSize, null, null, null, 0L, null, null, 0L, 0,
+            ui.animation.Z0_2.b(licenseText, null, !license.isExpiringSoon() && license.state == validState ? AppTheme.successColor() : AppTheme.warningColor(), licenseSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             String deviceCodeText = "Код устройства: "
                     .concat(LicenseChecker.formatCode(LicenseChecker.deviceFingerprint(app)));
@@ -757,8 +757,8 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             String barcodeText = lastBarcode.length() == 0 ? "—" : lastBarcode;
             // The source line is added only when a barcode was received and the scanner recorded a
             // non-empty source.
-            String sourceText = ((String) barcodeTestState.getValue()).length() > 0 && app.getScanner().lastSource.length() > 0
-                    ? s.r_2.d("\nпришел через: ", app.getScanner().lastSource) : emptySuffix;
+            String sourceText = ((String) barcodeTestState.getValue()).length() > 0 && app.getScanner().getLastSource().length() > 0
+                    ? s.r_2.d("\nпришел через: ", app.getScanner().getLastSource()) : emptySuffix;
             String testText = "Тест: отсканируйте штрихкод →  "
                     + barcodeText + sourceText;
             long testSize = B2.r_2.b(14);

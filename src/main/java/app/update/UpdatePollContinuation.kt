@@ -41,7 +41,7 @@ internal suspend fun pollUpdates(
             // value it is loaded at once.
             val earliest = App.instance.prefs.prefs.getLong("updateLaterUntil", 0L)
             if (System.currentTimeMillis() > earliest) {
-                current.value = UpdateInstaller.instance.loadResult()
+                current.value = UpdateInstaller.check()
             }
         }
         // The pass counts assume this one-minute pause; with 60 seconds, 360 passes is six hours.

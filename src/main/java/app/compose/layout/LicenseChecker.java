@@ -14,7 +14,7 @@ import java.util.TimeZone;
 import app.license.JsonMapper;
 import app.license.LicenseKeys;
 import app.license.LicenseStatus;
-import app.license.LicenseStatuses;
+import app.license.LicenseStatus2;
 import app.license.ParsedLicense;
 import app.license.SettingsStore;
 import app.license.SignatureVerifier;
@@ -34,14 +34,14 @@ public abstract class LicenseChecker {
      * Главная точка входа: проверяет подпись приложения, читает код из настроек,
      * считает отпечаток устройства, защищает время от отката и возвращает статус лицензии.
      */
-    public static LicenseStatus loadLicense(Context context, SettingsStore prefs) {
+    public static LicenseStatus2 loadLicense(Context context, SettingsStore prefs) {
         ApiChecks.checkParameter(context, "context");
         ApiChecks.checkParameter(prefs, "prefs");
-        LicenseStatus result;
+        LicenseStatus2 result;
         // When the signature check fails, the stored key is never read and the lastSeen time is
         // not updated.
         if (!SignatureVerifier.isTrustedSignature(context)) {
-            result = new LicenseStatus(LicenseStatuses.NONE, 0L, 6);
+            result = new LicenseStatus2(LicenseStatus.NONE, 0L, 6);
         } else {
             SharedPreferences sp = prefs.prefs;
             String str = sp.getString("licenseKey", "");
@@ -64,28 +64,28 @@ public abstract class LicenseChecker {
     }
 
     /** Проверяет код для заданного устройства и момента времени. */
-    public static LicenseStatus checkLicense(String key, String device, long now) {
+    public static LicenseStatus2 checkLicense(String key, String device, long now) {
         ApiChecks.checkParameter(key, "key");
         ApiChecks.checkParameter(device, "device");
         // A blank key returns NONE before parsing.
         if (BarcodeMatcher.isBlank(key)) {
-            return new LicenseStatus(LicenseStatuses.NONE, 0L, 6);
+            return new LicenseStatus2(LicenseStatus.NONE, 0L, 6);
         }
         // A key that cannot be parsed gives null here and ends as NONE.
-        ParsedLicense lic = LicenseKeys.parse(3, key);
-        LicenseStatuses status;
-        LicenseStatus localStatus;
+        ParsedLicense lic = LicenseKeys.parseLicense(3, key);
+        LicenseStatus status;
+        LicenseStatus2 localStatus;
         if (lic == null) {
-            localStatus = new LicenseStatus(LicenseStatuses.NONE, 0L, 6);
+            localStatus = new LicenseStatus2(LicenseStatus.NONE, 0L, 6);
         } else if (!ApiChecks.areEqual(lic.device, device)) {
-            localStatus = new LicenseStatus(LicenseStatuses.WRONG_DEVICE, lic.expiresAt, 4);
+            localStatus = new LicenseStatus2(LicenseStatus.WRONG_DEVICE, lic.expiresAt, 4);
         } else if (lic.expiresAt - now <= 0) {
-            localStatus = new LicenseStatus(LicenseStatuses.EXPIRED, lic.expiresAt, 4);
+            localStatus = new LicenseStatus2(LicenseStatus.EXPIRED, lic.expiresAt, 4);
         } else {
-            status = LicenseStatuses.VALID;
+            status = LicenseStatus.VALID;
             // The third value is the time left in milliseconds; for example, expiresAt 5000 and
             // now 3000 give 2000.
-            localStatus = new LicenseStatus(status, lic.expiresAt, lic.expiresAt - now);
+            localStatus = new LicenseStatus2(status, lic.expiresAt, lic.expiresAt - now);
         }
         return localStatus;
     }

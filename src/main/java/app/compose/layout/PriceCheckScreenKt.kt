@@ -32,11 +32,11 @@ fun PriceCheckScreen(settings: app.update.SettingsRepository) {
 @Throws(ApiException::class)
 suspend fun lookupPrice(scan: ScanRequest, app: App, codeState: MutableState<String?>, productState: MutableState<JSONObject?>, messageState: MutableState<String>) {
     // The code is set before fetching, so a throwing fetch leaves the new code with the old
-    // product and message, and the scanner is not reset.
+    // product and message, and the scanner gives no signal.
     codeState.value = scan.code
     productState.value = PriceApi.fetch(scan, app.prefs.serverUrl)
     messageState.value = ""
-    app.scanner.reset(0L, 24)
+    app.scanner.signal(0L, 24)
 }
 
 /**

@@ -12,6 +12,7 @@ import app.license.PeriodicSyncJob
 import app.license.SettingsStore
 import app.license.SyncOnceJob
 import app.license.TrustedKeys
+import app.license.UpdateInstaller
 import app.license.WarehouseApi
 import app.scanner.BarcodeScanner
 import kotlinx.coroutines.launch
@@ -36,6 +37,9 @@ class App : Application() {
      */
     @JvmField
     val lazyDeps = lazy(DepsFactory(this))
+
+    /** Проверка и установка обновлений приложения. */
+    fun updater(): UpdateInstaller = UpdateInstaller
 
     override fun onCreate() {
         super.onCreate()

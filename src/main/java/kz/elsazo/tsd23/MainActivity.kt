@@ -1,5 +1,6 @@
 package kz.elsazo.tsd23
 
+import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
@@ -11,14 +12,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import inventory.InventoryScreen
+import app.compose.layout.LicenseChecker
 import app.license.DemoMode
-import license.DeviceInfo
-import license.ExtensionLicense
-import license.LicenseParser
+import app.license.DownloadConfig
+import app.license.LicenseKeys
+import app.license.LicenseStatus
+import app.license.LicenseUtils
 import license.LicenseServer
-import license.LicenseState
 import app.license.SignatureVerifier
-import license.UpdateInfo
 import navigation.Navigator
 import navigation.Screen
 import reports.ReportScreen
@@ -32,9 +33,6 @@ import ui.PriceCheckScreen
 import ui.ScanScreen
 import ui.SignatureErrorScreen
 import ui.SplashScreen
-import ui.deviceId
-import ui.evaluateLicense
-import ui.verifyLicense
 import update.UpdateDialog
 
 class MainActivity : ComponentActivity() {
@@ -52,20 +50,20 @@ class MainActivity : ComponentActivity() {
         }
         // The splash is shown only when sdkInt is above 21; otherwise the UI appears at once while
         // the refresh runs.
-        var showSplash by remember { mutableStateOf(DeviceInfo.sdkInt > 21) }
-        val licenseRequired = !DemoMode.isEnabled()
-        var licenseStatus by remember { mutableStateOf(evaluateLicense(app(), app().prefs)) }
+        var showSplash by remember { mutableStateOf(Build.VERSION.SDK_INT > 21) }
+        val licenseRequired = !DemoMode.isDemo()
+        var licenseStatus by remember { mutableStateOf(LicenseChecker.loadLicense(app(), app().prefs)) }
         var showExpiryDialog by remember {
             mutableStateOf(licenseRequired && licenseStatus.isExpiringSoon())
         }
-        var updateInfo by remember { mutableStateOf<UpdateInfo?>(null) }
+        var updateInfo by remember { mutableStateOf<DownloadConfig?>(null) }
 
         // Фоновое обновление лицензии, затем снимаем заставку.
         LaunchedEffect(Unit) {
             refreshLicense()
             // Status is evaluated again after the refresh because refreshLicense may have replaced
             // the stored license.
-            licenseStatus = evaluateLicense(app(), app().prefs)
+            licenseStatus = LicenseChecker.loadLicense(app(), app().prefs)
             showSplash = false
             // The update check runs after the splash is hidden, so a slow check never holds the
             // splash screen.
@@ -82,7 +80,7 @@ class MainActivity : ComponentActivity() {
         }
 
         // Без действующей лицензии доступны только экран лицензии и настройки.
-        if (licenseRequired && licenseStatus.state != LicenseState.VALID) {
+        if (licenseRequired && licenseStatus.state != LicenseStatus.VALID) {
             // While unlicensed, only Settings is honoured from the back stack; any other screen
             // shows the license screen.
             if (navigator.backStack.last() == Screen.Settings) {
@@ -135,43 +133,43 @@ class MainActivity : ComponentActivity() {
             // After a successful transfer the local key is cleared and the transfer is flagged, so
             // later evaluation no longer sees the old key.
             if ((key ?: "").isNotEmpty() && LicenseServer.transferLicense(app())) {
-                settings.setLicense("")
+                settings.setLicenseKey("")
                 settings.prefs.edit().putBoolean("licenseTransferred", true).apply()
             }
         }
         runCatching {
-            val current = evaluateLicense(app(), settings)
+            val current = LicenseChecker.loadLicense(app(), settings)
             // The server is contacted only when the license is not valid or is expiring soon.
-            if (current.state != LicenseState.VALID || current.isExpiringSoon()) {
+            if (current.state != LicenseStatus.VALID || current.isExpiringSoon()) {
                 val fetched = LicenseServer.fetchLicense(app())
                 if (fetched != null) {
-                    val parsed = LicenseParser.parse(3, fetched)
+                    val parsed = LicenseKeys.parseLicense(3, fetched)
                     // A fetched license is stored only if it parses, expires later than the
                     // current one and verifies for this device at the current time; otherwise the
                     // stored license is kept.
                     if (parsed != null && parsed.expiresAt > current.expiresAt &&
-                        verifyLicense(fetched, deviceId(app()), System.currentTimeMillis()).state == LicenseState.VALID
+                        LicenseChecker.checkLicense(fetched, LicenseChecker.deviceFingerprint(app()), System.currentTimeMillis()).state == LicenseStatus.VALID
                     ) {
-                        settings.setLicense(fetched)
+                        settings.setLicenseKey(fetched)
                     }
                 }
             }
         }
         runCatching {
-            if (!ExtensionLicense.isEnabled(settings)) return@runCatching
+            if (!LicenseUtils.isUnlicensed(settings)) return@runCatching
             // The extension is requested with the main license, so nothing is fetched without one.
-            if (settings.license().isEmpty()) return@runCatching
-            val current = ExtensionLicense.status(settings)
-            if (current.state == LicenseState.VALID && !current.isExpiringSoon()) return@runCatching
-            val fetched = LicenseServer.fetchExtension("ext23", settings.license()) ?: return@runCatching
-            val parsed = ExtensionLicense.parse(fetched) ?: return@runCatching
+            if (settings.licenseKey.isEmpty()) return@runCatching
+            val current = LicenseUtils.getLicense(settings)
+            if (current.state == LicenseStatus.VALID && !current.isExpiringSoon()) return@runCatching
+            val fetched = LicenseServer.fetchExtension("ext23", settings.licenseKey) ?: return@runCatching
+            val parsed = LicenseUtils.parseKey(fetched) ?: return@runCatching
             // A fetched extension that does not extend the expiry is ignored.
             if (parsed.expiresAt <= current.expiresAt) return@runCatching
             // install возвращает текст ошибки или null при успехе
-            if (ExtensionLicense.install(settings, fetched) != null) return@runCatching
-            // The updater is refreshed only after the extension installs successfully; its own
-            // failure is swallowed separately.
-            runCatching { app().updater().refresh() }
+            if (LicenseUtils.checkKey(settings, fetched) != null) return@runCatching
+            // The key is pushed to 1C only after it installs successfully; a failed ping is
+            // swallowed separately and the key waits on the device for the next one.
+            runCatching { app().api.pingUnit() }
         }
     }
 
@@ -181,7 +179,7 @@ class MainActivity : ComponentActivity() {
      */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         val scanner = App.instance.scanner
-        if (scanner.settings.prefs.getBoolean("keyboardWedge", true) && !scanner.enabled) {
+        if (scanner.prefs.prefs.getBoolean("keyboardWedge", true) && !scanner.paused) {
             if (event.action == KeyEvent.ACTION_DOWN) {
                 val now = event.eventTime
                 // A gap of more than 500 ms between key-downs starts a new code, so stray manual
@@ -196,7 +194,7 @@ class MainActivity : ComponentActivity() {
                     if (scanner.buffer.isNotEmpty()) {
                         val code = scanner.buffer.toString()
                         scanner.buffer.setLength(0)
-                        scanner.source = "клавиатура (эмуляция)"
+                        scanner.lastSource = "клавиатура (эмуляция)"
                         scanner.submit(code)
                         return true
                     }
