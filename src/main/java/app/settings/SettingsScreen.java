@@ -484,14 +484,14 @@ public abstract class SettingsScreen {
         }
     }
 
-    // Адрес сервера требует кода базы; иначе строка проверяется как ключ
+    // Код заказа активируется на сервере лицензий и требует кода базы; иначе строка проверяется как ключ
     public static final void onConnectClick(SettingsStore store, W3.x scope, U_2 errorText, App app, U_2 serverUrl,
             U_2 login, U_2 password, U_2 deviceName, U_2 scannerPreset, U_2 customAction, U_2 customExtra,
             U_2 keyboardWedge, U_2 sound, U_2 showPrices, U_2 fillPrices, U_2 showStock, U_2 busy, U_2 statusText,
             U_2 baseCode, U_2 licenseStatus, String input) {
-        // An input that passes the HTTP URL check is treated as a server address to sync a key
-        // from; any other string is checked locally as a key.
-        if (HttpClients.isHttpUrl(input)) {
+        // An input that passes the order-code check is activated on the licence server; any
+        // other string is checked locally as a key.
+        if (HttpClients.isValidCode(input)) {
             // Syncing from a server needs a base code already stored, so an empty base code stops
             // here with a message and nothing is saved or started.
             if (store.getBaseCode().length() == 0) {

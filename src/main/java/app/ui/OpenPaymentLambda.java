@@ -47,11 +47,11 @@ public final class OpenPaymentLambda extends Lambda implements Function0 {
         MutableState<String> message = this.message;
         try {
             Context context = this.context;
-            HttpClient httpClient = HttpClients.INSTANCE;
+            HttpClient httpClient = HttpClients.httpClient;
             App app = this.app;
             // Throws if no activity can handle the view intent; the catch below turns that into a
             // user message instead of a crash.
-            context.startActivity(new Intent("android.intent.action.VIEW", HttpClients.paymentUri(app, app.getPrefs(), this.useAlternate)));
+            context.startActivity(new Intent("android.intent.action.VIEW", HttpClients.buyUrlForDevice(app, app.getPrefs(), this.useAlternate)));
             // Set only after startActivity returns, so a failed launch never marks the page as
             // opened.
             this.openedFlag.setValue(Boolean.TRUE);

@@ -63,7 +63,7 @@ public final class QrCodeHandler extends F3.j_2 implements M3.e_2 {
         String str = (String) this.scannedText;
         // Order codes are checked first, so text that is both a code and a decodable key takes the
         // order path.
-        if (HttpClients.isOrderCode(str)) {
+        if (HttpClients.isValidCode(str)) {
             String key = this.$key;
             M3.c_2 onChanged = this.$onChanged;
             PaymentHelpers.activateByOrderCode(this.$scope, this.$awaitingPayment, this.$checking, this.$errorMessage, this.$app, this.$code, this.$status, key, onChanged, str);
@@ -73,7 +73,7 @@ public final class QrCodeHandler extends F3.j_2 implements M3.e_2 {
             m0.U_2 code = this.$code;
             code.setValue(trimmed);
             String value = (String) code.getValue();
-            boolean isOrderCode = HttpClients.isOrderCode(value);
+            boolean isOrderCode = HttpClients.isValidCode(value);
             W3.x coroutineScope = this.$scope;
             m0.U_2 checking = this.$checking;
             m0.U_2 errorMessage = this.$errorMessage;

@@ -275,7 +275,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             // requested.
             if (!DemoMode.isActive() && !V3.n_2.f((String) loginState.getValue())) {
                 // Read but unused; the check goes through isAllowedUrl instead.
-                List allowedHosts = LicenseUtils.allowedHosts;
+                List allowedHosts = LicenseUtils.ALLOWED_HOSTS;
                 if (!LicenseUtils.isAllowedUrl((String) loginState.getValue())) {
                     SettingsScreen.sectionHeader("Лицензия базы 1С", composer, 6);
                     long hintSize = B2.r_2.b(12);

@@ -112,7 +112,7 @@ public final class UpdateStateLambda extends Lambda implements Function0 {
                 // Kind 0: the entered key text decides whether activation goes to the remote
                 // service or is handled locally.
                 String str2 = (String) this.state.getValue();
-                boolean isActivationKey = HttpClients.isActivationKey(str2);
+                boolean isActivationKey = HttpClients.isValidCode(str2);
                 String str3 = (String) this.extra;
                 c_2 valueChangeCallback = (c_2) this.dependency;
                 CoroutineScope coroutineScope = this.scope;

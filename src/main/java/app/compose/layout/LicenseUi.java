@@ -179,7 +179,7 @@ public abstract class LicenseUi {
                     byte[] token = "tsd-lic|".concat(deviceId).getBytes(Charsets.UTF_8);
                     byte[] digestBytes = digest.digest(token);
                     // Only the first 4 of the 32 digest bytes are kept. Changing the prefix, the
-                    // charset or the byte count changes every code passed to LicenseUtils.check.
+                    // charset or the byte count changes every code passed to LicenseChecker.checkLicense.
                     rememberedCode = ArrayUtils.joinToString(ArrayUtils.copyOfRange(digestBytes, 0, 4), HexByteFormat.INSTANCE);
                     composer.updateRememberedValue(rememberedCode);
                 }
@@ -315,7 +315,7 @@ public abstract class LicenseUi {
             }
             return;
         }
-        LicenseStatus checked = LicenseUtils.check(StringUtils.trim(key).toString(), deviceCode, System.currentTimeMillis());
+        LicenseStatus checked = LicenseChecker.checkLicense(StringUtils.trim(key).toString(), deviceCode, System.currentTimeMillis());
         // These branches follow the declaration order of LicenseState: 0 is a bad key, 1 is
         // another device, 2 is expired, and 3 is saved as the active key. Reordering the enum
         // changes which message is shown. Any other state returns without touching message or
@@ -331,14 +331,14 @@ public abstract class LicenseUi {
                     // The key is stored first and the status is then re-read from settings, so the
                     // date shown and the value passed to onChanged come from what was saved.
                     app.getPrefs().saveLicenseKey(StringUtils.trim(key).toString());
-                    LicenseStatus current = LicenseUtils.currentStatus(app, app.getPrefs());
+                    LicenseStatus current = LicenseChecker.loadLicense(app, app.getPrefs());
                     setBusy(success, true);
-                    message.setValue("Ключ принят. Лицензия действует до ".concat(LicenseUtils.formatDate(current.expiresAt)));
+                    message.setValue("Ключ принят. Лицензия действует до ".concat(LicenseChecker.formatDate(current.expiresAt)));
                     onChanged.invoke(current);
                     return;
                 }
                 setBusy(success, false);
-                error = "Срок этого ключа уже истек (" + LicenseUtils.formatDate(checked.expiresAt) + ")";
+                error = "Срок этого ключа уже истек (" + LicenseChecker.formatDate(checked.expiresAt) + ")";
             } else {
                 setBusy(success, false);
                 error = "Ключ выпущен для другого устройства";
