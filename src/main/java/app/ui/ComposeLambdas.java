@@ -402,7 +402,7 @@ public final class ComposeLambdas extends Lambda implements Function3 {
                     // The footer text comes from a string resource, so it can change without
                     // touching this file.
                     String footerText = app.getString(2131492921);
-                    long footerColor = AppTheme.secondaryTextColor(composer15);
+                    long footerColor = AppTheme.getSecondaryTextColor(composer15);
                     long footerSize = TextSizes.sp(12);
                     y0.l_2 footerModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0f, topPadding, 0f, 0f, 13);
 

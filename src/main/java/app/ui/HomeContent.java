@@ -19,6 +19,7 @@ import app.license.DemoMode;
 import app.license.SyncConfig;
 import app.update.SettingsRepository;
 import app.update.SettingsCallback;
+import app.ui.panels.ScreenLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -103,7 +104,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                     if ((i & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        ui.animation.Z0_2.b("Склад", null, AppTheme.getTertiaryTextColor(composer), B2.r_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        ui.animation.Z0_2.b("Склад", null, AppTheme.getSecondaryTextColor(composer), B2.r_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         App app = this.app;
                         String warehouse = app.getPrefs().getWarehouse();
                         // An empty warehouse is replaced by a prompt, so this line is never blank.
@@ -247,7 +248,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         long j3 = app.getPrefs().prefs.getLong("lastSync", 0L);
                         String low = j3 == 0L ? "Справочники не загружены: для работы без связи выполните синхронизацию." : s.r_2.d("Справочники на ТСД от ", new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(j3)));
                         composer.Z(-1948265699);
-                        long color3 = j3 == 0L ? AppTheme.colorCoral : AppTheme.getTertiaryTextColor(composer);
+                        long color3 = j3 == 0L ? AppTheme.colorCoral : AppTheme.getSecondaryTextColor(composer);
                         composer.t(false);
                         long sp2 = B2.r_2.b(12);
                         ui.animation.Z0_2.b(low, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), color3, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -318,7 +319,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                                     }
                                     M3.a_2 callback3 = (M3.a_2) object3;
                                     composer2.t(false);
-                                    AppTheme.Panel(androidx.compose.foundation.a_2.e(modifierCompanion2, false, callback3, 7), color4, elevation, u0.f_2.b(composer2, -1601433252, new V.a0_2(licenseStatus2_getLicense, 3, app2)), composer2, 3456, 0);
+                                    AppTheme.Panel(androidx.compose.foundation.a_2.e(modifierCompanion2, false, callback3, 7), color4, elevation, u0.f_2.b(composer2, -1601433252, new ScreenLambda(licenseStatus2_getLicense, 3, app2)), composer2, 3456, 0);
                                 }
                             }
                         }
@@ -641,7 +642,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         }
                         composer2.t(false);
                         String string3 = app2.getString(R.string.menu_footer);
-                        long tertiaryTextColor = AppTheme.getTertiaryTextColor(composer2);
+                        long tertiaryTextColor = AppTheme.getSecondaryTextColor(composer2);
                         long sp3 = B2.r_2.b(11);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float topPadding;

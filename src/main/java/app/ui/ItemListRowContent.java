@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.Cards;
+import app.compose.layout.ItemComposables;
 import app.license.InventoryLine;
 import app.license.OutboxItem;
 import app.update.SettingsRepository;
@@ -16,7 +16,7 @@ import java.util.List;
  * Builds one row of a lazy list for the item at the given index; variant 0 shows outbox items as
  * cards, any other variant shows inventory lines with name, characteristic and price.
  */
-public final class ItemListRowContent extends Lambda implements M3.g_2 {
+public final class ItemListRowContent extends Lambda<Object> implements M3.g_2 {
 
     public final int variant;
     public final List items;
@@ -68,14 +68,14 @@ public final class ItemListRowContent extends Lambda implements M3.g_2 {
                     // List.get throws.
                     OutboxItem outboxItem = (OutboxItem) this.items.get(intValue);
                     composer.Z(-1241478411);
-                    String str = outboxItem.inventoryLine.kind + ": " + outboxItem.title();
-                    Date date = new Date(outboxItem.createdAt);
+                    String str = outboxItem.type.title + ": " + outboxItem.getTitle();
+                    Date date = new Date(outboxItem.created);
                     String format = ((SimpleDateFormat) this.dateFormat).format(date);
-                    int lineCount = outboxItem.scanLines.size();
-                    String formatDecimal = AppTheme.formatDecimal(outboxItem.quantity());
+                    int lineCount = outboxItem.lines.size();
+                    String formatDecimal = AppTheme.formatDecimal(outboxItem.totalQuantity());
                     // Status text is chosen by priority: sent first, then queued, then an error
                     // when errorText is not empty, otherwise a plain not-sent label.
-                    String str2 = outboxItem.sent ? s.r_2.d("отправлен ", outboxItem.sentDate) : outboxItem.queued ? "в очереди на отправку" : outboxItem.errorText.length() <= 0 ? "НЕ отправлен" : s.r_2.d("ошибка: ", outboxItem.errorText);
+                    String str2 = outboxItem.sent ? s.r_2.d("отправлен ", outboxItem.sentTitle) : outboxItem.queued ? "в очереди на отправку" : outboxItem.sendError.length() <= 0 ? "НЕ отправлен" : s.r_2.d("ошибка: ", outboxItem.sendError);
                     StringBuilder sb = new StringBuilder();
                     sb.append(format);
                     sb.append(" · строк ");
@@ -88,7 +88,7 @@ public final class ItemListRowContent extends Lambda implements M3.g_2 {
                     // Variant 0 of PriceUpdateAction is bound to this item; ItemSummaryContent
                     // uses variant 1 for the same item.
                     PriceUpdateAction priceUpdateAction = new PriceUpdateAction((SettingsRepository) this.handler, outboxItem, 0);
-                    Cards.TitleDetailsCard(str, sb2, priceUpdateAction, composer, 0);
+                    ItemComposables.TitleDetailsCard(str, sb2, priceUpdateAction, composer, 0);
                     composer.t(false);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ItemListRowContent extends Lambda implements M3.g_2 {
                     composer2.Z(-782335237);
                     // The row is clickable with the outbox item id as its key; clicking stores
                     // this inventory line into the handler state through SelectItemAction.
-                    y0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B2.q_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1), d0.e_2.a(12)), AppTheme.getCardColor(composer2), E0.E_2.a), ((OutboxItem) this.dateFormat).getId(), new SelectItemAction(inventoryLine, (m0.U_2) this.handler, 1), 6), 10, 8);
+                    y0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B2.q_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1), d0.e_2.a(12)), AppTheme.getSurfaceColor(composer2), E0.E_2.a), ((OutboxItem) this.dateFormat).localId, new SelectItemAction(inventoryLine, (m0.U_2) this.handler, 1), 6), 10, 8);
                     y0.c_2 verticalAlignment = y0.a_2.W;
                     composer2.Z(693286680);
                     Q0.H_2 rowMeasurePolicy = Y.P_2.a(Y.h_2.a, verticalAlignment, composer2);
@@ -182,7 +182,7 @@ public final class ItemListRowContent extends Lambda implements M3.g_2 {
                     // without one stay a single line shorter.
                     if (inventoryLine.charName.length() > 0) {
                         long charNameSize = B2.r_2.b(11);
-                        long charNameColor = AppTheme.getBrandColor(composer2);
+                        long charNameColor = AppTheme.getBrandColor();
                         String charName = inventoryLine.charName;
                         ui.animation.Z0_2.b(charName, null, charNameColor, charNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }

@@ -6,7 +6,7 @@ import app.actions.ClickLambda;
 import app.compose.layout.SendIcons;
 import app.compose.layout.SyncIcons;
 import app.license.SettingsStore;
-import app.views.CardContentLambda;
+import app.ui.panels.ScreenLambda;
 
 /**
  * Offline-sync page: settings card, an explanatory note, a load-all button with progress, the last
@@ -74,9 +74,9 @@ public final class OfflineSyncPage extends N3.i_2 implements M3.f_2 {
             }
             content.j(new m0.v0_2(composer), composer, 0);
             composer.Z(2058660585);
-            AppTheme.SectionCard(null, 0L, 0.0F, u0.f_2.b(composer, -1043461266, new CardContentLambda(settings, 5, syncStatus)), composer, 3072, 7);
+            AppTheme.Panel(null, 0L, 0.0F, u0.f_2.b(composer, -1043461266, new ScreenLambda(settings, 5, syncStatus)), composer, 3072, 7);
             long smallFontSize = B2.r_2.b(12);
-            long secondaryColor = AppTheme.secondaryTextColor(composer);
+            long secondaryColor = AppTheme.getSecondaryTextColor(composer);
             float verticalPadding = 8;
             ui.animation.Z0_2.b("\u0421\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u0438 \u043d\u0443\u0436\u043d\u044b \u0434\u043b\u044f \u0440\u0430\u0431\u043e\u0442\u044b \u0431\u0435\u0437 Wi-Fi: \u043f\u043e\u0438\u0441\u043a \u0442\u043e\u0432\u0430\u0440\u0430 \u0438 \u043f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a\u0430, \u0432\u0435\u0441\u043e\u0432\u044b\u0435 \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u044b, \u0446\u0435\u043d\u044b \u0438 \u0443\u0447\u0435\u0442\u043d\u044b\u0435 \u043e\u0441\u0442\u0430\u0442\u043a\u0438. \u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b \u0431\u0435\u0437 \u0441\u0432\u044f\u0437\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f \u043d\u0430 \u0422\u0421\u0414 \u0438 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438, \u043a\u043e\u0433\u0434\u0430 \u0441\u0432\u044f\u0437\u044c \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f.",
                     androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, verticalPadding, 1), secondaryColor, smallFontSize, null, null, null, 0L, null, null,
@@ -101,7 +101,7 @@ public final class OfflineSyncPage extends N3.i_2 implements M3.f_2 {
             boolean enabled = !(Boolean) hasData.getValue();
             I0.e_2 icon = SyncIcons.syncIcon();
             b4.d_2 coroutineScope = (b4.d_2) scope;
-            AppTheme.ActionChip(buttonText, 0L, enabled, icon, new LoadAction(coroutineScope, hasData, pendingText, statusMessage, 2), composer, 0, 2);
+            AppTheme.ActionChip(buttonText, 0L, enabled, icon, new SearchActions(coroutineScope, hasData, pendingText, statusMessage, 2), composer, 0, 2);
             composer.Z(130778624);
             // The result line shows only when non-empty; text starting with "Готово"
             // (case-sensitive) is coloured as success, anything else as error.

@@ -8,14 +8,13 @@ import app.update.SettingsRepository;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a reprice or send action from the request type and puts it on the store's screen queue.
  */
-public final class PriceUpdateAction extends Lambda implements Function0 {
+public final class PriceUpdateAction extends Lambda<Object> implements functions.Callback {
     // 0 opens the document screen on top, otherwise it replaces the last screen
     public final int variant;
     public final SettingsRepository store;
@@ -37,11 +36,11 @@ public final class PriceUpdateAction extends Lambda implements Function0 {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "d");
                 // Any type other than REPRICE becomes a SendAction.
-                store.submit(request.type == SyncConfig.REPRICE ? new RepriceAction(request.code) : new SendAction(request.code));
+                store.submit(request.type == SyncConfig.REPRICE ? new RepriceAction(request.localId) : new SendAction(request.localId));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(request, "d");
-                Object action = request.type == SyncConfig.REPRICE ? new RepriceAction(request.code) : new SendAction(request.code);
+                Object action = request.type == SyncConfig.REPRICE ? new RepriceAction(request.localId) : new SendAction(request.localId);
                 w0.r_2 queue = store.queue;
                 // Overwrites the last queue entry, so it assumes the queue is non-empty; on an
                 // empty queue getLastIndex gives -1.

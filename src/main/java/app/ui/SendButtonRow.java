@@ -119,7 +119,7 @@ public final class SendButtonRow extends BaseComposable implements ScreenContent
 			String string = ((Boolean) checkModeState.getValue()).booleanValue()
 					? "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430..." // "Отправка..."
 					: "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432\u0441\u0435"; // "Отправить все"
-			long sendColor = ComposeColors.primary;
+			long sendColor = AppTheme.primary;
 			boolean sending = (Boolean) checkModeState.getValue();
 			StateHolder itemsHolder = itemsState;
 
@@ -128,9 +128,9 @@ public final class SendButtonRow extends BaseComposable implements ScreenContent
 			if (!sending) {
 				for (Object element : (List) itemsHolder.getValue()) {
 					OutboxItem item = (OutboxItem) element;
-					// An item counts as sendable when it is not marked selected and has at least
+					// An item counts as sendable when it is not sent yet and has at least
 					// one line; an empty list leaves the button disabled.
-					if (!item.selected && !item.items.isEmpty()) {
+					if (!item.sent && !item.lines.isEmpty()) {
 						canSend = true;
 						break;
 					}
@@ -139,7 +139,7 @@ public final class SendButtonRow extends BaseComposable implements ScreenContent
 
 			ScanConfig config = (ScanConfig) scope;
 			StatusHolder status = snackbar;
-			ComposeColors.actionButton(string, sendColor, canSend, null, new StoreAction(config, checkModeState, filterState, status, 2), composer, 48, 8);
+			AppTheme.ActionChip(string, sendColor, canSend, null, new StoreAction(config, checkModeState, filterState, status, 2), (m0.p_2) composer, 48, 8);
 			ComposeNode.endColumn(composer, false, true, false, false);
 
 			Modifier secondModifier = ComposeNode.weight(rowScope, 1.0F);
@@ -175,7 +175,7 @@ public final class SendButtonRow extends BaseComposable implements ScreenContent
 
 			ComposeNode.invokeContent(0, secondLambda, new Recomposer(composer), composer, 2058660585);
 			String deleteLabel = "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0435"; // "Удалить отправленные"
-			long deleteColor = ComposeColors.alert;
+			long deleteColor = AppTheme.alert;
 			List itemList = (List) itemsHolder.getValue();
 
 			// Delete is enabled only when at least one item is sent; an empty list disables
@@ -192,7 +192,7 @@ public final class SendButtonRow extends BaseComposable implements ScreenContent
 			// sent items.
 			StoreAction storeAction = new StoreAction(config, itemsHolder, app, status, 3);
 
-			ComposeColors.actionButton(deleteLabel, deleteColor, hasSelected, null, storeAction, composer, 54, 8);
+			AppTheme.ActionChip(deleteLabel, deleteColor, hasSelected, null, storeAction, (m0.p_2) composer, 54, 8);
 			ComposeNode.endColumn(composer, false, true, false, false);
 		}
 

@@ -404,7 +404,7 @@ public final class ScreenLambda extends N3.i_2 implements M3.f_2 {
                if (prefs.getSyncedPriceKindName().length() > 0) {
                   String priceText = "Вид цен: " + prefs.getSyncedPriceKindName();
                   long priceSize = B2.r_2.b(14);
-                  long priceColor = AppTheme.getTertiaryTextColor($composer);
+                  long priceColor = AppTheme.getSecondaryTextColor($composer);
                   Z0_2.b(priceText, null, priceColor, priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                }
 
@@ -418,7 +418,7 @@ public final class ScreenLambda extends N3.i_2 implements M3.f_2 {
                   // штрихкоды: 21/2… (вес), 23… (шт.), SKU 5 зн.".
                   String barcodeText = "Весовые штрихкоды: 2" + A3.l_2.z(barcodes.weightPrefixes, "/", null, null, null, 62) + "… (вес)" + (!piecePrefixes.isEmpty() ? B.e_2.K(", 2", A3.l_2.z(barcodes.piecePrefixes, "/", null, null, null, 62), "… (шт.)") : "") + ", SKU " + barcodes.skuLength + " зн.";
                   long barcodeSize = B2.r_2.b(13);
-                  long barcodeColor = AppTheme.getTertiaryTextColor($composer);
+                  long barcodeColor = AppTheme.getSecondaryTextColor($composer);
                   Z0_2.b(barcodeText, null, barcodeColor, barcodeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                }
 
@@ -436,7 +436,7 @@ public final class ScreenLambda extends N3.i_2 implements M3.f_2 {
 
                String loadedText = s.r_2.d("Загружено: ", syncedAt);
                long loadedSize = B2.r_2.b(14);
-               Z0_2.b(loadedText, null, AppTheme.getTertiaryTextColor($composer), loadedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+               Z0_2.b(loadedText, null, AppTheme.getSecondaryTextColor($composer), loadedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             }
 
             return z3.j_2.a;

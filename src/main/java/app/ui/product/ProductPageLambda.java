@@ -216,7 +216,7 @@ public final class ProductPageLambda extends N3.i_2 implements M3.f_2 {
                             }
                             Y.j_2.v(0, content, new v0_2(composer), composer, 2058660585);
                             Z0_2.b("Код устройства",
-                                    null, AppTheme.getTertiaryTextColor(composer), B2.r_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    null, AppTheme.getSecondaryTextColor(composer), B2.r_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3078, 0, 131058);
                             String deviceCode = (String) source;
                             // The device code is formatted once for the code view and again for
@@ -232,7 +232,7 @@ public final class ProductPageLambda extends N3.i_2 implements M3.f_2 {
                                     composer, 199680, 0, 130962);
                             long hintSize = B2.r_2.b(12);
                             Z0_2.b("Сообщите этот код или отправьте фото QR-кода в ЦТО «ТехСервис» (ИП Сидоров В. Н.), чтобы получить ключ на 1 год.",
-                                    null, AppTheme.getTertiaryTextColor(composer), hintSize, null, null, null, 0L, null, new l1.i_2(3), 0L, 0, false, 0,
+                                    null, AppTheme.getSecondaryTextColor(composer), hintSize, null, null, null, 0L, null, new l1.i_2(3), 0L, 0, false, 0,
                                     0, null, null, composer, 3078, 0, 130546);
                             // The button action receives the device code together with both state
                             // holders and the context value. It is built anew on every
@@ -302,7 +302,7 @@ public final class ProductPageLambda extends N3.i_2 implements M3.f_2 {
                                 long statusSize = B2.r_2.b(16);
                                 composer.Z(-884381015);
                                 long statusColor = V3.n_2.l((String) status.getValue(), "Не", false) ? AppTheme.colorSand
-                                        : AppTheme.getTertiaryTextColor(composer);
+                                        : AppTheme.getSecondaryTextColor(composer);
                                 composer.t(false);
                                 Z0_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 3072, 0, 131058);
@@ -449,7 +449,7 @@ public final class ProductPageLambda extends N3.i_2 implements M3.f_2 {
                                     if (characteristic.length() > 0) {
                                         String characteristicText = price.optString("char");
                                         long characteristicSize = B2.r_2.b(11);
-                                        long characteristicColor = AppTheme.getTertiaryTextColor(composer);
+                                        long characteristicColor = AppTheme.getSecondaryTextColor(composer);
                                         Z0_2.b(characteristicText, null, characteristicColor, characteristicSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, null, composer, 3072, 0, 131058);
                                     }
