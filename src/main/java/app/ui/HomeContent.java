@@ -106,7 +106,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                     } else {
                         ui.animation.Z0_2.b("Склад", null, AppTheme.getSecondaryTextColor(composer), B2.r_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         App app = this.app;
-                        String warehouse = app.getPrefs().getWarehouse();
+                        String warehouse = app.getPrefs().getWarehouseName();
                         // An empty warehouse is replaced by a prompt, so this line is never blank.
                         if (warehouse.length() == 0) {
                             warehouse = "Не выбран — откройте настройки";

@@ -2,9 +2,14 @@ package app.compose.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.license.ApiException
+import app.ui.AppTheme
+import app.ui.BarcodeSearch
+import app.ui.product.ProductPageLambda
 import kz.elsazo.tsd23.App
 import org.json.JSONObject
 
@@ -17,16 +22,16 @@ fun PriceCheckScreen(settings: app.update.SettingsRepository) {
     val barcode = remember { mutableStateOf<Any?>(null) }
     val name = remember { mutableStateOf<String>("") }
     val message = remember { mutableStateOf<String>("Сканируйте товар") }
-    val nfcError = AppTheme.rememberConnectivityState()
+    val nfcError = AppTheme.rememberConnectivityState(currentComposer)
     val scope = rememberCoroutineScope()
     val loading = remember { mutableStateOf<Boolean>(false) }
-    AppTheme.ObserveEffect(BarcodeSearch(app, loading, message, barcode, name, null))
+    AppTheme.ObserveEffect(BarcodeSearch(app, loading, message, barcode, name, null), currentComposer, 0)
     if (loading.value) {
         // The lambda is remembered so recomposition keeps passing the same dismiss instance.
         val onDismiss = remember { { loading.value = false } }
         DocumentDialogs.showLoadingDialog(6, onDismiss, PriceCheckDialog(scope, loading, app, name, barcode, message, 3))
     }
-    AppTheme.CaptionText("Проверка цены", settings, app.config().headerStyle(), null, PriceCheckToolbar(loading, 8, nfcError), ProductPageLambda(message, barcode, app, name, 3))
+    AppTheme.ListHeader("Проверка цены", settings, app.prefs.warehouseName, null, PriceCheckToolbar(loading, 8, nfcError), u0.f_2.b(currentComposer, -1293780430, ProductPageLambda(message, barcode, app, name, 3)), currentComposer, 0, 0)
 }
 
 @Throws(ApiException::class)
@@ -36,7 +41,7 @@ suspend fun lookupPrice(scan: ScanRequest, app: App, codeState: MutableState<Str
     codeState.value = scan.code
     productState.value = PriceApi.fetch(scan, app.prefs.serverUrl)
     messageState.value = ""
-    app.scanner.reset(0L, 24)
+    app.scanner.beep(0L, 24)
 }
 
 /**

@@ -35,13 +35,12 @@ import org.json.JSONObject;
 
 import app.settings.SettingsScreen;
 
-import theme.AppColors;
 import app.ui.AppTheme;
 import theme.ComposableLambdas;
 
-import widgets.CodeView;
 import app.compose.layout.ComposeUtils;
 import app.compose.layout.LicenseChecker;
+import app.compose.layout.LicenseUi;
 
 /**
  * Compose lambda with three parameters whose body is chosen by kind. Cases 0 and 1 return a value,
@@ -221,7 +220,7 @@ public final class ProductPageLambda extends N3.i_2 implements M3.f_2 {
                             String deviceCode = (String) source;
                             // The device code is formatted once for the code view and again for
                             // the text below it. The view is limited to 150 in height.
-                            CodeView.display(LicenseChecker.formatCode(deviceCode),
+                            LicenseUi.renderQrCode(LicenseChecker.formatCode(deviceCode),
                                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifier,
                                     0.0F, 4, 1), 150), composer, 48);
                             String formattedCode = LicenseChecker.formatCode(deviceCode);
@@ -463,7 +462,7 @@ public final class ProductPageLambda extends N3.i_2 implements M3.f_2 {
                                     long priceColor;
                                     if (retail) {
                                         composer.Z(990354177);
-                                        priceColor = ((AppColors) composer.m(AppTheme.themeLocal)).accent;
+                                        priceColor = ((app.ui.ThemeColors) composer.m(AppTheme.themeLocal)).brand;
                                     } else {
                                         composer.Z(990354558);
                                         priceColor = AppTheme.getSecondaryTextColor(composer);
