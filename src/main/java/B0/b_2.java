@@ -4,7 +4,10 @@ import app.license.SyncConfig;
 import app.update.SettingsRepository;
 import navigation.Screen;
 
-/** Действия без аргументов: 17 — открыть сканер камеры, 20 — документы одного вида. */
+/**
+ * Click actions that capture two values; kind selects the body. Kind 17 opens the camera scanner,
+ * kind 20 opens the screen of one document type, kind 21 puts the chosen document into the state.
+ */
 public final class b_2 extends N3.i_2 implements M3.a_2 {
     public final Object first;
     public final int kind;
@@ -19,14 +22,16 @@ public final class b_2 extends N3.i_2 implements M3.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
+        switch (kind) {
             case 17:
-                ((m0.U_2) this.second).setValue(Boolean.TRUE);
-                break;
+                ((m0.U_2) second).setValue(Boolean.TRUE);
+                return z3.j_2.a;
+            case 20:
+                ((SettingsRepository) first).open(new Screen.Item(((SyncConfig) second).code));
+                return z3.j_2.a;
             default:
-                ((SettingsRepository) this.first).open(new Screen.Item(((SyncConfig) this.second).code));
-                break;
+                ((m0.U_2) second).setValue(first);
+                return z3.j_2.a;
         }
-        return z3.j_2.a;
     }
 }

@@ -19,6 +19,7 @@ import app.license.DemoMode;
 import app.license.SyncConfig;
 import app.update.SettingsRepository;
 import app.update.SettingsCallback;
+import app.ui.panels.ScreenLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -105,7 +106,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                     } else {
                         ui.animation.Z0_2.b("Склад", null, AppTheme.getSecondaryTextColor(composer), B2.r_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         App app = this.app;
-                        String warehouse = app.getPrefs().getWarehouse();
+                        String warehouse = app.getPrefs().getWarehouseName();
                         // An empty warehouse is replaced by a prompt, so this line is never blank.
                         if (warehouse.length() == 0) {
                             warehouse = "Не выбран — откройте настройки";
@@ -204,9 +205,9 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         }
                         LicenseStatus2 licenseStatus2 = (LicenseStatus2) object;
                         composer.t(false);
-                        // The expiry line appears only for a valid license with at most 30 days
-                        // left. Any other one leaves no line here.
-                        if (licenseStatus2.isExpiringSoon()) {
+                        // The expiry line appears only for a valid license. An invalid one leaves
+                        // no line here.
+                        if (licenseStatus2.isValid()) {
                             DateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
                             // The expiry date is formatted in UTC, so the shown day follows the
                             // stored instant and not the device zone. An expiresAt at 00:00 UTC on
@@ -303,10 +304,10 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                             String string = app2.getPrefs().prefs.getString("baseUrl", "");
                             if ((string != null ? string : "").equals(app2.getPrefs().getServerUrl())) {
                                 LicenseStatus2 licenseStatus2_getLicense = LicenseUtils.getLicense(app2.getPrefs());
-                                // The panel is skipped only when the state is VALID but
-                                // isExpiringSoon() is false. In every other case it is drawn, in coral for VALID
+                                // The panel is skipped only when the state is VALID but isValid()
+                                // is false. In every other case it is drawn, in coral for VALID
                                 // and in sand otherwise.
-                                if (licenseStatus2_getLicense.state != LicenseStatus.VALID || licenseStatus2_getLicense.isExpiringSoon()) {
+                                if (licenseStatus2_getLicense.state != LicenseStatus.VALID || licenseStatus2_getLicense.isValid()) {
                                     long color4 = E0.s_2.b(0.14f, licenseStatus2_getLicense.state == LicenseStatus.VALID ? AppTheme.colorCoral : AppTheme.colorSand);
                                     float elevation = 0;
                                     composer2.Z(-1020523784);
@@ -318,7 +319,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                                     }
                                     M3.a_2 callback3 = (M3.a_2) object3;
                                     composer2.t(false);
-                                    AppTheme.SeparatorLine(androidx.compose.foundation.a_2.e(modifierCompanion2, false, callback3, 7), color4, elevation, u0.f_2.b(composer2, -1601433252, new V.a0_2(licenseStatus2_getLicense, 3, app2)), composer2, 3456, 0);
+                                    AppTheme.SeparatorLine(androidx.compose.foundation.a_2.e(modifierCompanion2, false, callback3, 7), color4, elevation, u0.f_2.b(composer2, -1601433252, new ScreenLambda(licenseStatus2_getLicense, 3, app2)), composer2, 3456, 0);
                                 }
                             }
                         }

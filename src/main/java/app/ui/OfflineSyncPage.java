@@ -6,7 +6,7 @@ import app.actions.ClickLambda;
 import app.compose.layout.SendIcons;
 import app.compose.layout.SyncIcons;
 import app.license.SettingsStore;
-import app.views.CardContentLambda;
+import app.ui.panels.ScreenLambda;
 
 /**
  * Offline-sync page: settings card, an explanatory note, a load-all button with progress, the last
@@ -74,7 +74,7 @@ public final class OfflineSyncPage extends N3.i_2 implements M3.f_2 {
             }
             content.j(new m0.v0_2(composer), composer, 0);
             composer.Z(2058660585);
-            AppTheme.SeparatorLine(null, 0L, 0.0F, u0.f_2.b(composer, -1043461266, new CardContentLambda(settings, 5, syncStatus)), composer, 3072, 7);
+            AppTheme.SeparatorLine(null, 0L, 0.0F, u0.f_2.b(composer, -1043461266, new ScreenLambda(settings, 5, syncStatus)), composer, 3072, 7);
             long smallFontSize = B2.r_2.b(12);
             long secondaryColor = AppTheme.getSecondaryTextColor(composer);
             float verticalPadding = 8;
@@ -101,7 +101,7 @@ public final class OfflineSyncPage extends N3.i_2 implements M3.f_2 {
             boolean enabled = !(Boolean) hasData.getValue();
             I0.e_2 icon = SyncIcons.syncIcon();
             b4.d_2 coroutineScope = (b4.d_2) scope;
-            AppTheme.ActionChip(buttonText, 0L, enabled, icon, new LoadAction(coroutineScope, hasData, pendingText, statusMessage, 2), composer, 0, 2);
+            AppTheme.ActionChip(buttonText, 0L, enabled, icon, new SearchActions(coroutineScope, hasData, pendingText, statusMessage, 2), composer, 0, 2);
             composer.Z(130778624);
             // The result line shows only when non-empty; text starting with "Готово"
             // (case-sensitive) is coloured as success, anything else as error.

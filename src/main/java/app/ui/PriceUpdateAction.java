@@ -7,14 +7,13 @@ import navigation.Screen;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a reprice or send action from the request type and puts it on the store's screen queue.
  */
-public final class PriceUpdateAction extends Lambda implements Function0 {
+public final class PriceUpdateAction extends Lambda<Object> implements functions.Callback {
     // 0 opens the document screen on top, otherwise it replaces the last screen
     public final int variant;
     public final SettingsRepository store;
@@ -36,11 +35,11 @@ public final class PriceUpdateAction extends Lambda implements Function0 {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "d");
                 // Any type other than REPRICE opens the document editor.
-                store.open(request.type == SyncConfig.REPRICE ? new Screen.Reprice(request.code) : new Screen.Document(request.code));
+                store.open(request.type == SyncConfig.REPRICE ? new Screen.Reprice(request.localId) : new Screen.Document(request.localId));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(request, "d");
-                Object action = request.type == SyncConfig.REPRICE ? new Screen.Reprice(request.code) : new Screen.Document(request.code);
+                Object action = request.type == SyncConfig.REPRICE ? new Screen.Reprice(request.localId) : new Screen.Document(request.localId);
                 w0.r_2 queue = store.backStack;
                 // Overwrites the last queue entry, so it assumes the queue is non-empty; on an
                 // empty queue getLastIndex gives -1.

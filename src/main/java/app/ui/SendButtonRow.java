@@ -128,9 +128,9 @@ public final class SendButtonRow extends BaseComposable implements ScreenContent
 			if (!sending) {
 				for (Object element : (List) itemsHolder.getValue()) {
 					OutboxItem item = (OutboxItem) element;
-					// An item counts as sendable when it is not marked selected and has at least
+					// An item counts as sendable when it is not sent yet and has at least
 					// one line; an empty list leaves the button disabled.
-					if (!item.selected && !item.items.isEmpty()) {
+					if (!item.sent && !item.lines.isEmpty()) {
 						canSend = true;
 						break;
 					}
@@ -139,7 +139,7 @@ public final class SendButtonRow extends BaseComposable implements ScreenContent
 
 			ScanConfig config = (ScanConfig) scope;
 			StatusHolder status = snackbar;
-			AppTheme.ActionChip(string, sendColor, canSend, null, new StoreAction(config, checkModeState, filterState, status, 2), composer, 48, 8);
+			AppTheme.ActionChip(string, sendColor, canSend, null, new StoreAction(config, checkModeState, filterState, status, 2), (m0.p_2) composer, 48, 8);
 			ComposeNode.endColumn(composer, false, true, false, false);
 
 			Modifier secondModifier = ComposeNode.weight(rowScope, 1.0F);
@@ -192,7 +192,7 @@ public final class SendButtonRow extends BaseComposable implements ScreenContent
 			// sent items.
 			StoreAction storeAction = new StoreAction(config, itemsHolder, app, status, 3);
 
-			AppTheme.ActionChip(deleteLabel, deleteColor, hasSelected, null, storeAction, composer, 54, 8);
+			AppTheme.ActionChip(deleteLabel, deleteColor, hasSelected, null, storeAction, (m0.p_2) composer, 54, 8);
 			ComposeNode.endColumn(composer, false, true, false, false);
 		}
 
