@@ -28,8 +28,8 @@ import app.scanner.BarcodeScanner;
 import app.ui.AppTheme;
 import app.ui.BarcodeCheckContinuation;
 import app.ui.ContentSwitcher;
-import app.ui.KeyStatusJob;
-import app.ui.KeySyncJob;
+import app.ui.KeyStatusJobKt;
+import app.ui.KeySyncJobKt;
 import app.ui.PriceListContent;
 import app.ui.PurchaseComposables;
 import app.ui.ScanContentScreen;
@@ -506,7 +506,7 @@ public abstract class SettingsScreen {
                 setState(busy, true);
                 errorText.setValue("");
                 z_2.o(scope, null, null,
-                        new KeySyncJob(input, store, app, errorText, statusText, baseCode, licenseStatus, busy, null), 3);
+                        (M3.e_2) (s, cont) -> KeySyncJobKt.keySyncJob(input, store, app, errorText, statusText, baseCode, licenseStatus, busy, (kotlin.coroutines.Continuation) cont), 3);
             }
         } else {
             // A non-null result is an error message to show; null means the key passed the check.
@@ -521,7 +521,7 @@ public abstract class SettingsScreen {
                         customExtra, keyboardWedge, sound, showPrices, fillPrices, showStock);
                 setState(busy, true);
                 errorText.setValue("");
-                z_2.o(scope, null, null, new KeyStatusJob(null, store, app, errorText, baseCode, licenseStatus, busy), 3);
+                z_2.o(scope, null, null, (M3.e_2) (s, cont) -> KeyStatusJobKt.keyStatusJob(app, store, errorText, baseCode, licenseStatus, busy, (kotlin.coroutines.Continuation) cont), 3);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kz.elsazo.tsd23.App;
 
-import model.Settings;
+import app.license.OutboxItem;
 
 /**
  * Zero-argument action whose behavior depends on kind; the meaning of each field depends on that
@@ -17,13 +17,13 @@ public final class ActionLambda extends N3.i_2 implements M3.a_2 {
 	public final Object fourth;
 
 	public ActionLambda(final W3.x scope, final m0.U_2 loading, final m0.U_2 message, final App app, final m0.U_2 result) {
+		super(0);
 		this.kind = 1;
 		this.target = scope;
 		this.third = loading;
 		this.second = message;
 		this.first = app;
 		this.fourth = result;
-		super(0);
 	}
 
 	@Override
@@ -32,9 +32,9 @@ public final class ActionLambda extends N3.i_2 implements M3.a_2 {
 			case 0: {
 				final m0.Z_2 counter = (m0.Z_2)this.fourth;
 				final App app = (App)this.first;
-				final Settings settings = (Settings)this.second;
+				final OutboxItem session = (OutboxItem)this.second;
 				final m0.U_2 state = (m0.U_2)this.third;
-				final ResetCounterJob resetCounterJob = new ResetCounterJob(app, settings, state, counter, null);
+				final M3.e_2 resetCounterJob = (s, cont) -> ResetCounterJobKt.resetCounterJob(app, session, state, counter, (kotlin.coroutines.Continuation) cont);
 				// Resetting the counter is also started in scope, so it is not bound to this
 				// call's stack.
 				W3.z_2.o((W3.x)this.target, null, null, resetCounterJob, 3);
@@ -52,7 +52,7 @@ public final class ActionLambda extends N3.i_2 implements M3.a_2 {
 				final m0.U_2 result = (m0.U_2)this.fourth;
 				// The load runs as a coroutine in scope; LoadLatestVersion gets the same loading
 				// and message states so it can update them when done.
-				final LoadLatestVersion loadLatestVersion = new LoadLatestVersion(app, loadingState, result, message, null);
+				final M3.e_2 loadLatestVersion = (s, cont) -> new LoadLatestVersion(app, loadingState, result, message).run((kotlin.coroutines.Continuation) cont);
 				W3.z_2.o((W3.x)this.target, null, null, loadLatestVersion, 3);
 				return z3.j_2.a;
 			}
@@ -66,12 +66,12 @@ public final class ActionLambda extends N3.i_2 implements M3.a_2 {
 	}
 
 	public ActionLambda(final Object target, final Object first, final Object second, final Object third, final Object fourth, final int kind) {
+		super(0);
 		this.kind = kind;
 		this.target = target;
 		this.first = first;
 		this.second = second;
 		this.third = third;
 		this.fourth = fourth;
-		super(0);
 	}
 }

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.compose.layout.DocumentDialogs
 import app.license.InventoryLine
@@ -8,8 +7,9 @@ import app.license.OutboxItem
 import app.license.Product
 import app.license.SettingsStore
 import app.license.SyncRepository
-import kotlinx.coroutines.CoroutineScope
 import kz.elsazo.tsd23.App
+import runtime.StatusHolder
+import scope.ScanConfig
 
 /**
  * Ищет товар по отсканированному штрихкоду и применяет результат скана.
@@ -21,30 +21,30 @@ internal suspend fun barcodeLookupJob(
     app: App,
     productState: MutableState<InventoryLine?>,
     cartState: MutableState<Product?>,
-    errorState: MutableState<String>,
-    loadingState: MutableState<Boolean>,
+    errorState: runtime.MutableState<String>,
+    loadingState: runtime.MutableState<Boolean>,
     isOffline: Boolean,
     isTest: Boolean,
-    scope: CoroutineScope,
+    scope: ScanConfig,
     settings: SettingsStore,
-    sessionCache: MutableIntState,
-    counter: MutableState<Any?>,
+    sessionCache: StatusHolder,
+    counter: runtime.MutableState<Any?>,
 ) {
     // Skip the scan while the session is not ready or a product or weighted item is already shown,
     // so a second scan never overwrites a pending result.
-    if (!session.isReady() || productState.value != null || cartState.value != null) return
+    if (!session.isPendingSend() || productState.value != null || cartState.value != null) return
     try {
         // A null lookup is treated as an unknown barcode: the error is shown, the flag is set and
         // the scanner signals, then the function returns.
         val item = SyncRepository.findItemByCode(barcode) ?: run {
             errorState.value = "Не найден штрихкод: $barcode"
-            DocumentDialogs.setFlagState(loadingState, true)
-            app.scanner.signalError()
+            DocumentDialogs.setFlag(loadingState, true)
+            app.scanner.pulse()
             return
         }
         // An explicit quantity from the lookup takes priority over the weight flag.
         if (item.qty != null) {
-            DocumentDialogs.applyScanResult(
+            DocumentDialogs.addProduct(
                 session, app, isOffline, isTest, scope, settings, sessionCache, counter,
                 errorState, loadingState, item, item.qty,
             )
@@ -54,7 +54,7 @@ internal suspend fun barcodeLookupJob(
             cartState.value = item
         } else {
             // Without a quantity, the item's factor is used as the scanned amount.
-            DocumentDialogs.applyScanResult(
+            DocumentDialogs.addProduct(
                 session, app, isOffline, isTest, scope, settings, sessionCache, counter,
                 errorState, loadingState, item, item.factor,
             )
@@ -63,7 +63,7 @@ internal suspend fun barcodeLookupJob(
         // Any lookup or apply failure ends the same way as a not-found barcode, with "Ошибка" when
         // the exception has no message.
         errorState.value = e.message ?: "Ошибка"
-        DocumentDialogs.setFlagState(loadingState, true)
-        app.scanner.signalError()
+        DocumentDialogs.setFlag(loadingState, true)
+        app.scanner.pulse()
     }
 }

@@ -23,14 +23,14 @@ internal class BarcodeSearch(
                 item.value = null
                 // Clears the previous product so a stale one is not shown after a miss.
                 message.value = "Не найден штрихкод: $barcode"
-                app.scanner.signalError()
+                app.scanner.pulse()
             } else {
                 ProductScanHandler.onProductFound(found, app, scanStatus, item, message)
             }
         } catch (e: Exception) {
             // Lookup errors are reported like a miss: message plus the scanner error signal.
             message.value = e.message ?: "Ошибка"
-            app.scanner.signalError()
+            app.scanner.pulse()
         }
     }
 }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.license.SettingsStore
 import app.settings.SettingsScreen
 import kz.elsazo.tsd23.App
+import m0.U_2
 
 /** Проверка связи с базой из настроек: показывает конфигурацию, версию и пользователя или текст ошибки. */
 internal suspend fun configCheckJob(
     app: App, loadingState: MutableState<String>, settings: SettingsStore,
-    errorState: MutableState<String>, flagState: MutableState<Boolean>,
-    busyState: MutableState<Boolean>,
+    errorState: U_2<String>, flagState: U_2<Boolean>,
+    busyState: U_2<Boolean>,
 ) {
     // Either branch yields a status string, so the screen always gets a result even when the ping
     // throws.

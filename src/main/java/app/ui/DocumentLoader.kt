@@ -7,7 +7,6 @@ import app.license.RemoteDoc
 import app.license.SyncConfig
 import app.license.SettingsStore
 import app.update.SettingsRepository
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kz.elsazo.tsd23.App
 
@@ -16,7 +15,7 @@ internal class DocumentLoader(
     private val mode: SyncConfig,
     private val order: RemoteDoc,
     private val settings: SettingsStore,
-    private val scope: CoroutineScope,
+    private val scope: concurrent.CoroutineScope,
     private val store: SettingsRepository,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>
@@ -25,23 +24,24 @@ internal class DocumentLoader(
         try {
             val doc = app.api.getDocument(mode, order.id)
             val lines = doc.getJSONArray("lines")
-            val item = ItemComposables.createNewItem(mode, settings)
-            item.id = order.id
+            val item = ItemComposables.createNewItem(mode, settings, null, false, 12)
+            item.remoteId = order.id
             // first ten characters of the date, dash-separated parts in reverse order joined with dots
-            item.title = "№ ${order.number} от ${order.date.take(10).split('-').reversed().joinToString(".")}${if (order.partner.isNotEmpty()) ", ${order.partner}" else ""}"
-            item.partner = doc.optString("partner")
+            item.remoteTitle = "№ ${order.number} от ${order.date.take(10).split('-').reversed().joinToString(".")}${if (order.partner.isNotEmpty()) ", ${order.partner}" else ""}"
+            item.partnerName = doc.optString("partner")
             // An empty "lines" array still yields a saved item with no lines.
             for (i in 0 until lines.length()) {
                 val line = lines.getJSONObject(i)
-                item.items.add(
+                item.lines.add(
                     InventoryLine(
-                        item = line.getString("item"),
-                        characteristic = line.optString("char"),
-                        name = line.optString("name"),
-                        charName = line.optString("charName"),
-                        article = line.optString("article"),
-                        unit = line.optString("unit"),
-                        plan = line.optDouble("plan", 0.0)
+                        line.getString("item"),
+                        line.optString("char"),
+                        line.optString("name"),
+                        line.optString("charName"),
+                        line.optString("article"),
+                        line.optString("unit"),
+                        line.optDouble("plan", 0.0),
+                        0.0, 0L, null, false, null, null
                     ).apply {
                         // A price is kept only when present, positive and pricing is enabled for
                         // the mode; a zero or negative price becomes null.

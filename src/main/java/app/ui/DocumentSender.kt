@@ -22,15 +22,15 @@ internal class DocumentSender(
             is ItemLoaded -> {
                 // Busy is cleared on success and when queued offline, but set on failure.
                 PriceCheck.setFlag(busy, false)
-                "Записан: ${result.number}"
+                "Записан: ${result.title}"
             }
             ItemSkipped -> {
                 PriceCheck.setFlag(busy, false)
                 "Нет связи: документ в очереди, отправится автоматически"
             }
-            is ItemFailed -> {
+            else -> {
                 PriceCheck.setFlag(busy, true)
-                "Не отправлено: ${result.error}"
+                "Не отправлено: ${(result as ItemFailed).message}"
             }
         }
         message.value = text

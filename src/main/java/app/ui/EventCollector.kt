@@ -9,7 +9,7 @@ import kz.elsazo.tsd23.App
 
 /** Слушает события PriceRepository и на каждое обновляет лицензию. */
 suspend fun collectEvents(key: String, app: App, license: MutableState<License>) {
-    PriceRepository.events.collect {
+    PriceRepository.saves.collect {
         license.value = withContext(Dispatchers.IO) { License.load(app, key) }
     }
 }

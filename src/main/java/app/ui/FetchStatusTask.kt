@@ -7,7 +7,7 @@ internal suspend fun fetchStatusTask(
 ) {
     // Counted before checking the connection, and reported only when connected.
     val queued = PriceRepository.countSelected(false)
-    statusState.value = if (PriceRepository.busy.connected.value) {
+    statusState.value = if (PriceRepository.idle.value) {
         "Готово: отправлено $queued"
     } else {
         "Ошибка: нет связи с 1С"

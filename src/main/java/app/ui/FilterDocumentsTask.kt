@@ -2,10 +2,11 @@ package app.ui
 
 import app.license.SettingsStore
 import app.license.SyncRepository
+import app.license.Warehouse
 
 internal suspend fun filterDocumentsTask(
     repo: SettingsStore,
-    listState: androidx.compose.runtime.MutableState<List<OutboxItemResponse>>,
+    listState: androidx.compose.runtime.MutableState<List<Warehouse>>,
     errorState: androidx.compose.runtime.MutableState<String>
 ) {
     try {

@@ -59,9 +59,9 @@ public final class InstallCheckAction extends N3.i_2 implements M3.a_2 {
         } else {
           error.setValue(null);
           ((m0.U_2) this.text).setValue(0.0F);
-          final DownloadAppTask download = new DownloadAppTask((Context) this.file,
+          final M3.e_2 download = (s, cont) -> DownloadAppTaskKt.downloadAppTask((Context) this.file,
               (DownloadConfig) this.appState, (m0.U_2) this.text, (m0.U_2) this.value,
-              (m0.U_2) this.holder, null);
+              (m0.U_2) this.holder, (kotlin.coroutines.Continuation) cont);
           W3.z_2.o((W3.x) this.state, null, null, download, 3);
         }
         return unit;

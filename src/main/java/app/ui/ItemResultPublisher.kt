@@ -16,7 +16,7 @@ internal class ItemResultPublisher(
 ) {
     suspend fun publish() {
         // Settings are saved before the route changes.
-        withContext(Dispatchers.IO, SaveSettingsCoroutine(app, item))
+        withContext(Dispatchers.IO) { app.database.saveItem(item) }
         val mode = item.type
         val id = item.localId
         val nextRoute = if (mode == SyncConfig.REPRICE) RepriceRoute(id) else DocumentRoute(id)

@@ -84,11 +84,11 @@ public final class ItemSelectAction extends N3.i_2 implements M3.a_2 {
         // as the tap happens.
         this.state.setValue(Boolean.FALSE);
         ((m0.U_2) this.flag).setValue(Boolean.TRUE);
-        final DocumentSender send = new DocumentSender((OutboxItem) this.document,
+        final M3.e_2 send = (s, cont) -> new DocumentSender((OutboxItem) this.document,
             (m0.U_2) this.filter,
             (m0.U_2) this.selection,
             (m0.U_2) this.flag,
-            (m0.Z_2) this.app, null);
+            (m0.Z_2) this.app).send((kotlin.coroutines.Continuation) cont);
         W3.z_2.o(this.scope, null, null, send, 3);
         return Unit.INSTANCE;
       }

@@ -18,8 +18,8 @@ class KeyLookup(private val key: String,
      */
     suspend fun lookup(code: String) {
         when (mode) {
-            0 -> if (code == key) result.value = withContext(Dispatchers.IO, ReadSettingCoroutine(app, key, null))
-            else -> if (code == key) result.value = withContext(Dispatchers.IO, FetchOrderCoroutine(app, key, null))
+            0 -> if (code == key) result.value = withContext(Dispatchers.IO) { app.database.findByKey(key) }
+            else -> if (code == key) result.value = withContext(Dispatchers.IO) { app.database.findByKey(key) }
         }
     }
 

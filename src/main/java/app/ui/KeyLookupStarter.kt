@@ -8,6 +8,6 @@ import kz.elsazo.tsd23.App
 class KeyLookupStarter(private val key: String, private val app: App, private val resultState: MutableState<OutboxItem?>) {
     suspend fun run() {
         // Uses mode 0, so a matching code reads the setting for this key.
-        PriceRepository.eventStream.collect(KeyLookup(key, app, resultState, 0))
+        PriceRepository.saves.collect(KeyLookup(key, app, resultState, 0))
     }
 }

@@ -9,7 +9,7 @@ class LoadDocumentList(private val app: App, private val listState: MutableState
     suspend fun run() {
         // The query runs on the IO dispatcher; the list state is written back on the caller's
         // context.
-        val list = withContext(Dispatchers.IO, QueryCoroutine(app, null))
+        val list = withContext(Dispatchers.IO) { app.database.loadDocuments() }
         listState.value = list
     }
 }

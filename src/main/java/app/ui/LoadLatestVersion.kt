@@ -1,25 +1,27 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.license.Return
-import app.license.UpdateCheckTask
+import app.license.CheckResult
+import app.license.CheckUpdateFunction
+import app.license.DownloadConfig
 import app.text.StringFormat
 import kz.elsazo.tsd23.App
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadLatestVersion(private val app: App,
     private val versionState: MutableState<Boolean>,
-    private val infoState: MutableState<Return?>,
+    private val infoState: MutableState<DownloadConfig?>,
     private val messageState: MutableState<String?>,
 ) {
     suspend fun run() {
-        val result = withContext(Dispatchers.IO, UpdateCheckTask(2, null))
+        val result = withContext(Dispatchers.IO, CheckUpdateFunction(2, null) as suspend CoroutineScope.() -> CheckResult)
         versionState.value = false
-        infoState.value = result.info
+        infoState.value = result.update
         // A message from the check wins; otherwise no update info means the installed version is
         // shown as latest, and available info leaves the message empty.
-        messageState.value = result.message ?: if (result.info == null) {
+        messageState.value = result.error ?: if (result.update == null) {
             StringFormat.concat("Установлена последняя версия ", app.lazyDeps.value)
         } else {
             ""

@@ -7,6 +7,6 @@ import app.license.PriceRepository
 class ProbeConnection(private val counterStore: MutableIntState) {
     suspend fun run() {
         // Collection suspends for as long as the event stream keeps emitting.
-        PriceRepository.eventStream.collect(IntStateCollector(2, counterStore))
+        PriceRepository.saves.collect(IntStateCollector(2, counterStore))
     }
 }

@@ -1,18 +1,18 @@
 package app.ui
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.compose.layout.DocumentDialogs
 import app.license.OutboxItem
 import app.license.PriceRepository
 import kz.elsazo.tsd23.App
+import runtime.StatusHolder
 
-private suspend fun renewKeyTask(
+internal suspend fun renewKeyTask(
     context: OutboxItem,
     appRef: App,
-    baseFlag: MutableState<String>,
-    keyFlag: MutableState<String>,
-    counter: MutableIntState,
+    baseFlag: runtime.MutableState<String>,
+    keyFlag: runtime.MutableState<String>,
+    counter: StatusHolder,
     busyState: MutableState<Boolean>
 ) {
     val app = appRef

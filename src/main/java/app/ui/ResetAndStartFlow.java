@@ -95,7 +95,7 @@ public final class ResetAndStartFlow extends BaseComposable implements Callback 
 				App app2 = app;
 				SettingsStore settingsStore = repo;
 
-				PaymentKeyCheck job = new PaymentKeyCheck(null, settingsStore, app2, state15, appInfo, state16, busyState);
+				functions.SuspendBlock job = (s, cont) -> new PaymentKeyCheck(settingsStore, app2, state15, appInfo, state16, busyState).run((kotlin.coroutines.Continuation) cont);
 				// Launched on the given scope without waiting; the job itself updates the busy and
 				// result states when it finishes.
 				Coroutines.launch(scope, null, null, job, 3);
@@ -129,7 +129,7 @@ public final class ResetAndStartFlow extends BaseComposable implements Callback 
 				MutableState resultState = state16;
 				// Same steps as mode 0, but the configuration check receives the message state
 				// before the key and result states.
-				ConfigCheckJob job = new ConfigCheckJob(null, settingsStore, app3, appInfo1, keyState, resultState, busyState);
+				functions.SuspendBlock job = (s, cont) -> ConfigCheckJobKt.configCheckJob(app3, appInfo1, settingsStore, keyState, resultState, busyState, (kotlin.coroutines.Continuation) cont);
 				CoroutineScope jobScope = scope;
 				Coroutines.launch(jobScope, null, null, job, 3);
 				Unit unit = Unit.INSTANCE;

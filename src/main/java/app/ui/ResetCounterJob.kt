@@ -11,7 +11,7 @@ import kz.elsazo.tsd23.App
 internal suspend fun resetCounterJob(app: App, session: OutboxItem, loadingState: MutableState<ItemResult?>, sessionCache: MutableIntState) {
     // The index loads on the IO dispatcher; the result is cleared and the counter bumped only
     // after that load finishes.
-    withContext(Dispatchers.IO, ItemIndexLoader(app, session))
+    withContext(Dispatchers.IO) { app.database.deleteDocument(session.localId) }
     loadingState.value = null
     // Incrementing the counter changes its value, which lets observers detect the reload.
     sessionCache.intValue = sessionCache.intValue + 1

@@ -20,6 +20,6 @@ public final class RetryContinuation extends F3.c_2 {
         this.result = obj;
         // mark the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.retryWithFreshKey(null, this);
+        return this.owner.lookup(null, this);
     }
 }

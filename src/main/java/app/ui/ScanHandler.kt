@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.license.License
 import app.license.Product
-import app.license.ProductCatalog
 import app.license.SettingsStore
+import app.license.SyncRepository
 import kotlinx.coroutines.CoroutineScope
 import kz.elsazo.tsd23.App
 
@@ -29,7 +29,7 @@ suspend fun handleScan(
 ) {
     if (!license.isActive() || scanBusy.value) return
     try {
-        val product = ProductCatalog.findByBarcode(code)
+        val product = SyncRepository.findItemByCode(code)
         if (product != null) {
             openProduct(scope, license, settings, product, app, shownProduct, priceBusy, searchBusy,
                 message, error, counter)

@@ -92,7 +92,7 @@ public final class ScanSetupLambda extends BaseComposable implements Callback {
                 ((MutableState) this.busy).setValue(Boolean.FALSE);
                 ((MutableState) this.sent).setValue(Boolean.TRUE);
                 MutableState mutableState = (MutableState) this.sent;
-                z_2.o(this.scope, null, null, new RenewKeyTask(null, (OutboxItem) this.model, this.app, (MutableState) this.priceText, (MutableState) this.priceValid, mutableState, (Z_2) this.settings), 3);
+                z_2.o(this.scope, null, null, (M3.e_2) (s, cont) -> RenewKeyTaskKt.renewKeyTask((OutboxItem) this.model, this.app, (runtime.MutableState) this.priceText, (runtime.MutableState) this.priceValid, (runtime.StatusHolder) this.settings, mutableState, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 1:
                 PriceCheck.tryStartCheck((OutboxItem) this.model, (MutableState) this.busy, (MutableState) this.sent, (ScanConfig) this.scope, (Z_2) this.settings, this.app);
@@ -108,7 +108,7 @@ public final class ScanSetupLambda extends BaseComposable implements Callback {
                 // Set to true synchronously before launching, so a second click arriving before
                 // the coroutine starts is rejected by the check above.
                 mutableState2.setValue(Boolean.TRUE);
-                z_2.o(this.scope, null, null, new DocumentLoader(this.app, (SyncConfig) this.priceValid, (RemoteDoc) this.priceText, (SettingsStore) this.model, this.scope, (SettingsRepository) this.settings, (MutableState) this.sent, mutableState2, null), 3);
+                z_2.o(this.scope, null, null, (M3.e_2) (s, cont) -> new DocumentLoader(this.app, (SyncConfig) this.priceValid, (RemoteDoc) this.priceText, (SettingsStore) this.model, (concurrent.CoroutineScope) this.scope, (SettingsRepository) this.settings, (MutableState) this.sent, mutableState2).load((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -37,16 +37,16 @@ public final class SearchActions extends N3.i_2 implements M3.a_2 {
     switch (kind) {
       case 0: {
         this.query.setValue("Поиск...");
-        final SearchDocumentsTask searchDocuments = new SearchDocumentsTask(this.results,
-            this.repository, this.query, null);
+        final M3.e_2 searchDocuments = (s, cont) -> SearchDocumentsTaskKt.searchDocumentsTask(this.results,
+            this.repository, this.query, (kotlin.coroutines.Continuation) cont);
         // Each task starts on scope, so it is cancelled when that scope ends.
         W3.z_2.o(this.scope, null, null, searchDocuments, 3);
         return Unit.INSTANCE;
       }
       case 1: {
         this.query.setValue("Поиск...");
-        final SearchResultsLoader runSearch = new SearchResultsLoader(this.results,
-            this.repository, this.query, null);
+        final M3.e_2 runSearch = (s, cont) -> new SearchResultsLoader(this.results,
+            this.repository, this.query).load((kotlin.coroutines.Continuation) cont);
         W3.z_2.o(this.scope, null, null, runSearch, 3);
         return Unit.INSTANCE;
       }
@@ -55,8 +55,8 @@ public final class SearchActions extends N3.i_2 implements M3.a_2 {
       default: {
         this.query.setValue(Boolean.TRUE);
         this.results.setValue("");
-        final ConnectionCheckTask runCheck = new ConnectionCheckTask(this.repository,
-            this.results, this.query, null);
+        final M3.e_2 runCheck = (s, cont) -> ConnectionCheckTaskKt.connectionCheckTask(this.repository,
+            this.results, this.query, (kotlin.coroutines.Continuation) cont);
         W3.z_2.o(this.scope, null, null, runCheck, 3);
         return Unit.INSTANCE;
       }

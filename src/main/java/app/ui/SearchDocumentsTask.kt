@@ -1,10 +1,11 @@
 package app.ui
 
+import app.license.Partner
 import app.license.SyncRepository
 
 internal suspend fun searchDocumentsTask(
     queryState: androidx.compose.runtime.MutableState<String>,
-    documentsState: androidx.compose.runtime.MutableState<List<InventoryDocResponse>>,
+    documentsState: androidx.compose.runtime.MutableState<List<Partner>>,
     emptyMessageState: androidx.compose.runtime.MutableState<String>
 ) {
     try {

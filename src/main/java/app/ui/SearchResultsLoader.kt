@@ -1,11 +1,12 @@
 package app.ui
 
+import app.license.Product
 import app.license.SyncRepository
 import androidx.compose.runtime.MutableState
 
 internal class SearchResultsLoader(
     private val query: MutableState<String>,
-    private val results: MutableState<List<DocumentSummary>>,
+    private val results: MutableState<List<Product>>,
     private val status: MutableState<String>
 ) {
     suspend fun load() {

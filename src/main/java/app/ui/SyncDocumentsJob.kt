@@ -1,18 +1,20 @@
 package app.ui
 
-import app.license.DocumentLine
+import app.compose.layout.DocumentDialogs
+import app.license.InventoryLine
 import app.license.OutboxItem
 import app.license.SettingsStore
 import app.license.SyncRepository
-import kotlinx.coroutines.CoroutineScope
 import kz.elsazo.tsd23.App
+import runtime.StatusHolder
+import scope.ScanConfig
 
 internal suspend fun syncDocumentsJob(
-    documents: List<DocumentLine>,
+    documents: List<InventoryLine>,
     session: OutboxItem,
     source: SettingsStore,
-    scope: CoroutineScope,
-    errorState: m0.Z_2,
+    scope: ScanConfig,
+    errorState: StatusHolder,
     app: App
 ) {
     try {
@@ -35,7 +37,7 @@ internal suspend fun syncDocumentsJob(
             }
         }
 
-        doCreateDocument(session, scope, errorState, app)
+        DocumentDialogs.saveDocument(session, scope, errorState, app)
     } catch (error: Exception) {
         // Any failure, including one from creating the document, is swallowed and errorState is
         // not set here.

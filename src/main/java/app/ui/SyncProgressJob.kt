@@ -1,16 +1,16 @@
 package app.ui
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.compose.layout.DocumentDialogs
 import app.license.OutboxItem
 import app.license.PriceRepository
 import kz.elsazo.tsd23.App
+import runtime.StatusHolder
 
 /** Обрабатывает позицию, пока выставлен флаг занятости, и передаёт результат на экран. */
 internal suspend fun syncProgressJob(
-    session: OutboxItem, busyState: MutableState<Boolean>, app: App, loadingState: MutableState<String>,
-    errorState: MutableState<String>, sessionCache: MutableIntState,
+    session: OutboxItem, busyState: MutableState<Boolean>, app: App, loadingState: runtime.MutableState<String>,
+    errorState: runtime.MutableState<String>, sessionCache: StatusHolder,
 ) {
     // The busy flag stays set for the whole call; if processItem or handleSendResult throws, it is
     // never reset to false.

@@ -12,7 +12,7 @@ class SyncStatusUpdate(private val statusState: MutableState<String?>,
     suspend fun run() {
         val count = PriceRepository.countSelected(true)
         // Without a connection, the queued-documents message replaces the sent count.
-        statusState.value = if (!PriceRepository.count.connected.value) {
+        statusState.value = if (!PriceRepository.idle.value) {
             "Нет связи: документы в очереди, отправятся автоматически"
         } else {
             ApiChecks.formatCount(count, "Отправлено: ")

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 
-private suspend fun runTimer(ticker: MutableLongState) {
+internal suspend fun runTimer(ticker: MutableLongState) {
     while (true) {
         // Ticks about once a second forever, until the coroutine is cancelled.
         delay(1000L)

@@ -138,7 +138,7 @@ public final class UpdateStateLambda extends Lambda implements Function0 {
                     CoroutineScope coroutineScope2 = this.scope;
                     SettingsStore settingsStore = (SettingsStore) this.extra;
                     if (ordinal == 2) {
-                        z_2.o(coroutineScope2, null, null, new FilterDocumentsTask(settingsStore, this.state, this.priceInput, null), 3);
+                        z_2.o(coroutineScope2, null, null, (M3.e_2) (s, cont) -> FilterDocumentsTaskKt.filterDocumentsTask(settingsStore, this.state, this.priceInput, (kotlin.coroutines.Continuation) cont), 3);
                     } else if (syncConfig.localOnly) {
                         this.statusValue.setValue(Boolean.TRUE);
                     } else {

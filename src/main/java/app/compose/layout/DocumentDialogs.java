@@ -68,7 +68,7 @@ import strings.StringFormat;
 import text.StringsExt;
 import app.ui.ActionLambda2;
 import app.ui.AppTheme;
-import app.ui.BarcodeLookupJob;
+import app.ui.BarcodeLookupJobKt;
 import ui.DocumentItemLoader;
 import app.ui.DocumentsListContent;
 import app.ui.EmptyLambda;
@@ -91,9 +91,9 @@ import ui.SearchResultsHolder;
 import app.ui.SendPendingCoroutine;
 import app.ui.StockRefreshHandler;
 import app.ui.SupplierScreen;
-import app.ui.SyncDocumentsJob;
+import app.ui.SyncDocumentsJobKt;
 import app.ui.TextFieldsSection;
-import app.ui.ValueLoader;
+import app.ui.ValueLoaderKt;
 import app.update.SettingsRepository;
 import update.StateSetter;
 
@@ -205,8 +205,8 @@ public abstract class DocumentDialogs {
             KeyboardHandle typography = AppTheme.rememberKeyboard(composer);
             // Both effects are keyed on the local id, so they restart only when a different
             // document is opened.
-            ComposerHelpers.launchedEffect(new ValueLoader(null, key, v, current2), key, composer);
-            ComposerHelpers.launchedEffect(new KeyLookupStarter(null, key, v, current2), key, composer);
+            ComposerHelpers.launchedEffect((M3.e_2) (scope, cont) -> ValueLoaderKt.loadValue(v, key, current2, (kotlin.coroutines.Continuation) cont), key, composer);
+            ComposerHelpers.launchedEffect((M3.e_2) (scope, cont) -> new KeyLookupStarter(key, v, current2).run((kotlin.coroutines.Continuation) cont), key, composer);
             OutboxItem item = (OutboxItem) current2.getValue();
             // Until the loader effects have filled the current document, nothing is drawn. A
             // separate restart block is registered so this screen is composed again once the state
@@ -237,7 +237,7 @@ public abstract class DocumentDialogs {
             }
             ScanConfig scanScope = (ScanConfig) status;
             ComposerHelpers.launchedEffect(new SendPendingCoroutine(item, showPrices, showStock, scanScope, store, outbox2, v, null), item.id, composer);
-            AppTheme.scanEffect(new BarcodeLookupJob(item, v, allowStat, statsInfo, current3, stats2, showPrices, showStock, scanScope, store, outbox2, searchVisible2, null), composer, 8);
+            AppTheme.scanEffect((M3.e_2) (code, cont) -> BarcodeLookupJobKt.barcodeLookupJob((String) code, item, v, allowStat, statsInfo, current3, stats2, showPrices, showStock, scanScope, store, outbox2, searchVisible2, (kotlin.coroutines.Continuation) cont), composer, 8);
             // This counter is bumped after every save or send. Reading it here makes the sorted
             // list below rebuild when the lines list is changed in place, which changing the
             // document alone would not show.
@@ -393,7 +393,7 @@ public abstract class DocumentDialogs {
         // Syncing runs only if prices or stock are shown, there are lines to sync and the document
         // allows syncing. Otherwise the call does nothing.
         if ((z || z2) && !list.isEmpty() && outboxItem.canSync()) {
-            Coroutines.launch(coroutineScope, null, null, new SyncDocumentsJob(list, outboxItem, repository, coroutineScope, recomposer, vm, null), 3);
+            Coroutines.launch(coroutineScope, null, null, (M3.e_2) (scope, cont) -> SyncDocumentsJobKt.syncDocumentsJob(list, outboxItem, repository, coroutineScope, recomposer, vm, (kotlin.coroutines.Continuation) cont), 3);
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class DocumentDialogs {
             composer.startReplaceableGroup(1766768094);
             Object name = composer.rememberedValue();
             if (name == obj) {
-                name = new ItemSearch(current, loading, docNumber, null);
+                name = (SuspendBlock) (effectScope, cont) -> new ItemSearch(current, loading, docNumber).search((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(name);
             }
             SuspendBlock searchEffect = (SuspendBlock) name;

@@ -84,7 +84,7 @@ import app.ui.LicenseScreenWrapper;
 import app.ui.PreviewDispatcher;
 import app.ui.QrCodeHandler;
 import app.ui.ResourceKeys;
-import app.ui.TimerTicker;
+import app.ui.TimerTickerKt;
 import app.update.SettingsRepository;
 
 /**
@@ -405,7 +405,7 @@ public abstract class LicenseUi {
             composer.startReplaceableGroup(371760401);
             Object rememberedTick = composer.rememberedValue();
             if (rememberedTick == empty) {
-                rememberedTick = new TimerTicker(ticker, null);
+                rememberedTick = (SuspendBlock) (scope, cont) -> TimerTickerKt.runTimer(ticker, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(rememberedTick);
             }
             SuspendBlock tick = (SuspendBlock) rememberedTick;
