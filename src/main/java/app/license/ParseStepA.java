@@ -3,8 +3,6 @@ package app.license;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import org.json.JSONException;
-
 public final class ParseStepA extends ContinuationImpl {
     public Object result;
     public int flags;
@@ -16,7 +14,7 @@ public final class ParseStepA extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.flags |= Integer.MIN_VALUE;

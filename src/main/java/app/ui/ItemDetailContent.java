@@ -13,7 +13,7 @@ import java.util.List;
  * Builds one row of a selection list; variant 0 lists warehouses, any other variant lists price
  * kinds, and a click goes through U.J_2 with the filter and both states.
  */
-public final class ItemDetailContent extends Lambda implements M3.g_2 {
+public final class ItemDetailContent extends Lambda<Object> implements M3.g_2 {
 
     public final int variant;
     public final List items;

@@ -11,7 +11,7 @@ import java.util.List;
  * Fills a LazyColumn: variant 0 adds one row per warehouse, any other variant adds one row per
  * price kind, using ItemDetailContent with the same variant.
  */
-public final class ItemListBuilder extends Lambda implements M3.c_2 {
+public final class ItemListBuilder extends Lambda<Object> implements M3.c_2 {
 
     public final int variant;
     public final List items;

@@ -16,7 +16,7 @@ import java.util.List;
  * Builds one row of a lazy list for the item at the given index; variant 0 shows outbox items as
  * cards, any other variant shows inventory lines with name, characteristic and price.
  */
-public final class ItemListRowContent extends Lambda implements M3.g_2 {
+public final class ItemListRowContent extends Lambda<Object> implements M3.g_2 {
 
     public final int variant;
     public final List items;

@@ -12,7 +12,7 @@ import java.util.List;
  * Builds one lazy-list row for an outbox item; variant 0 draws a clickable row with custom
  * content, any other variant draws a title card with totals.
  */
-public final class ItemSummaryContent extends Lambda implements M3.g_2 {
+public final class ItemSummaryContent extends Lambda<Object> implements M3.g_2 {
 
     public final int variant;
     public final List items;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action that stores its inventory line into the selected state; both variants do the same
  * thing.
  */
-public final class SelectItemAction extends Lambda implements M3.a_2 {
+public final class SelectItemAction extends Lambda<Object> implements M3.a_2 {
     public final int variant;
     public final InventoryLine item;
     public final m0.U_2 selectedState;

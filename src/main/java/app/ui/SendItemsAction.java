@@ -11,7 +11,7 @@ import kz.elsazo.tsd23.App;
  * A click action; variant 0 starts the send loop for one outbox item in the given scope, and
  * variant 1 starts a price check and marks the screen busy.
  */
-public final class SendItemsAction extends Lambda implements M3.a_2 {
+public final class SendItemsAction extends Lambda<Object> implements M3.a_2 {
 
     public final int variant;
     public final CoroutineScope scope;
