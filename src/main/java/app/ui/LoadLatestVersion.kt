@@ -6,7 +6,6 @@ import app.license.CheckUpdateFunction
 import app.license.DownloadConfig
 import app.text.StringFormat
 import kz.elsazo.tsd23.App
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +15,7 @@ class LoadLatestVersion(private val app: App,
     private val messageState: MutableState<String?>,
 ) {
     suspend fun run() {
-        val result = withContext(Dispatchers.IO, CheckUpdateFunction(2, null) as suspend CoroutineScope.() -> CheckResult)
+        val result = withContext(Dispatchers.IO) { CheckUpdateFunction(2, null).invokeSuspend(Unit) as CheckResult }
         versionState.value = false
         infoState.value = result.update
         // A message from the check wins; otherwise no update info means the installed version is
