@@ -39,6 +39,10 @@ public final class r_2 extends N3.i_2 implements M3.f_2 {
                         u0.f_2.b(composer, -935482057, new r_2(7, "Выйти из демо-режима")), composer, 805306368, 510);
                 return z3.j_2.a;
             }
+            case 9:
+                // Update dialog button: install once the file is downloaded
+                ui.animation.Z0_2.b(((m0.U_2) value).getValue() != null ? "Установить" : "Скачать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return z3.j_2.a;
             case 7:
                 ui.animation.Z0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return z3.j_2.a;

@@ -7,40 +7,47 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import inventory.InventoryScreen
+import app.compose.layout.DocumentDialogs
+import app.compose.layout.ItemComposables
 import app.compose.layout.LicenseChecker
+import app.compose.layout.LicenseUi
+import app.compose.layout.PriceCheckScreen
+import app.dialog.DownloadDialog
 import app.license.DemoMode
 import app.license.DownloadConfig
 import app.license.LicenseKeys
 import app.license.LicenseStatus
+import app.license.LicenseStatus2
+import app.license.SyncConfig
 import app.license.LicenseUtils
 import license.LicenseServer
 import app.license.SignatureVerifier
-import navigation.Navigator
+import app.pricing.PriceCheck
+import app.update.SettingsRepository
+import callbacks.Callback
+import callbacks.ValueChangeCallback
 import navigation.Screen
 import reports.ReportScreen
 import app.settings.SettingsScreen
-import ui.DocumentScreen
-import ui.ExpiryDialog
+import ui.DocumentsScreen
 import ui.HomeScreen
-import ui.ItemScreen
-import ui.LicenseScreen
-import ui.PriceCheckScreen
 import ui.ScanScreen
 import ui.SignatureErrorScreen
 import ui.SplashScreen
-import update.UpdateDialog
+import ui.SyncScreen
 
 class MainActivity : ComponentActivity() {
 
     private fun app(): App = App.instance
 
     @Composable
-    private fun AppContent(navigator: Navigator) {
+    private fun AppContent(navigator: SettingsRepository) {
         // Checked once per composition lifetime; on failure nothing else, including the license
         // refresh, is started.
         val signatureOk = remember { SignatureVerifier.isTrustedSignature(app()) }
@@ -76,7 +83,7 @@ class MainActivity : ComponentActivity() {
         }
 
         updateInfo?.let { info ->
-            UpdateDialog(info, { updateInfo = null })
+            DownloadDialog.show(info, Callback { updateInfo = null; null }, currentComposer, 0)
         }
 
         // Без действующей лицензии доступны только экран лицензии и настройки.
@@ -84,44 +91,31 @@ class MainActivity : ComponentActivity() {
             // While unlicensed, only Settings is honoured from the back stack; any other screen
             // shows the license screen.
             if (navigator.backStack.last() == Screen.Settings) {
-                SettingsScreen(navigator)
+                SettingsScreen.showSettings(navigator, currentComposer, 0)
             } else {
-                LicenseScreen(
+                LicenseUi.LicenseScreen(
                     null,
                     licenseStatus,
-                    { navigator.open(Screen.Settings) },
-                    { navigator.open(Screen.Home) },
-                    { licenseStatus = it })
+                    Callback { navigator.open(Screen.Home) },
+                    Callback { navigator.open(Screen.Settings) },
+                    ValueChangeCallback { licenseStatus = it as LicenseStatus2; null },
+                    currentComposer, 0, 0)
             }
             return
         }
 
         if (showExpiryDialog) {
-            ExpiryDialog(
+            LicenseUi.ExpiryBanner(
                 licenseStatus,
-                {
+                Callback {
                     showExpiryDialog = false
                     navigator.open(Screen.License)
                 },
-                { showExpiryDialog = false })
+                Callback { showExpiryDialog = false; null },
+                currentComposer, 0)
         }
 
-        when (val screen = navigator.backStack.last()) {
-            Screen.License -> LicenseScreen(
-                navigator,
-                licenseStatus,
-                { navigator.back() },
-                onStatusChange = { licenseStatus = it })
-            Screen.Home -> HomeScreen(navigator)
-            Screen.Settings -> SettingsScreen(navigator)
-            Screen.Inventory -> InventoryScreen(navigator)
-            Screen.PriceCheck -> PriceCheckScreen(navigator)
-            Screen.Scan -> ScanScreen(navigator)
-            is Screen.Document -> DocumentScreen(navigator, screen.id)
-            is Screen.Item -> ItemScreen(navigator, screen.id)
-            is Screen.Report -> ReportScreen(navigator, screen.id)
-            else -> {}
-        }
+        ShowScreen(navigator, licenseStatus) { licenseStatus = it }
     }
 
     /** Обновляет основную лицензию и лицензию расширения; ошибки каждого шага игнорируются. */
@@ -217,7 +211,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val navigator = remember { Navigator() }
+            val navigator = remember { SettingsRepository() }
             AppContent(navigator)
         }
     }
@@ -232,5 +226,30 @@ class MainActivity : ComponentActivity() {
         // active only while the activity is in the foreground.
         App.instance.scanner.stop()
         super.onPause()
+    }
+}
+
+/** Экран с верха стека навигатора; MainActivity показывает его за проверкой подписи и лицензии. */
+@Composable
+fun ShowScreen(navigator: SettingsRepository, licenseStatus: LicenseStatus2, onStatusChange: (LicenseStatus2) -> Unit) {
+    when (val screen = navigator.backStack.last()) {
+        Screen.License -> LicenseUi.LicenseScreen(
+            navigator,
+            licenseStatus,
+            Callback { navigator.back() },
+            null,
+            ValueChangeCallback { onStatusChange(it as LicenseStatus2) },
+            currentComposer, 0, 8)
+        Screen.Home -> HomeScreen(navigator)
+        Screen.Settings -> SettingsScreen.showSettings(navigator, currentComposer, 0)
+        Screen.Inventory -> InventoryScreen(navigator)
+        Screen.PriceCheck -> PriceCheckScreen(navigator)
+        Screen.Scan -> ScanScreen(navigator)
+        Screen.Documents -> DocumentsScreen(navigator)
+        Screen.Sync -> SyncScreen(navigator)
+        is Screen.Document -> DocumentDialogs.documentScreen(navigator, screen.id, currentComposer, 0)
+        is Screen.Reprice -> PriceCheck.showPriceCheck(navigator, screen.id)
+        is Screen.Item -> ItemComposables.ItemScreen(navigator, SyncConfig.ENTRIES.first { it.code == screen.id }, currentComposer, 0)
+        is Screen.Report -> ReportScreen(navigator, screen.id)
     }
 }

@@ -1,0 +1,97 @@
+package ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.license.OutboxItem
+import app.license.PriceRepository
+import app.ui.AppTheme
+import app.ui.ComposableLambdas
+import app.ui.ComposableSingletons
+import app.ui.HomeContent
+import app.ui.OfflineSyncPage
+import app.ui.ResourceKeys
+import app.ui.loadListJob
+import app.update.SettingsRepository
+import callbacks.Callback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kz.elsazo.tsd23.App
+import kz.elsazo.tsd23.R
+import navigation.Screen
+
+/** Заставка на время обновления лицензии. */
+@Composable
+fun SplashScreen() {
+    Text(App.instance.getString(R.string.app_name))
+}
+
+/** Страница о неоригинальной копии приложения (подпись не совпала). */
+@Composable
+fun SignatureErrorScreen() {
+    AppTheme.ListHeader(App.instance.getString(R.string.app_name), null, null, null, null, ResourceKeys.orderKey, currentComposer, 0, 28)
+}
+
+/** Экран без своего содержимого: заголовок и «назад». */
+@Composable
+fun PlainScreen(title: String, navigator: SettingsRepository, subtitle: String? = null) {
+    AppTheme.ListHeader(title, navigator, subtitle, null, null, ComposableLambdas.noopLambdaWrapper, currentComposer, 0, if (subtitle == null) 28 else 24)
+}
+
+@Composable
+fun ScanScreen(navigator: SettingsRepository) = PlainScreen("Сканирование", navigator)
+
+@Composable
+fun DocumentsScreen(navigator: SettingsRepository) = PlainScreen("Документы на ТСД", navigator)
+
+/** Главный экран: склад, связь с 1С, счётчики, лицензия и плитки. */
+@Composable
+fun HomeScreen(navigator: SettingsRepository) {
+    val app = App.instance
+    val composer = currentComposer
+    val connected = remember { mutableStateOf(PriceRepository.idle.value) }
+    val unsent = remember { mutableIntStateOf(0) }
+    val products = remember { mutableLongStateOf(0L) }
+    val barcodes = remember { mutableLongStateOf(0L) }
+    val queue = remember { mutableStateOf(PriceRepository.pending.value) }
+    LaunchedEffect(Unit) { PriceRepository.idle.collect { connected.value = it } }
+    LaunchedEffect(Unit) { PriceRepository.pending.collect { queue.value = it } }
+    LaunchedEffect(Unit) {
+        unsent.intValue = withContext(Dispatchers.IO) { app.database.loadDocuments().count { !(it as OutboxItem).sent } }
+        products.longValue = withContext(Dispatchers.IO) { app.database.countRows("items") }
+        barcodes.longValue = withContext(Dispatchers.IO) { app.database.countRows("barcodes") }
+    }
+    val settings = M3.e_2 { c, _ ->
+        k0.x.c(Callback { navigator.open(Screen.Settings) }, null, false, null, null, ComposableSingletons.settingsIcon, c as m0.p_2, 196608)
+    }
+    AppTheme.ListHeader(
+        app.getString(R.string.app_name), navigator, app.getString(R.string.subtitle_fleet), settings, null,
+        u0.f_2.b(composer, 1547202210, HomeContent(app, navigator, connected.value, connected as m0.U_2<*>, unsent as m0.Z_2,
+            products as m0.a0_2, barcodes as m0.a0_2, queue as m0.U_2<*>)),
+        composer, 0, 16)
+}
+
+/** Синхронизация справочников и очередь отправки. */
+@Composable
+fun SyncScreen(navigator: SettingsRepository) {
+    val app = App.instance
+    val composer = currentComposer
+    val scope = b4.d_2(rememberCoroutineScope().coroutineContext)
+    val counts = remember { mutableStateOf(emptyList<Pair<String, Long>>()) }
+    val loading = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf("") }
+    val sendText = remember { mutableStateOf("") }
+    val queue = remember { mutableStateOf(PriceRepository.pending.value) }
+    LaunchedEffect(loading.value) { loadListJob(loading, app, counts) }
+    LaunchedEffect(Unit) { PriceRepository.pending.collect { queue.value = it } }
+    AppTheme.ListHeader("Синхронизация", navigator, null, null, null,
+        u0.f_2.b(composer, 1547202211, OfflineSyncPage(app.prefs, counts as m0.U_2<*>, loading as m0.U_2<*>, message as m0.U_2<*>, scope,
+            sendText as m0.U_2<*>, queue as m0.U_2<*>)),
+        composer, 0, 28)
+}
