@@ -42,7 +42,7 @@ import ui.SignatureErrorScreen
 import ui.SplashScreen
 import ui.SyncScreen
 
-class MainActivity : ComponentActivity() {
+open class MainActivity : ComponentActivity() {
 
     private fun app(): App = App.instance
 
