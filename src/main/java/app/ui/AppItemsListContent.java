@@ -4,8 +4,8 @@ import java.util.List;
 
 import kz.elsazo.tsd23.App;
 import app.license.SyncConfig;
-import model.Template;
-import storage.Repository;
+import app.license.SettingsStore;
+import app.update.SettingsRepository;
 
 /**
  * LazyColumn content that renders a fixed list as titled rows, passing the save context on to each
@@ -15,12 +15,12 @@ public final class AppItemsListContent extends N3.i_2 implements M3.c_2 {
     public final List list;
     public final m0.U_2 state;
     public final SyncConfig syncConfig;
-    public final Template settings;
+    public final SettingsStore settings;
     public final W3.x scope;
-    public final Repository repository;
+    public final SettingsRepository repository;
     public final App app;
 
-    public AppItemsListContent(List list, m0.U_2 state, SyncConfig syncConfig, Template settings, b4.d_2 scope, Repository repository, App app) {
+    public AppItemsListContent(List list, m0.U_2 state, SyncConfig syncConfig, SettingsStore settings, b4.d_2 scope, SettingsRepository repository, App app) {
         super(1);
         this.list = list;
         this.state = state;

@@ -2,8 +2,8 @@ package app.ui;
 
 import kz.elsazo.tsd23.App;
 import app.license.SyncConfig;
-import model.Template;
-import storage.Repository;
+import app.license.SettingsStore;
+import app.update.SettingsRepository;
 
 /**
  * Composable button body; kind 0 wires the flagged save action and text, any other kind the plain
@@ -13,12 +13,12 @@ public final class ButtonSection extends N3.i_2 implements M3.e_2 {
     public final int kind;
     public final m0.U_2 state;
     public final SyncConfig syncConfig;
-    public final Template template;
+    public final SettingsStore template;
     public final W3.x scope;
-    public final Repository repository;
+    public final SettingsRepository repository;
     public final App app;
 
-    public ButtonSection(m0.U_2 state, SyncConfig syncConfig, Template template, b4.d_2 scope, Repository repository, App app, int kind) {
+    public ButtonSection(m0.U_2 state, SyncConfig syncConfig, SettingsStore template, b4.d_2 scope, SettingsRepository repository, App app, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -42,11 +42,11 @@ public final class ButtonSection extends N3.i_2 implements M3.e_2 {
                     b4.d_2 scope = (b4.d_2) this.scope;
                     m0.U_2 state = this.state;
                     SyncConfig syncConfig = this.syncConfig;
-                    Template template = this.template;
-                    Repository repository = this.repository;
+                    SettingsStore template = this.template;
+                    SettingsRepository repository = this.repository;
                     // The ToggleSaveAction kind matches this section's kind, so the button text
                     // and the createNewItem flag stay paired.
-                    k0.x.f(new ToggleSaveAction(state, syncConfig, template, scope, repository, app, 0), null, false, null, null, null, null, null, null, SaveButtonLambdas.flaggedButtonText, composer, 805306368, 510);
+                    k0.x.f(new ToggleSaveAction(state, syncConfig, template, scope, repository, app, 0), null, false, null, null, null, null, null, null, StyleKeys.errorKey, composer, 805306368, 510);
                     break;
                 } else {
                     composer.U();
@@ -59,9 +59,9 @@ public final class ButtonSection extends N3.i_2 implements M3.e_2 {
                     b4.d_2 scope2 = (b4.d_2) this.scope;
                     m0.U_2 state2 = this.state;
                     SyncConfig syncConfig2 = this.syncConfig;
-                    Template template2 = this.template;
-                    Repository repository2 = this.repository;
-                    k0.x.f(new ToggleSaveAction(state2, syncConfig2, template2, scope2, repository2, app2, 1), null, false, null, null, null, null, null, null, SaveButtonLambdas.plainButtonText, composer, 805306368, 510);
+                    SettingsStore template2 = this.template;
+                    SettingsRepository repository2 = this.repository;
+                    k0.x.f(new ToggleSaveAction(state2, syncConfig2, template2, scope2, repository2, app2, 1), null, false, null, null, null, null, null, null, StyleKeys.successKey, composer, 805306368, 510);
                     break;
                 } else {
                     composer.U();

@@ -58,6 +58,11 @@ public final class ComposableSingletons extends Lambda implements Function2 {
     public static final ComposableSingletons extraLabel = new ComposableSingletons(2, 27);
     public static final ComposableSingletons warehouseLabel = new ComposableSingletons(2, 28);
     public static final ComposableSingletons defaultIconLambda = new ComposableSingletons(2, 29);
+    /** «Отправить» и «Отмена» диалога отправки, «Отмена» выбора поставщика, «Закрыть» поиска товара. */
+    public static final u0.a_2 a = new u0.a_2(-1602880785, ComposeLambdas.sendButton, false);
+    public static final u0.a_2 b = new u0.a_2(-1138011246, ComposeLambdas.cancelButton, false);
+    public static final u0.a_2 lambda1 = new u0.a_2(1920478471, ComposeLambdas.cancelSupplierButton, false);
+    public static final u0.a_2 lambda2 = new u0.a_2(-407251157, ComposeLambdas.closeDialogButton, false);
 
     /**
      * The tag is passed to Lambda as its arity; every instance here uses 2 because invoke takes

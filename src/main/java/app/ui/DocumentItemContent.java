@@ -61,7 +61,7 @@ public final class DocumentItemContent extends N3.i_2 implements M3.g_2 {
             // dots, so "2024-03-15T10:00" shows as "15.03.2024".
             String string = "№ " + remoteDoc.number + " от "
                     + A3.l_2.z(A3.l_2.E(V3.f_2.A(V3.f_2.D(10, remoteDoc.date), new char[]{'-'})), ".", null, null, null, 62);
-            String string2 = "строк: " + remoteDoc.lineCount;
+            String string2 = "строк: " + remoteDoc.lines;
             elements[0] = remoteDoc.partner;
             elements[1] = string2;
             elements[2] = remoteDoc.comment;
@@ -75,7 +75,7 @@ public final class DocumentItemContent extends N3.i_2 implements M3.g_2 {
                     destination.add(next);
                 }
             }
-            ItemComposables.TitleDetailsCard(string, A3.l_2.z(destination, " · ", null, null, null, 62), new DocumentClickAction(remoteDoc, onSelect, scope, app, repository, navigator, searchText, loading), composer, 0);
+            ItemComposables.TitleDetailsCard(string, A3.l_2.z(destination, " · ", null, null, null, 62), new ScanSetupLambda(remoteDoc, onSelect, scope, app, repository, navigator, searchText, loading), composer, 0);
             composer.t(false);
         }
         return z3.j_2.a;

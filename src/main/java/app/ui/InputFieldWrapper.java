@@ -37,7 +37,7 @@ public final class InputFieldWrapper extends N3.i_2 implements M3.e_2 {
         m0.p_2 composer = (m0.p_2) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 0 forced; the second is passed unchanged.
-        DocumentDialogs.showQuantityDialog(this.text, this.initialValue, this.enabled, this.onConfirm, this.onDismiss, this.onChange, this.allowZero, this.fallback, composer, m0.q_2.S(this.changed | 1), this.changed2);
+        DocumentDialogs.quantityDialog(this.text, this.initialValue, this.enabled, this.onConfirm, this.onDismiss, this.onChange, this.allowZero, this.fallback, composer, m0.q_2.S(this.changed | 1), this.changed2);
         return z3.j_2.a;
     }
 }

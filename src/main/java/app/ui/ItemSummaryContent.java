@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.Cards;
+import app.compose.layout.ItemComposables;
 import app.license.OutboxItem;
 import app.update.SettingsRepository;
 import kotlin.Unit;
@@ -83,9 +83,9 @@ public final class ItemSummaryContent extends Lambda<Object> implements M3.g_2 {
                     composer2.Z(-1085379935);
                     // The queued marker is added only for queued items; an item with 4 lines and
                     // quantity 3 reads "Строк: 4, факт: 3" plus the formatted quantity.
-                    String str = "Строк: " + outboxItem2.scanLines.size() + ", факт: " + AppTheme.formatDecimal(outboxItem2.quantity()) + (outboxItem2.queued ? " · в очереди" : "");
+                    String str = "Строк: " + outboxItem2.lines.size() + ", факт: " + AppTheme.formatDecimal(outboxItem2.totalQuantity()) + (outboxItem2.queued ? " · в очереди" : "");
                     PriceUpdateAction priceUpdateAction = new PriceUpdateAction((SettingsRepository) this.handler, outboxItem2, 1);
-                    Cards.TitleDetailsCard(outboxItem2.title(), str, priceUpdateAction, composer2, 0);
+                    ItemComposables.TitleDetailsCard(outboxItem2.getTitle(), str, priceUpdateAction, composer2, 0);
                     composer2.t(false);
                 }
                 return Unit.INSTANCE;

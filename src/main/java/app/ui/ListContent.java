@@ -45,7 +45,7 @@ public final class ListContent extends N3.i_2 implements M3.c_2 {
             List localList = (List) itemsState.getValue();
             int size = localList.size();
             Q0.T_2 key = new Q0.T_2(10, localList);
-            ListItemContent itemContent = new ListItemContent(localList, settingsRepository, 1);
+            ItemSummaryContent itemContent = new ItemSummaryContent(localList, settingsRepository, 1);
             listScope.a(size, null, key, new u0.a_2(-632812321, itemContent, true));
         }
         if (syncConfig.online) {

@@ -37,11 +37,11 @@ public final class PriceUpdateAction extends Lambda implements Function0 {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "d");
                 // Any type other than REPRICE becomes a SendAction.
-                store.submit(request.type == SyncConfig.REPRICE ? new RepriceAction(request.code) : new SendAction(request.code));
+                store.submit(request.type == SyncConfig.REPRICE ? new RepriceAction(request.localId) : new SendAction(request.localId));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(request, "d");
-                Object action = request.type == SyncConfig.REPRICE ? new RepriceAction(request.code) : new SendAction(request.code);
+                Object action = request.type == SyncConfig.REPRICE ? new RepriceAction(request.localId) : new SendAction(request.localId);
                 w0.r_2 queue = store.queue;
                 // Overwrites the last queue entry, so it assumes the queue is non-empty; on an
                 // empty queue getLastIndex gives -1.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.layout.DocumentDialogs;
 import app.license.OutboxItem;
-import app.model.PriceRules;
+import app.license.SettingsStore;
 import app.license.Product;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kz.elsazo.tsd23.App;
  * Callback run with the product found for a scanned code; it closes the pending lookup and either
  * waits for a weight or applies the scan directly.
  */
-public final class ProductLookupHandler extends Lambda implements Function1 {
+public final class ProductLookupHandler extends N3.i_2 implements M3.c_2 {
     public final m0.U_2 resultState;
     public final m0.U_2 $scanFile;
     public final OutboxItem $vm;
@@ -24,13 +24,13 @@ public final class ProductLookupHandler extends Lambda implements Function1 {
     public final boolean allowEdit;
     public final boolean allowSkip;
     public final W3.x $navigator;
-    public final PriceRules priceRules;
+    public final SettingsStore priceRules;
     public final m0.Z_2 binder;
     public final m0.U_2 focusRequester;
     public final m0.U_2 statusText;
     public final m0.U_2 isWaiting;
 
-    public ProductLookupHandler(m0.U_2 resultState, m0.U_2 scanFile, OutboxItem vm, App app, boolean allowEdit, boolean allowSkip, b4.d_2 navigator, PriceRules priceRules, m0.Z_2 binder, m0.U_2 focusRequester, m0.U_2 statusText, m0.U_2 isWaiting) {
+    public ProductLookupHandler(m0.U_2 resultState, m0.U_2 scanFile, OutboxItem vm, App app, boolean allowEdit, boolean allowSkip, b4.d_2 navigator, SettingsStore priceRules, m0.Z_2 binder, m0.U_2 focusRequester, m0.U_2 statusText, m0.U_2 isWaiting) {
         super(1);
         this.resultState = resultState;
         this.$scanFile = scanFile;
@@ -47,7 +47,7 @@ public final class ProductLookupHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object m(Object o) {
         Product product = (Product) o;
         Intrinsics.checkNotNullParameter(product, "p");
         // The lookup result flag is cleared before branching, so both paths end the pending
@@ -60,14 +60,14 @@ public final class ProductLookupHandler extends Lambda implements Function1 {
         } else {
             // The navigator is declared as W3.x but must really be a b4.d_2 for this cast.
             b4.d_2 scanScope = (b4.d_2) this.$navigator;
-            DocumentDialogs.applyScanResult(
+            DocumentDialogs.addProduct(
                     this.$vm,
                     this.application,
                     this.allowEdit,
                     this.allowSkip,
                     scanScope,
                     this.priceRules,
-                    this.binder,
+                    (runtime.StatusHolder) this.binder,
                     this.focusRequester,
                     this.statusText,
                     this.isWaiting,

@@ -37,10 +37,10 @@ public final class ScanStatusContent extends BaseComposable implements SuspendBl
             case 0:
                 // iconRes is passed through as the changed mask, with bit 0 forced on, before S
                 // converts it.
-                DocumentDialogs.DocumentScreen(this.scanner, this.label, composer, q_2.S(this.iconRes | 1));
+                DocumentDialogs.documentScreen(this.scanner, this.label, composer, q_2.S(this.iconRes | 1));
                 break;
             case 1:
-                DocumentDialogs.DocumentScreen(this.scanner, this.label, composer, q_2.S(this.iconRes | 1));
+                DocumentDialogs.documentScreen(this.scanner, this.label, composer, q_2.S(this.iconRes | 1));
                 break;
             case 2:
                 PriceCheck.showPriceCheck(this.scanner, this.label, composer, q_2.S(this.iconRes | 1));

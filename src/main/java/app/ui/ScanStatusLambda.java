@@ -25,7 +25,7 @@ public final class ScanStatusLambda extends N3.i_2 implements M3.e_2 {
                 // Text is drawn unless nothing changed and the composer allows skipping, in which
                 // case the previous output is kept.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.G()) {
-                    ui.animation.Z0_2.b(this.supplier.doc.name + ": " + this.supplier.title() + "\nДанные сканирования не отправлены в 1С и будут потеряны.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ui.animation.Z0_2.b(this.supplier.type.title + ": " + this.supplier.getTitle() + "\nДанные сканирования не отправлены в 1С и будут потеряны.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.U();

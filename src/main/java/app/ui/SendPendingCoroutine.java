@@ -76,14 +76,13 @@ public final class SendPendingCoroutine extends SuspendLambda implements Suspend
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ExceptionsKt.throwOnFailure(result);
 		OutboxItem pendingItem = item;
-		// Splits the item's lines into chunks so they are sent as several smaller batches rather
-		// than one.
-		List pendingList = ChunkingKt.chunked(pendingItem.items);
+		// A copy of the lines: the price job splits it into batches itself.
+		List pendingList = new java.util.ArrayList(pendingItem.lines);
 		App currentApp = this.app;
 		ScanConfig scanConfig = (ScanConfig) config;
 
-		// The flags are passed through unchanged; their meaning is decided by sendPendingItems.
-		DocumentDialogs.sendPendingItems(flag1, flag2, pendingItem, scanConfig, repo, snackbarState, currentApp, pendingList);
+		// The flags are passed through unchanged; their meaning is decided by syncPrices.
+		DocumentDialogs.syncPrices(flag1, flag2, pendingItem, scanConfig, repo, snackbarState, currentApp, pendingList);
 		return Unit.INSTANCE;
 	}
 

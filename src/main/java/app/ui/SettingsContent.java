@@ -7,8 +7,8 @@ import java.util.List;
 import kz.elsazo.tsd23.App;
 import app.license.OutboxItem;
 import app.license.SyncConfig;
-import model.Template;
-import storage.Repository;
+import app.license.SettingsStore;
+import app.update.SettingsRepository;
 
 /**
  * Two-argument composable body whose fields are typed Object because the two constructors store
@@ -55,7 +55,7 @@ public final class SettingsContent extends N3.i_2 implements M3.e_2 {
                     // Kind 0 casts the slots back to their list, config, template, repository and
                     // app types; a mismatch with the constructor used would fail here with
                     // ClassCastException.
-                    g4_2.a(null, null, null, false, null, null, null, false, new AppItemsListContent((List) this.list, this.state, (SyncConfig) this.syncConfig, (Template) this.template, scope, (Repository) this.repository, app), composer, 0, 255);
+                    g4_2.a(null, null, null, false, null, null, null, false, new AppItemsListContent((List) this.list, this.state, (SyncConfig) this.syncConfig, (SettingsStore) this.template, scope, (SettingsRepository) this.repository, app), composer, 0, 255);
                 }
                 return z3.j_2.a;
             }
@@ -77,7 +77,7 @@ public final class SettingsContent extends N3.i_2 implements M3.e_2 {
     /**
      * This constructor sets kind 0 and stores the plain list and save context.
      */
-    public SettingsContent(List list, m0.U_2 state, SyncConfig syncConfig, Template template, b4.d_2 scope, Repository repository, App app) {
+    public SettingsContent(List list, m0.U_2 state, SyncConfig syncConfig, SettingsStore template, b4.d_2 scope, SettingsRepository repository, App app) {
         super(2);
         this.kind = 0;
         this.list = list;

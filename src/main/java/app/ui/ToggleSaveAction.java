@@ -5,8 +5,8 @@ import app.compose.layout.ItemComposables;
 import kz.elsazo.tsd23.App;
 import app.license.OutboxItem;
 import app.license.SyncConfig;
-import model.Template;
-import storage.Repository;
+import app.license.SettingsStore;
+import app.update.SettingsRepository;
 
 /**
  * No-argument click action that closes the dialog and saves a new outbox item; kind selects the
@@ -16,12 +16,12 @@ public final class ToggleSaveAction extends N3.i_2 implements M3.a_2 {
     public final int kind;
     public final m0.U_2 state;
     public final SyncConfig syncConfig;
-    public final Template template;
+    public final SettingsStore template;
     public final W3.x scope;
-    public final Repository repository;
+    public final SettingsRepository repository;
     public final App app;
 
-    public ToggleSaveAction(m0.U_2 state, SyncConfig syncConfig, Template template, b4.d_2 scope, Repository repository, App app, int kind) {
+    public ToggleSaveAction(m0.U_2 state, SyncConfig syncConfig, SettingsStore template, b4.d_2 scope, SettingsRepository repository, App app, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -42,13 +42,13 @@ public final class ToggleSaveAction extends N3.i_2 implements M3.a_2 {
                 // Kind 0 passes true as the fourth argument; kind 1 passes false. Everything else
                 // is identical.
                 OutboxItem outbox = ItemComposables.createNewItem(this.syncConfig, this.template, null, true, 4);
-                ItemComposables.saveOutbox(this.scope, this.repository, this.app, outbox);
+                ItemComposables.saveItemAsync(this.scope, this.repository, this.app, outbox);
                 return z3.j_2.a;
             }
             default: {
                 this.state.setValue(Boolean.FALSE);
                 OutboxItem outbox2 = ItemComposables.createNewItem(this.syncConfig, this.template, null, false, 4);
-                ItemComposables.saveOutbox(this.scope, this.repository, this.app, outbox2);
+                ItemComposables.saveItemAsync(this.scope, this.repository, this.app, outbox2);
                 return z3.j_2.a;
             }
         }

@@ -50,7 +50,7 @@ import java.util.Iterator;
  * One class serves three click actions; each constructor sets kind and stores its arguments in the
  * shared fields, whose meaning depends on kind.
  */
-public final class UpdateStateLambda extends Lambda implements Function0 {
+public final class UpdateStateLambda extends N3.i_2 implements M3.a_2 {
     // Selects which action invoke() performs; fixed by the constructor used.
     public final int kind;
     public final Object target;
@@ -106,7 +106,7 @@ public final class UpdateStateLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Kind 0: the entered key text decides whether activation goes to the remote
@@ -171,10 +171,10 @@ public final class UpdateStateLambda extends Lambda implements Function0 {
                         }
                     }
                     MutableState mutableState4 = this.newFlag;
-                    // changeCount rises only on the first addition while the flag is false; later
+                    // checkedCount rises only on the first addition while the flag is false; later
                     // additions in the same session leave it unchanged.
                     if (!((Boolean) mutableState4.getValue()).booleanValue()) {
-                        outboxItem.changeCount++;
+                        outboxItem.checkedCount++;
                     }
                     mutableState4.setValue(Boolean.TRUE);
                     this.statusValue.setValue("В переоценку: " + product.name);
@@ -182,7 +182,7 @@ public final class UpdateStateLambda extends Lambda implements Function0 {
                     PriceCheck.launchCheck(outboxItem, (d_2) this.scope, (Z_2) this.dependency, app2);
                 }
                 // The scanner is released on every path, including when no product was selected.
-                app2.getScanner().release();
+                app2.getScanner().stop();
                 return Unit.INSTANCE;
         }
     }

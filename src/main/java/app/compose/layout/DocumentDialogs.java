@@ -10,7 +10,7 @@ import alignment.ModifierCompanion;
 import alignment.VerticalAlignment;
 import base.Unit;
 import collections.CollectionsExt;
-import collections.DefaultText;
+import collections.EmptyList;
 import collections.DocumentSorter;
 import compare.ItemComparator;
 import coroutines.CoroutineScope;
@@ -24,7 +24,6 @@ import functions.ValueChangeCallback;
 import handlers.ActionHandler;
 import handlers.ComparatorWrapper;
 import handlers.RecomposeBlock;
-import input.KeyboardHandle;
 import internal.ApiChecks;
 import kz.elsazo.tsd23.App;
 import lambdas.ComposableLambda;
@@ -85,7 +84,7 @@ import app.ui.ScanResultCallback;
 import app.ui.ScanScreen;
 import app.ui.ScanStatusContent;
 import ui.ScreenContent;
-import ui.ScreenContentHost;
+import app.ui.RangeValidatorComposable;
 import ui.SearchContent;
 import ui.SearchResultsHolder;
 import app.ui.SendPendingCoroutine;
@@ -202,7 +201,7 @@ public abstract class DocumentDialogs {
             }
             MutableState enabled = (MutableState) token;
             composer.end(false);
-            KeyboardHandle typography = AppTheme.rememberKeyboard(composer);
+            B0.b_2 typography = AppTheme.rememberConnectivityState((m0.p_2) composer);
             // Both effects are keyed on the local id, so they restart only when a different
             // document is opened.
             ComposerHelpers.launchedEffect((M3.e_2) (scope, cont) -> ValueLoaderKt.loadValue(v, key, current2, (kotlin.coroutines.Continuation) cont), key, composer);
@@ -222,7 +221,7 @@ public abstract class DocumentDialogs {
             SharedPreferences prefs = store.prefs;
             boolean showPrices = prefs.getBoolean("showPrices", false);
             boolean showStock = prefs.getBoolean("showStock", false);
-            SyncConfig config = item.config;
+            SyncConfig config = item.type;
             boolean usesRemaining = config.pricesRequired;
             // A config that requires prices shows them even when the user's preference hides them.
             boolean pricesVisible = showPrices || usesRemaining;
@@ -236,7 +235,7 @@ public abstract class DocumentDialogs {
                 articleOnly = true;
             }
             ScanConfig scanScope = (ScanConfig) status;
-            ComposerHelpers.launchedEffect(new SendPendingCoroutine(item, showPrices, showStock, scanScope, store, outbox2, v, null), item.id, composer);
+            ComposerHelpers.launchedEffect(new SendPendingCoroutine(item, showPrices, showStock, scanScope, store, outbox2, v, null), item.localId, composer);
             AppTheme.scanEffect((M3.e_2) (code, cont) -> BarcodeLookupJobKt.barcodeLookupJob((String) code, item, v, allowStat, statsInfo, current3, stats2, showPrices, showStock, scanScope, store, outbox2, searchVisible2, (kotlin.coroutines.Continuation) cont), composer, 8);
             // This counter is bumped after every save or send. Reading it here makes the sorted
             // list below rebuild when the lines list is changed in place, which changing the
@@ -267,27 +266,27 @@ public abstract class DocumentDialogs {
                 existingLine = index2.next();
             } while (!ApiChecks.areEqual(((InventoryLine) existingLine).key(), (String) searchVisible2.getValue()));
             InventoryLine line = (InventoryLine) existingLine;
-            String title = item.title();
-            String errorText = item.destination;
+            String title = item.getTitle();
+            String errorText = item.targetName;
             // An empty destination adds nothing, so the subtitle does not end in a dangling arrow.
             String errorText2 = errorText.length() > 0 ? " → ".concat(errorText) : "";
-            String subtitle = ComposeNode.finish(new StringBuilder().append(title).append(" · "), item.number, errorText2);
+            String subtitle = ComposeNode.finish(new StringBuilder().append(title).append(" · "), item.warehouseName, errorText2);
             ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(composer, 807183902,
                     new DocumentsListContent(sweepX, typography, item, enabled, measurements));
             ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(composer, -741842131,
-                    new SupplierScreen(item, usesRemaining, scanScope, enabled, v, current3, stats2, outbox2, triggered, line,
+                    new SupplierScreen(item, usesRemaining, (b4.d_2) scanScope, enabled, v, current3, stats2, (m0.Z_2) outbox2, triggered, line,
                             pricesVisible, showStock, index, searchVisible2, allowStat));
-            AppTheme.documentScaffold(config.name, settings, subtitle, null, composableLambda, composableLambda2, composer,
+            AppTheme.ListHeader(config.title, settings, subtitle, null, composableLambda, composableLambda2, (m0.p_2) composer,
                     r3 << 3 & 0x70 | 0x36000, 8);
             // A selected line opens the quantity dialog to edit it. Its planned value of zero is
             // passed as z to the dialog.
             InventoryLine inventoryLine = (InventoryLine) allowStat.getValue();
             composer.startReplaceableGroup(521694149);
             if (inventoryLine != null) {
-                double mapping = inventoryLine.quantity;
+                double mapping = inventoryLine.fact;
                 // A planned quantity of exactly zero marks a line that came from scanning, not
                 // from the base document.
-                boolean showDelivered = inventoryLine.planned == 0.0;
+                boolean showDelivered = inventoryLine.plan == 0.0;
                 Double value2 = inventoryLine.price;
                 Double quantity = mapping;
                 composer.startReplaceableGroup(-432342462);
@@ -300,9 +299,9 @@ public abstract class DocumentDialogs {
                 }
                 Callback callback2 = (Callback) e2;
                 composer.end(false);
-                ItemRemoveAction removeAction = new ItemRemoveAction(item, inventoryLine, allowStat, scanScope, outbox2, v, 0);
+                ItemRemoveAction removeAction = new ItemRemoveAction(item, inventoryLine, allowStat, (b4.d_2) scanScope, (m0.Z_2) outbox2, v, 0);
                 ScanResultCallback resultCallback = new ScanResultCallback(inventoryLine, articleOnly, searchVisible2, allowStat,
-                        showPrices, showStock, item, scanScope, store, outbox2, v);
+                        showPrices, showStock, item, (b4.d_2) scanScope, store, (m0.Z_2) outbox2, v);
                 quantityDialog(inventoryLine.name, quantity, showDelivered, callback2, removeAction, resultCallback, articleOnly,
                         value2, composer, 3072, 0);
             }
@@ -321,8 +320,8 @@ public abstract class DocumentDialogs {
                 }
                 Callback callback3 = (Callback) e3;
                 composer.end(false);
-                quantityDialog(message, null, false, callback3, EmptyLambda.INSTANCE,
-                        new StockRefreshHandler(product, statsInfo, item, v, showPrices, showStock, scanScope, store, outbox2,
+                quantityDialog(message, null, false, callback3, EmptyLambda.unitLambda,
+                        new StockRefreshHandler(product, statsInfo, item, v, showPrices, showStock, (b4.d_2) scanScope, store, (m0.Z_2) outbox2,
                                 searchVisible2, current3, stats2),
                         false, null, composer, 28080, 192);
             }
@@ -352,8 +351,8 @@ public abstract class DocumentDialogs {
                 }
                 Callback callback5 = (Callback) e5;
                 composer.end(false);
-                searchDialog(6, callback5, new ProductLookupHandler(sweepX, statsInfo, item, v, showPrices, showStock, scanScope,
-                        store, outbox2, searchVisible2, current3, stats2), composer);
+                searchDialog(6, callback5, new ProductLookupHandler(sweepX, statsInfo, item, v, showPrices, showStock, (b4.d_2) scanScope,
+                        store, (m0.Z_2) outbox2, searchVisible2, current3, stats2), composer);
             }
             composer.end(false);
             if ((Boolean) measurements.getValue()) {
@@ -367,7 +366,7 @@ public abstract class DocumentDialogs {
                 composer.end(false);
                 AnimatedSurface.alertDialog(callback6,
                         ComposableLambdaFactory.composableLambda(composer, 1972547155,
-                                new ScanScreen(scanScope, measurements, enabled, item, v, current3, stats2, outbox2)),
+                                new ScanScreen((app.config.ScanConfig) scanScope, measurements, enabled, item, v, current3, stats2, (m0.Z_2) outbox2)),
                         null, ComposableLambdaFactory.composableLambda(composer, 2090988629, new ScanIconsContent(measurements, 0)),
                         null, IconSet.documentInfoTitle,
                         ComposableLambdaFactory.composableLambda(composer, -2026316456, new ProductPanel(item, store, usesRemaining)),
@@ -385,14 +384,14 @@ public abstract class DocumentDialogs {
     /**
      * Stores the flag boxed, since the state holds Object values read back as Boolean.
      */
-    public static final void setFlag(MutableState mutableState, boolean z2) {
+    public static final void setFlag(m0.U_2 mutableState, boolean z2) {
         mutableState.setValue(Boolean.valueOf(z2));
     }
 
     public static final void syncPrices(boolean z, boolean z2, OutboxItem outboxItem, ScanConfig coroutineScope, SettingsStore repository, StatusHolder recomposer, App vm, List list) {
         // Syncing runs only if prices or stock are shown, there are lines to sync and the document
         // allows syncing. Otherwise the call does nothing.
-        if ((z || z2) && !list.isEmpty() && outboxItem.canSync()) {
+        if ((z || z2) && !list.isEmpty() && outboxItem.isPendingSend()) {
             Coroutines.launch(coroutineScope, null, null, (M3.e_2) (scope, cont) -> SyncDocumentsJobKt.syncDocumentsJob(list, outboxItem, repository, coroutineScope, recomposer, vm, (kotlin.coroutines.Continuation) cont), 3);
         }
     }
@@ -405,7 +404,7 @@ public abstract class DocumentDialogs {
         Coroutines.launch(coroutineScope, Dispatchers.IO, null, new RemoveItemTask(vm, outboxItem, null), 2);
     }
 
-    public static final void pickerDialog(int i, Callback callback, ValueChangeCallback callback2, Composer composer) {
+    public static final void pickerDialog(int i, Callback callback, M3.c_2 callback2, Composer composer) {
         ApiChecks.checkNotNullParameter(callback, "onDismiss");
         composer.startRestartGroup(-1506298415);
         int i2;
@@ -440,7 +439,7 @@ public abstract class DocumentDialogs {
             Object anchor = ComposeNode.endAndRemember(composer, false, -831779661);
             if (anchor == obj) {
                 // The loading text starts as "Загрузка..." until the loader replaces it.
-                anchor = ComposerHelpers.mutableStateOf(DefaultText.EMPTY, policy);
+                anchor = ComposerHelpers.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(anchor);
             }
             MutableState loading = (MutableState) anchor;
@@ -459,7 +458,7 @@ public abstract class DocumentDialogs {
             ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(composer, 1197176969, new ActionHandler(5, callback2));
             ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(composer, 573895367, new ActionLambda2(callback, 0));
             ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(composer, 1786456612,
-                    new DocumentsListContent(callback2, current, scanScope, docNumber, loading));
+                    new DocumentsListContent(callback2, current, (b4.d_2) scanScope, docNumber, loading));
             AnimatedSurface.alertDialog(callback, composableLambda, null, composableLambda2, null, IconSet.pickerTitle, composableLambda3,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, i6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -469,7 +468,7 @@ public abstract class DocumentDialogs {
         }
     }
 
-    public static final void quantityDialog(String title, Double d, boolean z, Callback callback, Callback callback2, SuspendBlock suspendBlock, boolean z2, Double d2, Composer composer, int i, int i2) {
+    public static final void quantityDialog(String title, Double d, boolean z, M3.a_2 callback, M3.a_2 callback2, M3.e_2 suspendBlock, boolean z2, Double d2, Composer composer, int i, int i2) {
         ApiChecks.checkNotNullParameter(title, "title");
         ApiChecks.checkNotNullParameter(callback, "onDismiss");
         composer.startRestartGroup(-1794216163);
@@ -535,7 +534,7 @@ public abstract class DocumentDialogs {
             if (text == store) {
                 // Spaces are removed from the formatted quantity so the text field holds a plain
                 // number. A null quantity starts the field empty.
-                text = ComposerHelpers.mutableStateOf(d != null ? StringsExt.replace(AppTheme.formatQuantity(d.doubleValue()), " ", "") : "", policy);
+                text = ComposerHelpers.mutableStateOf(d != null ? StringsExt.replace(AppTheme.formatDecimal(d.doubleValue()), " ", "") : "", policy);
                 composer.updateRememberedValue(text);
             }
             MutableState quantity = (MutableState) text;
@@ -543,7 +542,7 @@ public abstract class DocumentDialogs {
             if (id == store) {
                 // The price field follows the same rule: formatted without spaces, or empty when
                 // no price is given.
-                id = ComposerHelpers.mutableStateOf(d3 != null ? StringsExt.replace(AppTheme.formatPrice(d3.doubleValue()), " ", "") : filtered, policy);
+                id = ComposerHelpers.mutableStateOf(d3 != null ? StringsExt.replace(AppTheme.formatTwoDecimals(d3.doubleValue()), " ", "") : filtered, policy);
                 composer.updateRememberedValue(id);
             }
             MutableState price = (MutableState) id;
@@ -567,7 +566,7 @@ public abstract class DocumentDialogs {
             composer.end(false);
             // Keyed on Unit, focus is requested once when the dialog first appears.
             ComposerHelpers.launchedEffect(focusEffect, documentState2, composer);
-            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(composer, -36624027, new ScreenContentHost(z2, suspendBlock, d3, quantity, price));
+            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(composer, -36624027, new RangeValidatorComposable(z2, suspendBlock, d3, quantity, price));
             ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(composer, 349238375, new ProductPanel(2, callback2, callback, z));
             ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(composer, 735100777, new ActionHandler(6, title));
             ComposableLambda composableLambda4 = ComposableLambdaFactory.composableLambda(composer, 928031978, new TextFieldsSection(documentState, z2, quantity, price));
@@ -580,7 +579,7 @@ public abstract class DocumentDialogs {
         }
     }
 
-    public static final void searchDialog(int i, Callback callback, ValueChangeCallback callback2, Composer composer) {
+    public static final void searchDialog(int i, Callback callback, M3.c_2 callback2, Composer composer) {
         ApiChecks.checkNotNullParameter(callback, "onDismiss");
         composer.startRestartGroup(1727354701);
         int i2;
@@ -614,7 +613,7 @@ public abstract class DocumentDialogs {
             MutableState current = (MutableState) allDocuments;
             Object anchor = ComposeNode.endAndRemember(composer, false, 1766760763);
             if (anchor == obj) {
-                anchor = ComposerHelpers.mutableStateOf(DefaultText.EMPTY, policy);
+                anchor = ComposerHelpers.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(anchor);
             }
             MutableState loading = (MutableState) anchor;
@@ -682,7 +681,7 @@ public abstract class DocumentDialogs {
             composer.skipToGroupEnd();
         } else if (outboxItem.sent) {
             composer.startReplaceableGroup(-1556756227);
-            TextUtils.text(StringFormat.concat("Отправлено: ", outboxItem.sentInfo), null, AppTheme.doneColor,
+            TextUtils.text(StringFormat.concat("Отправлено: ", outboxItem.sentTitle), null, AppTheme.doneColor,
                     0L, null, TextColor.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.end(false);
         } else if (outboxItem.queued) {
@@ -732,9 +731,9 @@ public abstract class DocumentDialogs {
         } else {
             // With no error and not sent or queued, an empty group is still opened and closed so
             // the group structure stays balanced across branches.
-            if (outboxItem.error.length() > 0) {
+            if (outboxItem.sendError.length() > 0) {
                 composer.startReplaceableGroup(-1556741874);
-                TextUtils.text(StringFormat.concat("Ошибка 1С: ", outboxItem.error), null, AppTheme.errorColor, TextSizes.sp(13),
+                TextUtils.text(StringFormat.concat("Ошибка 1С: ", outboxItem.sendError), null, AppTheme.errorColor, TextSizes.sp(13),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             } else {
                 composer.startReplaceableGroup(-1014290380);
@@ -751,7 +750,7 @@ public abstract class DocumentDialogs {
      * The product is merged into the line with the same key. Scanning the same product twice adds
      * to one line instead of creating a duplicate.
      */
-    public static final void addProduct(OutboxItem outboxItem, App vm, boolean z, boolean z2, ScanConfig coroutineScope, SettingsStore repository, StatusHolder recomposer, MutableState optState, MutableState dlgQty, MutableState dlgCont, Product product, double d) {
+    public static final void addProduct(OutboxItem outboxItem, App vm, boolean z, boolean z2, ScanConfig coroutineScope, SettingsStore repository, StatusHolder recomposer, m0.U_2 optState, m0.U_2 dlgQty, m0.U_2 dlgCont, Product product, double d) {
         List existingItems = outboxItem.lines;
         Iterator iterator = existingItems.iterator();
         Object obj;
@@ -761,43 +760,43 @@ public abstract class DocumentDialogs {
                 break;
             }
             obj = iterator.next();
-        } while (!ApiChecks.areEqual(((InventoryLine) obj).key(), product.key()));
+        } while (!ApiChecks.areEqual(((InventoryLine) obj).key(), product.itemKey()));
         InventoryLine conflict = (InventoryLine) obj;
         // A new line starts at zero quantity and zero planned. It is added to the document before
         // syncing, so the sync job sees it in the list.
         if (conflict == null) {
-            conflict = new InventoryLine(product.barcode, product.article, product.name, product.code, product.group, product.unit, 0.0, 0.0, 0L, null, 8128);
+            conflict = new InventoryLine(product.item, product.character, product.name, product.charName, product.article, product.unit, 0.0, 0.0, 0L, null, 8128);
             existingItems.add(conflict);
             syncPrices(z, z2, outboxItem, coroutineScope, repository, recomposer, vm, DocumentSorter.listOf(conflict));
         }
         // Quantity is kept to three decimal places
-        conflict.quantity = Math.round((conflict.quantity + d) * 1000) / 1000.0;
-        conflict.updatedAt = System.currentTimeMillis();
+        conflict.fact = Math.round((conflict.fact + d) * 1000) / 1000.0;
+        conflict.lastScan = System.currentTimeMillis();
         optState.setValue(conflict.key());
-        boolean checkPlan = outboxItem.config.checkPlan;
-        double planned = conflict.planned;
+        boolean checkPlan = outboxItem.type.checkPlan;
+        double planned = conflict.plan;
         boolean fallback = false;
         int overPlan;
         // Exceeding the plan is checked only for documents with a base number and when the config
         // enables it. Going over by any amount, such as planned 5 and quantity 5.001, counts.
-        if (checkPlan && outboxItem.baseNumber.length() > 0 && conflict.quantity > planned) {
+        if (checkPlan && outboxItem.remoteId.length() > 0 && conflict.fact > planned) {
             overPlan = 1;
         } else {
             overPlan = 0;
         }
         // "Нет в документе" takes precedence over "Больше плана" when the line has no plan in a
         // based document. The added amount is appended, for example "+2".
-        dlgQty.setValue((planned == 0.0 && outboxItem.baseNumber.length() > 0
+        dlgQty.setValue((planned == 0.0 && outboxItem.remoteId.length() > 0
                 ? "Нет в документе! "
                 : overPlan != 0 ? "Больше плана! " : "") + product.name + " +"
-                + AppTheme.formatQuantity(d));
+                + AppTheme.formatDecimal(d));
         // The error flag is set for over-plan or for a product missing from the base document. The
         // sound below follows this flag.
-        setFlag(dlgCont, overPlan != 0 || planned == 0.0 && outboxItem.baseNumber.length() > 0 ? true : fallback);
+        setFlag(dlgCont, overPlan != 0 || planned == 0.0 && outboxItem.remoteId.length() > 0 ? true : fallback);
         if ((Boolean) dlgCont.getValue()) {
-            vm.sounds().playError();
+            vm.getScanner().pulse();
         } else {
-            vm.sounds().playSuccess(0L, 24);
+            vm.getScanner().beep(0L, 24);
         }
         // The document is saved after every addition, including ones that raised a warning.
         saveDocument(outboxItem, coroutineScope, recomposer, vm);
@@ -809,19 +808,19 @@ public abstract class DocumentDialogs {
      */
     public static final void handleSendResult(App vm, MutableState statusText, MutableState dlgError, StatusHolder recomposer, ItemResult result) {
         if (result instanceof ItemLoaded) {
-            statusText.setValue("Записан: " + ((ItemLoaded) result).info);
+            statusText.setValue("Записан: " + ((ItemLoaded) result).title);
             setFlag(dlgError, false);
-            vm.sounds().playSuccess(0L, 24);
+            vm.getScanner().beep(0L, 24);
         } else if (ApiChecks.areEqual(result, ItemSkipped.INSTANCE)) {
             // A skipped send means no connection. It is reported with the success sound because
             // the document stays queued.
             statusText.setValue("Нет связи: документ в очереди, отправится автоматически");
             setFlag(dlgError, false);
-            vm.sounds().playSuccess(0L, 24);
+            vm.getScanner().beep(0L, 24);
         } else if (result instanceof ItemFailed) {
-            statusText.setValue("Не отправлено: " + ((ItemFailed) result).error);
+            statusText.setValue("Не отправлено: " + ((ItemFailed) result).message);
             setFlag(dlgError, true);
-            vm.sounds().playError();
+            vm.getScanner().pulse();
         }
         recomposer.setIntValue(recomposer.getIntValue() + 1);
     }
@@ -831,25 +830,25 @@ public abstract class DocumentDialogs {
         composer.startReplaceableGroup(-932529831);
         // Documents without a base number have no plan to compare, so every line uses the default
         // color.
-        if (outboxItem.baseNumber.length() == 0) {
+        if (outboxItem.remoteId.length() == 0) {
             composer.startReplaceableGroup(-1268484258);
-            syncRecently = AppTheme.defaultTextColor(composer);
+            syncRecently = AppTheme.getPrimaryTextColor((m0.p_2) composer);
             composer.end(false);
-        } else if (inventoryLine.quantity == inventoryLine.planned) {
+        } else if (inventoryLine.fact == inventoryLine.plan) {
             composer.startReplaceableGroup(-1268483360);
             composer.end(false);
             syncRecently = AppTheme.doneColor;
-        } else if (inventoryLine.quantity > inventoryLine.planned) {
+        } else if (inventoryLine.fact > inventoryLine.plan) {
             composer.startReplaceableGroup(-1268482434);
             composer.end(false);
             syncRecently = AppTheme.errorColor;
-        } else if (inventoryLine.quantity > 0.0) {
+        } else if (inventoryLine.fact > 0.0) {
             composer.startReplaceableGroup(-1268481727);
             composer.end(false);
             syncRecently = AppTheme.progressColor;
         } else {
             composer.startReplaceableGroup(-1268481122);
-            syncRecently = AppTheme.defaultTextColor(composer);
+            syncRecently = AppTheme.getPrimaryTextColor((m0.p_2) composer);
             composer.end(false);
         }
         composer.end(false);
@@ -870,7 +869,7 @@ public abstract class DocumentDialogs {
             if (price != null) {
                 // Manually entered prices are marked with a suffix so they can be told apart from
                 // synced ones.
-                stringBuilder = AppTheme.formatPrice(price.doubleValue()).concat(inventoryLine.manualPrice ? " (руч.)" : "");
+                stringBuilder = AppTheme.formatTwoDecimals(price.doubleValue()).concat(inventoryLine.priceManual ? " (руч.)" : "");
             } else {
                 stringBuilder = str;
             }
@@ -880,7 +879,7 @@ public abstract class DocumentDialogs {
         }
         if (z2) {
             Number measured = inventoryLine.stock;
-            str2 = "Учет ".concat(measured != null ? AppTheme.formatQuantity(measured.doubleValue()) : str);
+            str2 = "Учет ".concat(measured != null ? AppTheme.formatDecimal(measured.doubleValue()) : str);
         }
         // Null parts are dropped before joining, so with both flags off the result is an empty
         // string.

@@ -5,11 +5,18 @@ import java.util.List;
 import java.util.UUID;
 
 import app.license.SettingsStore;
+import app.ui.AppTheme;
+import app.ui.ButtonSection;
+import app.ui.DocumentsScreenContent2;
+import app.ui.ItemResultPublisher;
+import app.ui.LoadDocumentsTaskKt;
+import app.ui.SettingsContent;
+import app.ui.StyleKeys;
 
 import kz.elsazo.tsd23.App;
 
 public abstract class ItemComposables {
-    public static final void TitleDetailsCard(final String title, final String details, final functions.Callback content, runtime.Composer composer, final int changed) {
+    public static final void TitleDetailsCard(final String title, final String details, final kotlin.jvm.functions.Function0 content, runtime.Composer composer, final int changed) {
         int dirty;
         checks.Checks.checkParameter(title, "title");
         checks.Checks.checkParameter(details, "details");
@@ -35,7 +42,7 @@ public abstract class ItemComposables {
         } else {
             float shapeRadius = 14;
             shapes.RoundedShape cardShape = shapes.RoundedShapes.of(shapeRadius);
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(Clips.clip(Styling.shadow(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), 2, cardShape, 0L, 0L, 28), cardShape), app.ui.AppTheme.getSurfaceColor(composer), graphics.BasicShapes.rectangle), false, content, 7), shapeRadius, 10);
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(Clips.clip(Styling.shadow(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), 2, cardShape, 0L, 0L, 28), cardShape), AppTheme.getSurfaceColor((m0.p_2) composer), graphics.BasicShapes.rectangle), false, content, 7), shapeRadius, 10);
             composer.startReplaceableGroup(-483455358);
             layout.MeasurePolicy columnMeasurePolicy = foundation.Columns.measurePolicy(foundation.Arrangement.top, ui.Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -65,12 +72,12 @@ public abstract class ItemComposables {
             foundation.Outlines.startContent(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
             text.FontWeight titleLargeFontWeight = text.FontWeight.bold;
             long titleLargeFontSize = Styling.sp(15);
-            material.Texts.text(title, null, app.ui.AppTheme.getSecondaryTextColor(composer), titleLargeFontSize, null, titleLargeFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
+            material.Texts.text(title, null, AppTheme.getSecondaryTextColor((m0.p_2) composer), titleLargeFontSize, null, titleLargeFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             composer.startReplaceableGroup(-1217366403);
             // The details line and its text are emitted only when details is non-empty.
             if (details.length() > 0) {
                 long bodyMediumFontSize = Styling.sp(13);
-                material.Texts.text(details, null, app.ui.AppTheme.getTertiaryTextColor(composer), bodyMediumFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
+                material.Texts.text(details, null, AppTheme.getSecondaryTextColor((m0.p_2) composer), bodyMediumFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             }
             foundation.Outlines.endGroups(composer, false, false, true, false);
             composer.end(false);
@@ -160,15 +167,15 @@ public abstract class ItemComposables {
             runtime.MutableState editDialog$delegate = (runtime.MutableState) rememberedEditDialog;
             composer.end(false);
             core.Unit unit = core.Unit.INSTANCE;
-            screens.LoadItemsTask loadTask = new screens.LoadItemsTask(syncConfig, app, settings, items$delegate, errorState$delegate, query$delegate, null);
+            M3.e_2 loadTask = (s, cont) -> LoadDocumentsTaskKt.loadDocumentsTask(syncConfig, app, settings, items$delegate, errorState$delegate, query$delegate, (kotlin.coroutines.Continuation) cont);
             // The effect is keyed on Unit, so loading runs once when the screen enters composition
             // and not on each recomposition.
             runtime.ComposeRuntime.launchedEffect(loadTask, unit, composer);
             String baseCode = settings.getWarehouseName();
             scopes.ContextScope scanScope = (scopes.ContextScope) itemScanScope;
-            screens.ItemScreenContent screenContent = new screens.ItemScreenContent(syncConfig, loading$delegate, scanScope, settings, pendingItems$delegate, query$delegate, addDialog$delegate, editDialog$delegate, settingsRepository, app, items$delegate, errorState$delegate);
+            DocumentsScreenContent2 screenContent = new DocumentsScreenContent2(syncConfig, loading$delegate, scanScope, settings, pendingItems$delegate, query$delegate, addDialog$delegate, editDialog$delegate, settingsRepository, app, items$delegate, errorState$delegate);
             lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(composer, 1716375365, screenContent);
-            app.ui.AppTheme.scaffold(syncConfig.screenState, settingsRepository, baseCode, null, null, content, composer, ((dirty << 3) & 112) | 196608, 24);
+            AppTheme.ListHeader(syncConfig.title, settingsRepository, baseCode, null, null, content, (m0.p_2) composer, ((dirty << 3) & 112) | 196608, 24);
             List itemsList = (List) pendingItems$delegate.getValue();
             composer.startReplaceableGroup(-994438219);
             // The items dialog is shown only while the pending list is non-null; its dismiss
@@ -177,12 +184,12 @@ public abstract class ItemComposables {
                 composer.startReplaceableGroup(2129374701);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new repository.DismissAction(pendingItems$delegate, 13);
+                    rememberedDismiss = new update.StateSetter(pendingItems$delegate, 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 functions.Callback onDismiss = (functions.Callback) rememberedDismiss;
                 composer.end(false);
-                material.Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.create(composer, 349284511, new screens.DismissButton(pendingItems$delegate, 2)), null, null, null, screens.ScreenSingletons.itemsDialogTitle, lambdas.ComposableLambdas.create(composer, 790151930, new screens.ItemListDialogContent(itemsList, pendingItems$delegate, syncConfig, settings, scanScope, settingsRepository, app)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                material.Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.create(composer, 349284511, new screens.DismissButton(pendingItems$delegate, 2)), null, null, null, StyleKeys.hintKey, lambdas.ComposableLambdas.create(composer, 790151930, new SettingsContent(itemsList, pendingItems$delegate, syncConfig, settings, scanScope, settingsRepository, app)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
             composer.end(false);
             composer.startReplaceableGroup(-994417104);
@@ -190,12 +197,12 @@ public abstract class ItemComposables {
                 composer.startReplaceableGroup(-994415920);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new repository.DismissAction(editDialog$delegate, 15);
+                    rememberedDismiss = new update.StateSetter(editDialog$delegate, 15);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 functions.Callback onDismiss2 = (functions.Callback) rememberedDismiss;
                 composer.end(false);
-                InputDialogs.show(6, onDismiss2, new foundation.DialogAction(editDialog$delegate, syncConfig, settings, scanScope, settingsRepository, app, 2), composer);
+                DocumentDialogs.pickerDialog(6, onDismiss2, new foundation.DialogAction(editDialog$delegate, syncConfig, settings, scanScope, settingsRepository, app, 2), composer);
             }
             composer.end(false);
             // Unlike the blocks above, this check opens no group of its own.
@@ -203,12 +210,12 @@ public abstract class ItemComposables {
                 composer.startReplaceableGroup(-994408532);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new repository.DismissAction(addDialog$delegate, 16);
+                    rememberedDismiss = new update.StateSetter(addDialog$delegate, 16);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 functions.Callback onDismiss3 = (functions.Callback) rememberedDismiss;
                 composer.end(false);
-                material.Dialogs.alertDialog(onDismiss3, lambdas.ComposableLambdas.create(composer, 1690711564, new screens.ConfirmDialogButton(addDialog$delegate, syncConfig, settings, scanScope, settingsRepository, app, 0)), null, lambdas.ComposableLambdas.create(composer, -877110770, new screens.ConfirmDialogButton(addDialog$delegate, syncConfig, settings, scanScope, settingsRepository, app, 1)), null, screens.ScreenSingletons.addDialogTitle, screens.ScreenSingletons.addDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                material.Dialogs.alertDialog(onDismiss3, lambdas.ComposableLambdas.create(composer, 1690711564, new ButtonSection(addDialog$delegate, syncConfig, settings, scanScope, settingsRepository, app, 0)), null, lambdas.ComposableLambdas.create(composer, -877110770, new ButtonSection(addDialog$delegate, syncConfig, settings, scanScope, settingsRepository, app, 1)), null, StyleKeys.warnKey, StyleKeys.disabledKey, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -218,8 +225,8 @@ public abstract class ItemComposables {
     }
 
     // Bit 4 of defaults drops the document, bit 8 clears the folder flag.
-    public static model.Item createNewItem(app.license.SyncConfig syncConfigModel, SettingsStore settings, model.Document parentDocument, boolean isFolderFlag, int defaults) {
-        model.Document document;
+    public static app.license.OutboxItem createNewItem(app.license.SyncConfig syncConfigModel, SettingsStore settings, app.license.Warehouse parentDocument, boolean isFolderFlag, int defaults) {
+        app.license.Warehouse document;
         if ((defaults & 4) != 0) {
             document = null;
         } else {
@@ -240,10 +247,10 @@ public abstract class ItemComposables {
         checks.Checks.checkExpression(uuid, "toString(...)");
         long createdAt = System.currentTimeMillis();
         ArrayList list = new ArrayList<>();
-        return new model.Item(uuid, syncConfigModel, "", "", warehouseId, warehouseName, driverId, driverName, "", "", isFolder, "", createdAt, false, "", false, "", 0, list);
+        return new app.license.OutboxItem(uuid, syncConfigModel, "", "", warehouseId, warehouseName, driverId, driverName, "", "", isFolder, "", createdAt, false, "", false, "", 0, list);
     }
 
-    public static final void saveItemAsync(concurrent.CoroutineScope coroutineScope, app.update.SettingsRepository settingsRepository, App app, model.Item item) {
-        concurrent.Builders.launch(coroutineScope, null, null, new screens.SaveItemTask(settingsRepository, item, app, null), 3);
+    public static final void saveItemAsync(kotlinx.coroutines.CoroutineScope coroutineScope, app.update.SettingsRepository settingsRepository, App app, app.license.OutboxItem item) {
+        concurrent.Builders.launch(coroutineScope, null, null, (M3.e_2) (s, cont) -> new ItemResultPublisher(settingsRepository, item, app).publish((kotlin.coroutines.Continuation) cont), 3);
     }
 }
