@@ -10,7 +10,7 @@ import B2.v5;
 
 import android.content.Context;
 
-import common.LicenseScreenKt;
+import app.compose.layout.LicenseUi;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -21,10 +21,11 @@ import java.util.TimeZone;
 
 import kz.elsazo.tsd23.App;
 
-import license.ConnectionSettings;
+import app.license.SettingsStore;
+import app.update.SettingsRepository;
 import app.license.DemoMode;
-import license.LicenseState;
 import app.license.LicenseStatus;
+import app.license.LicenseStatus2;
 
 /**
  * Holds either of two lambdas, chosen by kind: 0 draws the license screen body, 1 draws the save
@@ -53,7 +54,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
      * Constructor for kind 1; the settings states are parked in slots named for license-screen
      * roles and are only read back as m0.U_2 in the default branch.
      */
-    public LicenseScreenContent(f4.g_2 viewModel, ConnectionSettings connectionSettings, App app,
+    public LicenseScreenContent(SettingsRepository viewModel, SettingsStore connectionSettings, App app,
             m0.U_2 purchaseState, m0.U_2 messageIsSuccess, m0.U_2 statusMessage, m0.U_2 paymentPending,
             m0.U_2 keyText, m0.U_2 onSettingsState, m0.U_2 onDemoState, m0.U_2 contextState, m0.U_2 scopeState,
             m0.U_2 deviceIdState, m0.U_2 onActivateState, m0.U_2 navigatorState) {
@@ -80,7 +81,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
      * Constructor for kind 0; onCamera, context, scope, deviceId and navigator keep their declared
      * types here and are cast back to them in case 0.
      */
-    public LicenseScreenContent(LicenseState state, App app, B0.b_2 cameraAction, M3.a_2 onSettings,
+    public LicenseScreenContent(LicenseStatus2 state, App app, B0.b_2 cameraAction, M3.a_2 onSettings,
             M3.a_2 onDemo, Context context, m0.U_2 purchaseState, m0.U_2 messageIsSuccess, m0.U_2 statusMessage,
             m0.U_2 paymentPending, b4.d_2 scope, m0.U_2 keyText, String deviceId, M3.c_2 onActivate,
             T0.l0_2 navigator) {
@@ -155,8 +156,8 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
 
                     // Status icon, tinted by whether the license is valid
                     I0.e_2 statusIcon = q5.a();
-                    LicenseState state = (LicenseState) this.licenseInfo;
-                    LicenseStatus iconStatus = state.status;
+                    LicenseStatus2 state = (LicenseStatus2) this.licenseInfo;
+                    LicenseStatus iconStatus = state.state;
                     // Only VALID gets the success tint; every other status, including
                     // expiring-soon, uses the warning color.
                     long iconColor = iconStatus == LicenseStatus.VALID ? AppTheme.successColor : AppTheme.warningColor;
@@ -166,7 +167,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                                     0.0F, smallGap, 0.0F, 0.0F, 13), 48),
                             iconColor, composer, 432, 0);
 
-                    LicenseStatus status = state.status;
+                    LicenseStatus status = state.state;
                     // The branch relies on LicenseStatus ordinal order: 0 no key, 1 key for
                     // another device, 2 expired, 3 valid with an expiry date. Reordering the enum
                     // changes which message shows.
@@ -206,7 +207,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     // same order; an unbalanced pair breaks recomposition.
                     composer.Z(123905870);
                     long statusTextColor = status == LicenseStatus.VALID ? AppTheme.successColor
-                            : AppTheme.primaryTextColor(composer);
+                            : AppTheme.getPrimaryTextColor(composer);
                     composer.t(false);
                     ui.animation.Z0_2.b(str, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, smallGap, 1),
                             statusTextColor, statusTextSize, null, boldWeight, null, 0L, null, new l1.i_2(3), 0L, 0,
@@ -218,12 +219,12 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     String buyLabel = renew ? "Продлить лицензию" : "Купить лицензию";
                     long buyColor = AppTheme.primaryColor;
                     I0.e_2 buyIcon = v5.a();
-                    AppTheme.ActionButton(buyLabel, buyColor, false, buyIcon,
-                            new BuyLicenseAction((Context) this.context, app, renew, purchaseState, messageIsSuccess,
+                    AppTheme.ActionChip(buyLabel, buyColor, false, buyIcon,
+                            new OpenPaymentLambda((Context) this.context, app, renew, purchaseState, messageIsSuccess,
                                     statusMessage),
                             composer, 0, 4);
 
-                    String checkLabel = LicenseScreenKt.isPending(paymentPending) ? "Проверка оплаты..."
+                    String checkLabel = LicenseUi.isBusy(paymentPending) ? "Проверка оплаты..."
                             : "Проверить оплату";
                     long checkColor = AppTheme.infoColor;
                     // Check-payment is disabled while a payment check is running, preventing
@@ -232,14 +233,14 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     b4.d_2 coroutineScope = (b4.d_2) this.scope;
                     String deviceId = (String) this.deviceId;
                     M3.c_2 onActivate = (M3.c_2) this.onActivate;
-                    AppTheme.ActionButton(checkLabel, checkColor, checkEnabled, null,
-                            new CheckPaymentAction(onActivate, coroutineScope, state, deviceId, app, paymentPending,
+                    AppTheme.ActionChip(checkLabel, checkColor, checkEnabled, null,
+                            new StartPurchaseLambda(onActivate, coroutineScope, state, deviceId, app, paymentPending,
                                     messageIsSuccess, statusMessage, purchaseState, keyText),
                             composer, 0, 8);
 
                     long panelColor = AppTheme.panelColor(composer);
                     T0.l0_2 navigator = (T0.l0_2) this.navigator;
-                    AppTheme.Panel(null, panelColor, 0.0F, u0.f_2.b(composer, 1365809797,
+                    AppTheme.SeparatorLine(null, panelColor, 0.0F, u0.f_2.b(composer, 1365809797,
                             new a0.q_2(deviceId, navigator, statusMessage, messageIsSuccess, 2)), composer, 3072, 5);
 
                     long hintTextSize = B2.r_2.b(15);
@@ -265,7 +266,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     }
                     M3.a_2 onCameraClick = (M3.a_2) cameraClick;
                     composer.t(false);
-                    AppTheme.ActionButton("Камера", cameraColor, false, cameraIcon, onCameraClick, composer, 6, 4);
+                    AppTheme.ActionChip("Камера", cameraColor, false, cameraIcon, onCameraClick, composer, 6, 4);
 
                     composer.Z(123978798);
                     // The status line is drawn only when the message is non-empty; its color
@@ -296,29 +297,29 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     M3.c_2 onKeyChange = (M3.c_2) keyChange;
                     composer.t(false);
                     ui.animation.V_2.a(keyValue, onKeyChange, keyFieldModifier, false, false, keyTextStyle,
-                            LicenseScreenSingletons.keyLabel, null, null, null, null, null, null, false, null, null,
+                            ResourceKeys.payKey, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257432);
 
                     long activateColor = AppTheme.successColor;
                     I0.e_2 keyIcon = l5.a();
                     // Activation needs a key text that V3.n_2.f does not reject and no payment
                     // check in progress.
-                    AppTheme.ActionButton("Активировать", activateColor,
+                    AppTheme.ActionChip("Активировать", activateColor,
                             !V3.n_2.f((String) keyText.getValue()) && !(Boolean) paymentPending.getValue(), keyIcon,
-                            new ActivateKeyAction(keyText, coroutineScope, paymentPending, messageIsSuccess,
+                            new UpdateStateLambda(keyText, coroutineScope, paymentPending, messageIsSuccess,
                                     statusMessage, app, state, deviceId, onActivate),
                             composer, 6, 0);
 
                     long purchaseHintSize = B2.r_2.b(12);
                     ui.animation.Z0_2.b("Купили пакет на сайте или у партнера? Введите код активации заказа — устройство займет место в пакете и активируется сразу.",
-                            null, AppTheme.secondaryTextColor(composer), purchaseHintSize, null, null, null, 0L, null,
+                            null, AppTheme.getSecondaryTextColor(composer), purchaseHintSize, null, null, null, 0L, null,
                             new l1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
 
                     composer.Z(124012326);
                     M3.a_2 settingsAction = (M3.a_2) this.onSettings;
                     // The settings button appears only when a settings action was supplied and
                     // demo mode is off.
-                    if (settingsAction != null && !DemoMode.isActive()) {
+                    if (settingsAction != null && !DemoMode.isDemo()) {
                         long settingsColor = AppTheme.mutedColor;
                         composer.Z(124015271);
                         boolean settingsChanged = composer.g(settingsAction);
@@ -329,13 +330,13 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                         }
                         M3.a_2 onSettingsClick = (M3.a_2) settingsClick;
                         composer.t(false);
-                        AppTheme.ActionButton("Настройки подключения к 1С", settingsColor, false, null,
+                        AppTheme.ActionChip("Настройки подключения к 1С", settingsColor, false, null,
                                 onSettingsClick, composer, 6, 12);
                     }
                     composer.t(false);
 
                     composer.Z(124019038);
-                    if (!DemoMode.isActive()) {
+                    if (!DemoMode.isDemo()) {
                         long demoColor = AppTheme.mutedColor;
                         // The PlayArrow icon is built once and cached
                         I0.e_2 playIcon = r5.a;
@@ -367,7 +368,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                         }
                         M3.a_2 onDemoClick = (M3.a_2) demoClick;
                         composer.t(false);
-                        AppTheme.ActionButton("Посмотреть демо-режим", demoColor, false, playIcon, onDemoClick,
+                        AppTheme.ActionChip("Посмотреть демо-режим", demoColor, false, playIcon, onDemoClick,
                                 composer, 6, 4);
                     }
                     composer.t(false);
@@ -375,7 +376,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     String developer = "Разработчик: " + app.getString(2131492920) + "\n"
                             + app.getString(2131492921);
                     long developerTextSize = B2.r_2.b(12);
-                    long developerColor = AppTheme.secondaryTextColor(composer);
+                    long developerColor = AppTheme.getSecondaryTextColor(composer);
                     float largeGap = 16;
                     ui.animation.Z0_2.b(developer,
                             androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, largeGap, 0.0F, 0.0F, 13),
@@ -400,8 +401,8 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     composer.U();
                 } else {
                     // A color of 0L is passed unchanged, and no icon is given.
-                    AppTheme.ActionButton("Сохранить", 0L, false, null,
-                            new SaveSettingsAction((f4.g_2) this.licenseInfo, (ConnectionSettings) this.onCamera,
+                    AppTheme.ActionChip("Сохранить", 0L, false, null,
+                            new ScannerSettingsLambda((SettingsRepository) this.licenseInfo, (SettingsStore) this.onCamera,
                                     this.app, this.purchaseState, this.messageIsSuccess, this.statusMessage,
                                     this.paymentPending, this.keyText, (m0.U_2) this.onSettings,
                                     (m0.U_2) this.onDemo, (m0.U_2) this.context, (m0.U_2) this.scope,

@@ -1,23 +1,25 @@
 package app.ui;
 
-import common.LicenseScreenKt;
-
-import license.LicenseState;
+import app.compose.layout.LicenseUi;
+import app.license.LicenseStatus2;
+import app.update.SettingsRepository;
+import callbacks.Callback;
+import callbacks.ValueChangeCallback;
 
 /**
  * Restart lambda: recalls LicenseScreen with the same arguments when its scope is invalidated.
  */
 public final class LicenseScreenWrapper extends N3.i_2 implements M3.e_2 {
-    public final f4.g_2 viewModel;
-    public final LicenseState licenseInfo;
-    public final M3.a_2 onSettings;
-    public final M3.a_2 onDemo;
-    public final M3.c_2 onActivate;
+    public final SettingsRepository viewModel;
+    public final LicenseStatus2 licenseInfo;
+    public final Callback onSettings;
+    public final Callback onDemo;
+    public final ValueChangeCallback onActivate;
     public final int changedFlags;
     public final int defaultMask;
 
-    public LicenseScreenWrapper(f4.g_2 viewModel, LicenseState licenseInfo, M3.a_2 onSettings, M3.a_2 onDemo,
-            M3.c_2 onActivate, int changedFlags, int defaultMask) {
+    public LicenseScreenWrapper(SettingsRepository viewModel, LicenseStatus2 licenseInfo, Callback onSettings, Callback onDemo,
+            ValueChangeCallback onActivate, int changedFlags, int defaultMask) {
         super(2);
         this.viewModel = viewModel;
         this.licenseInfo = licenseInfo;
@@ -35,7 +37,7 @@ public final class LicenseScreenWrapper extends N3.i_2 implements M3.e_2 {
         // The changed flags are recomputed with bit 1 forced on before the call, rather than
         // taking the incoming int, which is read and ignored.
         int changed = m0.q_2.S(this.changedFlags | 1);
-        LicenseScreenKt.LicenseScreen(this.viewModel, this.licenseInfo, this.onSettings, this.onDemo,
+        LicenseUi.LicenseScreen(this.viewModel, this.licenseInfo, this.onSettings, this.onDemo,
                 this.onActivate, composer, changed, this.defaultMask);
         return z3.j_2.a;
     }

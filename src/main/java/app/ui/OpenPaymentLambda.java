@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.layout.ActivationHelper;
+import app.compose.layout.LicenseUi;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Click handler that opens the payment page in a browser and flags the screen as waiting for the
  * payment to finish.
  */
-public final class OpenPaymentLambda extends Lambda implements Function0 {
+public final class OpenPaymentLambda extends Lambda<Object> implements M3.a_2 {
     public final Context context;
     public final App app;
     public final boolean useAlternate;
@@ -42,7 +42,7 @@ public final class OpenPaymentLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState busy = this.busy;
         MutableState<String> message = this.message;
         try {
@@ -55,11 +55,11 @@ public final class OpenPaymentLambda extends Lambda implements Function0 {
             // Set only after startActivity returns, so a failed launch never marks the page as
             // opened.
             this.openedFlag.setValue(Boolean.TRUE);
-            ActivationHelper.setBusy(busy, true);
+            LicenseUi.setBusy(busy, true);
             message.setValue("После оплаты вернитесь в приложение — ключ установится сам.");
         } catch (Exception e) {
             // Clears the busy state on failure so the user can try again.
-            ActivationHelper.setBusy(busy, false);
+            LicenseUi.setBusy(busy, false);
             message.setValue("Не удалось открыть браузер");
         }
         return Unit.INSTANCE;

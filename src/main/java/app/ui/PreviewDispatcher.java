@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.layout.ScreenSections;
+import app.compose.layout.LicenseUi;
 
 /**
  * Restart lambda that re-invokes one of four composables chosen by kind.
@@ -31,10 +31,10 @@ public final class PreviewDispatcher extends N3.i_2 implements M3.e_2 {
                 ComposeColors.PlaceholderContent(m0.q_2.S(this.changed | 1), composer);
                 return z3.j_2.a;
             case 2:
-                ScreenSections.TopSection(m0.q_2.S(this.changed | 1), composer);
+                LicenseUi.PreviewLicenseInactive(m0.q_2.S(this.changed | 1), composer);
                 return z3.j_2.a;
             default:
-                ScreenSections.BottomSection(m0.q_2.S(this.changed | 1), composer);
+                LicenseUi.PreviewLicenseActive(m0.q_2.S(this.changed | 1), composer);
                 return z3.j_2.a;
         }
     }

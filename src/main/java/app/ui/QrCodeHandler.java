@@ -2,7 +2,7 @@ package app.ui;
 
 import B2.x3_2;
 
-import app.compose.layout.PaymentHelpers;
+import app.compose.layout.LicenseUi;
 import app.license.HttpClients;
 import app.license.LicenseKeys;
 import app.license.LicenseStatus2;
@@ -66,7 +66,7 @@ public final class QrCodeHandler extends F3.j_2 implements M3.e_2 {
         if (HttpClients.isValidCode(str)) {
             String key = this.$key;
             M3.c_2 onChanged = this.$onChanged;
-            PaymentHelpers.activateByOrderCode(this.$scope, this.$awaitingPayment, this.$checking, this.$errorMessage, this.$app, this.$code, this.$status, key, onChanged, str);
+            LicenseUi.submitKey(this.$scope, this.$awaitingPayment, this.$checking, this.$errorMessage, this.$app, this.$code, this.$status, key, onChanged, str);
         } else if (LicenseKeys.decodeLicenseKey(str) != null) {
             // a licence key: store it trimmed, then activate by whichever kind it turns out to be
             String trimmed = V3.f_2.E(str).toString();
@@ -82,14 +82,14 @@ public final class QrCodeHandler extends F3.j_2 implements M3.e_2 {
             String key = this.$key;
             M3.c_2 onChanged = this.$onChanged;
             if (isOrderCode) {
-                PaymentHelpers.activateByOrderCode(coroutineScope, this.$awaitingPayment, checking, errorMessage, app, code, status, key, onChanged, value);
+                LicenseUi.submitKey(coroutineScope, this.$awaitingPayment, checking, errorMessage, app, code, status, key, onChanged, value);
             } else {
-                PaymentHelpers.activateByKey(app, status, coroutineScope, key, onChanged, checking, errorMessage, code, value);
+                LicenseUi.validateKey(app, status, coroutineScope, key, onChanged, checking, errorMessage, code, value);
             }
         } else {
             // Unrecognised input clears checking so the UI is not left spinning, then shows the
             // error message.
-            PaymentHelpers.setChecking(this.$checking, false);
+            LicenseUi.setBusy(this.$checking, false);
             this.$errorMessage.setValue("\u042d\u0442\u043e \u043d\u0435 QR-\u043a\u043e\u0434 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0438 \u0422\u0421\u0414 StockPoint (\u043d\u0438 \u043a\u043b\u044e\u0447, \u043d\u0438 \u043a\u043e\u0434 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u0438 \u0437\u0430\u043a\u0430\u0437\u0430)");
         }
         return z3.j_2.a;

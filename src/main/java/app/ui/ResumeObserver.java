@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.compose.layout.PaymentHelpers;
+import app.compose.layout.LicenseUi;
 import app.license.LicenseStatus2;
 
 import kz.elsazo.tsd23.App;
@@ -64,13 +64,13 @@ public final class ResumeObserver implements LifecycleEventObserver {
         N3.h_2.f(valueChangeCallback, "$onChanged");
         // Fires only on ON_RESUME, only while awaiting payment and only if no check is already
         // running, so repeated resumes never start parallel checks.
-        if (event == Lifecycle.Event.ON_RESUME && ((Boolean) mutableState.getValue()).booleanValue() && !PaymentHelpers.isChecking(mutableState2)) {
+        if (event == Lifecycle.Event.ON_RESUME && ((Boolean) mutableState.getValue()).booleanValue() && !LicenseUi.isBusy(mutableState2)) {
             // Checking is set true before the launch so a resume arriving in between sees it and
             // is skipped.
             mutableState2.setValue(Boolean.TRUE);
             // The true argument is passed to PaymentChecker for this resume-triggered check; 3 is
             // the default-arguments mask for launch.
-            W3.z_2.o(coroutineScope, null, null, new PaymentChecker(app, licenseStatus2, true, mutableState3, mutableState4, mutableState, coroutineScope, mutableState2, mutableState5, str, valueChangeCallback, null), 3);
+            W3.z_2.o(coroutineScope, null, null, (M3.e_2) (s, cont) -> PaymentCheckerKt.checkPayment(app, licenseStatus2, true, mutableState3, mutableState4, mutableState, coroutineScope, mutableState2, mutableState5, str, valueChangeCallback, (kotlin.coroutines.Continuation) cont), 3);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.layout.ActivationHelper;
+import app.compose.layout.LicenseUi;
 
 import app.license.LicenseStatus2;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Click handler that starts key activation in a coroutine, at most one run at a time.
  */
-public final class StartPurchaseLambda extends Lambda implements Function0 {
+public final class StartPurchaseLambda extends Lambda<Object> implements M3.a_2 {
     public final CoroutineScope scope;
     public final MutableState busy;
     public final App app;
@@ -52,10 +52,10 @@ public final class StartPurchaseLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState busy = this.busy;
         // The busy flag guards against double taps; a second click while busy does nothing.
-        if (!ActivationHelper.isBusy(busy)) {
+        if (!LicenseUi.isBusy(busy)) {
             // Set before launching, so the check and the set both happen on this thread before any
             // second click is handled.
             busy.setValue(Boolean.TRUE);
@@ -67,7 +67,7 @@ public final class StartPurchaseLambda extends Lambda implements Function0 {
             CoroutineScope coroutineScope = this.scope;
             // Busy is passed into the coroutine, which is then responsible for clearing it; if it
             // never does, later clicks are ignored.
-            z_2.o(coroutineScope, null, null, new ActivateKeyLambda(app, licenseStatus, false, checking, message, key, coroutineScope, busy, this.code, this.keyValue, this.onChange, null), 3);
+            z_2.o(coroutineScope, null, null, (M3.e_2) (s, cont) -> PaymentCheckerKt.checkPayment(app, licenseStatus, false, checking, message, key, coroutineScope, busy, this.code, this.keyValue, this.onChange, (kotlin.coroutines.Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

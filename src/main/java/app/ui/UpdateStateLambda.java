@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.layout.ActivationHelper;
+import app.compose.layout.LicenseUi;
 
 import app.compose.layout.ItemComposables;
 
@@ -50,7 +50,7 @@ import java.util.Iterator;
  * One class serves three click actions; each constructor sets kind and stores its arguments in the
  * shared fields, whose meaning depends on kind.
  */
-public final class UpdateStateLambda extends Lambda implements Function0 {
+public final class UpdateStateLambda extends Lambda<Object> implements M3.a_2 {
     // Selects which action invoke() performs; fixed by the constructor used.
     public final int kind;
     public final Object target;
@@ -106,7 +106,7 @@ public final class UpdateStateLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Kind 0: the entered key text decides whether activation goes to the remote
@@ -124,9 +124,9 @@ public final class UpdateStateLambda extends Lambda implements Function0 {
                 if (isActivationKey) {
                     // Only the remote path receives priceInput, which in kind 0 holds the extra
                     // state that constructor passed second.
-                    ActivationHelper.activateRemote(coroutineScope, this.priceInput, mutableState, mutableState2, app, mutableState3, licenseStatus2, str3, valueChangeCallback, str2);
+                    LicenseUi.submitKey(coroutineScope, this.priceInput, mutableState, mutableState2, app, mutableState3, licenseStatus2, str3, valueChangeCallback, str2);
                 } else {
-                    ActivationHelper.activateLocal(app, licenseStatus2, coroutineScope, str3, valueChangeCallback, mutableState, mutableState2, mutableState3, str2);
+                    LicenseUi.validateKey(app, licenseStatus2, coroutineScope, str3, valueChangeCallback, mutableState, mutableState2, mutableState3, str2);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -38,15 +38,14 @@ import gf.GfPoly;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.ComposeNode;
-import input.InputController;
 import kz.elsazo.tsd23.App;
 import kz.elsazo.tsd23.R;
 import lambdas.ComposableLambdas;
 import layout.Modifier;
-import license.BaseKeys;
-import license.HexByteFormat;
-import license.LicenseState;
+import app.license.JsonMapper;
 import app.license.LicenseStatus;
+import app.license.LicenseStatus2;
+import app.license.LicenseUtils;
 import material.AlertDialogs;
 import matrix.ByteMatrix;
 import mode.Mode;
@@ -75,9 +74,9 @@ import text.Charsets;
 import text.StringUtils;
 import app.ui.ActionLambda2;
 import app.ui.AppTheme;
-import app.ui.BaseKeySaver;
+import app.ui.BaseKeySaverKt;
 import app.ui.DisposableEffectLambda;
-import ui.LicenseChecker;
+import app.ui.LicenseCheckerKt;
 import app.ui.LicenseInfoContent;
 import app.ui.LicenseScreenContent;
 import app.ui.LicenseScreenWrapper;
@@ -99,7 +98,7 @@ public abstract class LicenseUi {
      */
     public static final void LicenseScreen(
             SettingsRepository settings,
-            LicenseStatus status,
+            LicenseStatus2 status,
             Callback onBuy,
             Callback onSettings,
             ValueChangeCallback onChanged,
@@ -180,7 +179,7 @@ public abstract class LicenseUi {
                     byte[] digestBytes = digest.digest(token);
                     // Only the first 4 of the 32 digest bytes are kept. Changing the prefix, the
                     // charset or the byte count changes every code passed to LicenseChecker.checkLicense.
-                    rememberedCode = ArrayUtils.joinToString(ArrayUtils.copyOfRange(digestBytes, 0, 4), HexByteFormat.INSTANCE);
+                    rememberedCode = ArrayUtils.joinToString(ArrayUtils.copyOfRange(digestBytes, 0, 4), JsonMapper.HEX_BYTE_FORMAT_UPPER);
                     composer.updateRememberedValue(rememberedCode);
                 }
                 String deviceCode = (String) rememberedCode;
@@ -216,14 +215,14 @@ public abstract class LicenseUi {
                 }
                 MutableState busy = (MutableState) rememberedBusy;
                 composer.end(false);
-                InputController controller = AppTheme.rememberController(composer);
-                AppTheme.setupScreen(0, composer);
+                B0.b_2 controller = AppTheme.rememberConnectivityState((m0.p_2) composer);
+                AppTheme.Placeholder(0, (m0.p_2) composer);
                 Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner)).getLifecycle();
-                ScanConfig scanner = (ScanConfig) scope;
+                b4.d_2 scanner = (b4.d_2) scope;
                 // The effect is keyed on the lifecycle, so it is disposed and registered again
                 // only when the lifecycle instance changes.
                 ComposerHelpers.disposableEffect(lifecycle, new DisposableEffectLambda(lifecycle, busy, scanner, showSettingsDialog, app, status, showKeyDialog, message, keyInput, deviceCode, onChanged), composer);
-                AppTheme.launchOnStart(new QrCodeHandler(scanner, showSettingsDialog, showKeyDialog, message, app, keyInput, status, deviceCode, onChanged, null), composer, 8);
+                AppTheme.ObserveEffect(new QrCodeHandler(scanner, showSettingsDialog, showKeyDialog, message, app, keyInput, status, deviceCode, onChanged, null), (m0.p_2) composer, 8);
                 // dirty2 << 3 & 0x70 moves settings' change bits from slot 0 into slot 1, because
                 // settings is the second argument of screen; the remaining bits are fixed.
                 AppTheme.screen(
@@ -255,15 +254,15 @@ public abstract class LicenseUi {
      * itself.
      */
     public static final void submitKey(
-            CoroutineScope scope,
-            MutableState busy,
-            MutableState success,
-            MutableState message,
+            kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState success,
+            androidx.compose.runtime.MutableState message,
             App app,
-            MutableState keyInput,
-            LicenseStatus status,
+            androidx.compose.runtime.MutableState keyInput,
+            LicenseStatus2 status,
             String deviceCode,
-            ValueChangeCallback onChanged,
+            kotlin.jvm.functions.Function1 onChanged,
             String orderCode
     ) {
         if (isBusy(busy)) {
@@ -274,7 +273,7 @@ public abstract class LicenseUi {
         // and busy.
         setBusy(success, true);
         message.setValue("Активация по коду заказа…");
-        Coroutines.launch(scope, null, null, new LicenseChecker(orderCode, app, keyInput, status, scope, deviceCode, onChanged, success, message, busy, null), 3);
+        Coroutines.launch(scope, null, null, (M3.e_2) (s, cont) -> LicenseCheckerKt.checkLicense(orderCode, app, keyInput, status, scope, deviceCode, onChanged, success, message, busy, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -282,19 +281,19 @@ public abstract class LicenseUi {
      */
     public static final void validateKey(
             App app,
-            LicenseStatus status,
-            CoroutineScope scope,
+            LicenseStatus2 status,
+            kotlinx.coroutines.CoroutineScope scope,
             String deviceCode,
-            ValueChangeCallback onChanged,
-            MutableState success,
-            MutableState message,
-            MutableState keyInput,
+            kotlin.jvm.functions.Function1 onChanged,
+            androidx.compose.runtime.MutableState success,
+            androidx.compose.runtime.MutableState message,
+            androidx.compose.runtime.MutableState keyInput,
             String key
     ) {
-        // Text that BaseKeys.parse accepts is handled as a 1C base key and never reaches the
+        // Text that LicenseUtils.parseKey accepts is handled as a 1C base key and never reaches the
         // device license check. Surrounding whitespace is trimmed before every use.
-        if (BaseKeys.parse(StringUtils.trim(key).toString()) != null) {
-            String error = BaseKeys.apply(app.getPrefs(), StringUtils.trim(key).toString());
+        if (LicenseUtils.parseKey(StringUtils.trim(key).toString()) != null) {
+            String error = LicenseUtils.checkKey(app.getPrefs(), StringUtils.trim(key).toString());
             if (error != null) {
                 setBusy(success, false);
                 message.setValue(error);
@@ -305,18 +304,19 @@ public abstract class LicenseUi {
             // editable.
             keyInput.setValue("");
             setBusy(success, true);
-            if (status.state != LicenseState.VALID) {
+            if (status.state != LicenseStatus.VALID) {
                 suffix = " Для работы ТСД нужен еще ключ устройства (код ниже).";
             }
             message.setValue("Ключ базы 1С принят и уйдет в 1С при подключении.".concat(suffix));
             // With an empty base URL no background save is launched.
-            if (app.getPrefs().getBaseUrl().length() > 0) {
-                Coroutines.launch(scope, null, null, new BaseKeySaver(null, suffix, app, message), 3);
+            if (app.getPrefs().getServerUrl().length() > 0) {
+                String note = suffix;
+                Coroutines.launch(scope, null, null, (M3.e_2) (s, cont) -> BaseKeySaverKt.saveBaseKey(app, note, message, (kotlin.coroutines.Continuation) cont), 3);
             }
             return;
         }
-        LicenseStatus checked = LicenseChecker.checkLicense(StringUtils.trim(key).toString(), deviceCode, System.currentTimeMillis());
-        // These branches follow the declaration order of LicenseState: 0 is a bad key, 1 is
+        LicenseStatus2 checked = LicenseChecker.checkLicense(StringUtils.trim(key).toString(), deviceCode, System.currentTimeMillis());
+        // These branches follow the declaration order of LicenseStatus: 0 is a bad key, 1 is
         // another device, 2 is expired, and 3 is saved as the active key. Reordering the enum
         // changes which message is shown. Any other state returns without touching message or
         // success.
@@ -330,8 +330,8 @@ public abstract class LicenseUi {
                     }
                     // The key is stored first and the status is then re-read from settings, so the
                     // date shown and the value passed to onChanged come from what was saved.
-                    app.getPrefs().saveLicenseKey(StringUtils.trim(key).toString());
-                    LicenseStatus current = LicenseChecker.loadLicense(app, app.getPrefs());
+                    app.getPrefs().setLicenseKey(StringUtils.trim(key).toString());
+                    LicenseStatus2 current = LicenseChecker.loadLicense(app, app.getPrefs());
                     setBusy(success, true);
                     message.setValue("Ключ принят. Лицензия действует до ".concat(LicenseChecker.formatDate(current.expiresAt)));
                     onChanged.invoke(current);
@@ -353,14 +353,14 @@ public abstract class LicenseUi {
     /**
      * The state must hold a non-null Boolean; anything else fails on the cast or the unboxing.
      */
-    public static final boolean isBusy(MutableState mutableState) {
+    public static final boolean isBusy(androidx.compose.runtime.MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
     /**
      * Also used to set the success flag.
      */
-    public static final void setBusy(MutableState mutableState, boolean value) {
+    public static final void setBusy(androidx.compose.runtime.MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
 
@@ -369,7 +369,7 @@ public abstract class LicenseUi {
      * show and inside the second action lambda.
      */
     public static final void ExpiryBanner(
-            LicenseStatus status,
+            LicenseStatus2 status,
             Callback onRenew,
             Callback onLater,
             Composer composer,
@@ -436,8 +436,8 @@ public abstract class LicenseUi {
                     ComposableLambdas.composableLambda(composer, -769961814, new ActionLambda2(onRenew, 2)),
                     null,
                     ComposableLambdas.composableLambda(composer, 1682529768, new ActionLambda2(onLater, 3)),
-                    ResourceKeys.EXPIRY_ICON,
-                    ResourceKeys.EXPIRY_TITLE,
+                    ResourceKeys.dateKey,
+                    ResourceKeys.codeKey,
                     ComposableLambdas.composableLambda(composer, 1066299845, new LicenseInfoContent(days, timeStr, status, 0)),
                     null,
                     0L,
