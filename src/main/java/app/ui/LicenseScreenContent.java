@@ -10,7 +10,7 @@ import B2.v5;
 
 import android.content.Context;
 
-import common.LicenseScreenKt;
+import app.compose.layout.LicenseUi;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -21,10 +21,11 @@ import java.util.TimeZone;
 
 import kz.elsazo.tsd23.App;
 
-import license.ConnectionSettings;
+import app.license.SettingsStore;
+import app.update.SettingsRepository;
 import app.license.DemoMode;
-import license.LicenseState;
 import app.license.LicenseStatus;
+import app.license.LicenseStatus2;
 
 /**
  * Holds either of two lambdas, chosen by kind: 0 draws the license screen body, 1 draws the save
@@ -53,7 +54,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
      * Constructor for kind 1; the settings states are parked in slots named for license-screen
      * roles and are only read back as m0.U_2 in the default branch.
      */
-    public LicenseScreenContent(f4.g_2 viewModel, ConnectionSettings connectionSettings, App app,
+    public LicenseScreenContent(SettingsRepository viewModel, SettingsStore connectionSettings, App app,
             m0.U_2 purchaseState, m0.U_2 messageIsSuccess, m0.U_2 statusMessage, m0.U_2 paymentPending,
             m0.U_2 keyText, m0.U_2 onSettingsState, m0.U_2 onDemoState, m0.U_2 contextState, m0.U_2 scopeState,
             m0.U_2 deviceIdState, m0.U_2 onActivateState, m0.U_2 navigatorState) {
@@ -80,7 +81,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
      * Constructor for kind 0; onCamera, context, scope, deviceId and navigator keep their declared
      * types here and are cast back to them in case 0.
      */
-    public LicenseScreenContent(LicenseState state, App app, B0.b_2 cameraAction, M3.a_2 onSettings,
+    public LicenseScreenContent(LicenseStatus2 state, App app, B0.b_2 cameraAction, M3.a_2 onSettings,
             M3.a_2 onDemo, Context context, m0.U_2 purchaseState, m0.U_2 messageIsSuccess, m0.U_2 statusMessage,
             m0.U_2 paymentPending, b4.d_2 scope, m0.U_2 keyText, String deviceId, M3.c_2 onActivate,
             T0.l0_2 navigator) {
@@ -155,8 +156,8 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
 
                     // Status icon, tinted by whether the license is valid
                     I0.e_2 statusIcon = q5.a();
-                    LicenseState state = (LicenseState) this.licenseInfo;
-                    LicenseStatus iconStatus = state.status;
+                    LicenseStatus2 state = (LicenseStatus2) this.licenseInfo;
+                    LicenseStatus iconStatus = state.state;
                     // Only VALID gets the success tint; every other status, including
                     // expiring-soon, uses the warning color.
                     long iconColor = iconStatus == LicenseStatus.VALID ? AppTheme.colorMint : AppTheme.colorCoral;
@@ -166,7 +167,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                                     0.0F, smallGap, 0.0F, 0.0F, 13), 48),
                             iconColor, composer, 432, 0);
 
-                    LicenseStatus status = state.status;
+                    LicenseStatus status = state.state;
                     // The branch relies on LicenseStatus ordinal order: 0 no key, 1 key for
                     // another device, 2 expired, 3 valid with an expiry date. Reordering the enum
                     // changes which message shows.
@@ -219,11 +220,11 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     long buyColor = AppTheme.colorIndigo;
                     I0.e_2 buyIcon = v5.a();
                     AppTheme.ActionChip(buyLabel, buyColor, false, buyIcon,
-                            new BuyLicenseAction((Context) this.context, app, renew, purchaseState, messageIsSuccess,
+                            new OpenPaymentLambda((Context) this.context, app, renew, purchaseState, messageIsSuccess,
                                     statusMessage),
                             composer, 0, 4);
 
-                    String checkLabel = LicenseScreenKt.isPending(paymentPending) ? "Проверка оплаты..."
+                    String checkLabel = LicenseUi.isBusy(paymentPending) ? "Проверка оплаты..."
                             : "Проверить оплату";
                     long checkColor = AppTheme.colorCrimson;
                     // Check-payment is disabled while a payment check is running, preventing
@@ -233,7 +234,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     String deviceId = (String) this.deviceId;
                     M3.c_2 onActivate = (M3.c_2) this.onActivate;
                     AppTheme.ActionChip(checkLabel, checkColor, checkEnabled, null,
-                            new CheckPaymentAction(onActivate, coroutineScope, state, deviceId, app, paymentPending,
+                            new StartPurchaseLambda(onActivate, coroutineScope, state, deviceId, app, paymentPending,
                                     messageIsSuccess, statusMessage, purchaseState, keyText),
                             composer, 0, 8);
 
@@ -296,7 +297,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     M3.c_2 onKeyChange = (M3.c_2) keyChange;
                     composer.t(false);
                     ui.animation.V_2.a(keyValue, onKeyChange, keyFieldModifier, false, false, keyTextStyle,
-                            LicenseScreenSingletons.keyLabel, null, null, null, null, null, null, false, null, null,
+                            ResourceKeys.payKey, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257432);
 
                     long activateColor = AppTheme.colorMint;
@@ -305,7 +306,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     // check in progress.
                     AppTheme.ActionChip("Активировать", activateColor,
                             !V3.n_2.f((String) keyText.getValue()) && !(Boolean) paymentPending.getValue(), keyIcon,
-                            new ActivateKeyAction(keyText, coroutineScope, paymentPending, messageIsSuccess,
+                            new UpdateStateLambda(keyText, coroutineScope, paymentPending, messageIsSuccess,
                                     statusMessage, app, state, deviceId, onActivate),
                             composer, 6, 0);
 
@@ -318,7 +319,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     M3.a_2 settingsAction = (M3.a_2) this.onSettings;
                     // The settings button appears only when a settings action was supplied and
                     // demo mode is off.
-                    if (settingsAction != null && !DemoMode.isActive()) {
+                    if (settingsAction != null && !DemoMode.isDemo()) {
                         long settingsColor = AppTheme.colorSteel;
                         composer.Z(124015271);
                         boolean settingsChanged = composer.g(settingsAction);
@@ -335,7 +336,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     composer.t(false);
 
                     composer.Z(124019038);
-                    if (!DemoMode.isActive()) {
+                    if (!DemoMode.isDemo()) {
                         long demoColor = AppTheme.colorSteel;
                         // The PlayArrow icon is built once and cached
                         I0.e_2 playIcon = r5.a;
@@ -401,7 +402,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                 } else {
                     // A color of 0L is passed unchanged, and no icon is given.
                     AppTheme.ActionChip("Сохранить", 0L, false, null,
-                            new SaveSettingsAction((f4.g_2) this.licenseInfo, (ConnectionSettings) this.onCamera,
+                            new ScannerSettingsLambda((SettingsRepository) this.licenseInfo, (SettingsStore) this.onCamera,
                                     this.app, this.purchaseState, this.messageIsSuccess, this.statusMessage,
                                     this.paymentPending, this.keyText, (m0.U_2) this.onSettings,
                                     (m0.U_2) this.onDemo, (m0.U_2) this.context, (m0.U_2) this.scope,
