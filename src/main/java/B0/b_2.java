@@ -1,10 +1,12 @@
 package B0;
 
+import app.license.SyncConfig;
 import app.update.SettingsRepository;
+import navigation.Screen;
 
 /**
- * Click actions that capture two values; kind selects the body. Kind 20 opens the screen of one
- * document type, kind 21 puts the chosen document into the state.
+ * Click actions that capture two values; kind selects the body. Kind 17 opens the camera scanner,
+ * kind 20 opens the screen of one document type, kind 21 puts the chosen document into the state.
  */
 public final class b_2 extends N3.i_2 implements M3.a_2 {
     public final Object first;
@@ -21,8 +23,11 @@ public final class b_2 extends N3.i_2 implements M3.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 17:
+                ((m0.U_2) second).setValue(Boolean.TRUE);
+                return z3.j_2.a;
             case 20:
-                ((SettingsRepository) first).submit(second);
+                ((SettingsRepository) first).open(new Screen.Item(((SyncConfig) second).code));
                 return z3.j_2.a;
             default:
                 ((m0.U_2) second).setValue(first);

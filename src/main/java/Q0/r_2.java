@@ -27,6 +27,10 @@ public final class r_2 extends N3.i_2 implements M3.f_2 {
             return z3.j_2.a;
         }
         switch (kind) {
+            case 5:
+                // Screen body inside ListHeader's scaffold
+                ((u0.a_2) value).j(Y.t_2.a, composer, 6);
+                return z3.j_2.a;
             case 6: {
                 // Demo panel on the home screen
                 ui.animation.Z0_2.b("Демо-режим", null, AppTheme.colorCoral, B2.r_2.b(16), null, f1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -35,6 +39,10 @@ public final class r_2 extends N3.i_2 implements M3.f_2 {
                         u0.f_2.b(composer, -935482057, new r_2(7, "Выйти из демо-режима")), composer, 805306368, 510);
                 return z3.j_2.a;
             }
+            case 9:
+                // Update dialog button: install once the file is downloaded
+                ui.animation.Z0_2.b(((m0.U_2) value).getValue() != null ? "Установить" : "Скачать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return z3.j_2.a;
             case 7:
                 ui.animation.Z0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return z3.j_2.a;

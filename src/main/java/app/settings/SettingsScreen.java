@@ -75,7 +75,7 @@ public abstract class SettingsScreen {
             composer.U();
         } else {
             f1.k_2 fontWeight = f1.k_2.V;
-            long color = ((ThemeColors) composer.m(AppTheme.localColors)).textColor;
+            long color = ((ThemeColors) composer.m(AppTheme.themeLocal)).primaryText;
             long fontSize = B2.r_2.b(15);
             Z0_2.b(text, androidx.compose.foundation.layout.b_2.j(y0.i_2.b, 0.0F, 14, 0.0F, 4, 5), color, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c30, 0,
@@ -117,7 +117,7 @@ public abstract class SettingsScreen {
             composer.t(false);
             W3.x scope = ((x) scopeSlot).Q;
             composer.t(false);
-            AppTheme.placeholder(0, composer);
+            AppTheme.Placeholder(0, composer);
             composer.Z(587318717);
             Object serverUrlSlot = composer.P();
             P_2 policy = P_2.U;
@@ -299,10 +299,10 @@ public abstract class SettingsScreen {
             b4.d_2 scopeImpl = (b4.d_2) scope;
             // The effect receives the same state holders used by the screen, so a key detected
             // there saves and checks with the values currently shown.
-            AppTheme.observeEffect(new BarcodeCheckContinuation(keyInput, store, scopeImpl, errorText, app, serverUrl, login,
+            AppTheme.ObserveEffect(new BarcodeCheckContinuation(keyInput, store, scopeImpl, errorText, app, serverUrl, login,
                     password, deviceName, scannerPreset, customAction, customExtra, keyboardWedge, sound, showPrices,
                     fillPrices, showStock, busy, statusText, baseCode, licenseStatus, null), composer, 8);
-            AppTheme.listHeader("Настройки", repository, null, null,
+            AppTheme.ListHeader("Настройки", repository, null, null,
                     u0.f_2.b(composer, 1879635697,
                     new ScanContentScreen(repository, store, app, serverUrl, login, password, deviceName, scannerPreset,
                     customAction, customExtra, keyboardWedge, sound, showPrices, fillPrices, showStock)),
@@ -411,10 +411,10 @@ public abstract class SettingsScreen {
         boolean showStockValue = (Boolean) showStock.getValue();
         prefs.edit().putBoolean("showStock", showStockValue).apply();
         BarcodeScanner scanner = app.getScanner();
-        // The scanner is reset and then started so the newly written scanner preset, custom
+        // The scanner is stopped and then started so the newly written scanner preset, custom
         // action, extra and wedge settings take effect; reversing the order would start it with
         // the old setup.
-        scanner.reset();
+        scanner.stop();
         scanner.start();
     }
 
@@ -484,14 +484,14 @@ public abstract class SettingsScreen {
         }
     }
 
-    // Адрес сервера требует кода базы; иначе строка проверяется как ключ
+    // Код заказа активируется на сервере лицензий и требует кода базы; иначе строка проверяется как ключ
     public static final void onConnectClick(SettingsStore store, W3.x scope, U_2 errorText, App app, U_2 serverUrl,
             U_2 login, U_2 password, U_2 deviceName, U_2 scannerPreset, U_2 customAction, U_2 customExtra,
             U_2 keyboardWedge, U_2 sound, U_2 showPrices, U_2 fillPrices, U_2 showStock, U_2 busy, U_2 statusText,
             U_2 baseCode, U_2 licenseStatus, String input) {
-        // An input that passes the HTTP URL check is treated as a server address to sync a key
-        // from; any other string is checked locally as a key.
-        if (HttpClients.isHttpUrl(input)) {
+        // An input that passes the order-code check is activated on the licence server; any
+        // other string is checked locally as a key.
+        if (HttpClients.isValidCode(input)) {
             // Syncing from a server needs a base code already stored, so an empty base code stops
             // here with a message and nothing is saved or started.
             if (store.getBaseCode().length() == 0) {

@@ -319,7 +319,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                                     }
                                     M3.a_2 callback3 = (M3.a_2) object3;
                                     composer2.t(false);
-                                    AppTheme.Panel(androidx.compose.foundation.a_2.e(modifierCompanion2, false, callback3, 7), color4, elevation, u0.f_2.b(composer2, -1601433252, new ScreenLambda(licenseStatus2_getLicense, 3, app2)), composer2, 3456, 0);
+                                    AppTheme.SeparatorLine(androidx.compose.foundation.a_2.e(modifierCompanion2, false, callback3, 7), color4, elevation, u0.f_2.b(composer2, -1601433252, new ScreenLambda(licenseStatus2_getLicense, 3, app2)), composer2, 3456, 0);
                                 }
                             }
                         }
@@ -328,7 +328,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         // The demo panel is independent of the license panel, so both can appear
                         // together.
                         if (DemoMode.isDemo()) {
-                            AppTheme.Panel(null, E0.s_2.b(0.14f, AppTheme.colorCoral), 0, u0.f_2.b(composer2, -935482056, new Q0.r_2(6, settingsRepository2)), composer2, 3504, 1);
+                            AppTheme.SeparatorLine(null, E0.s_2.b(0.14f, AppTheme.colorCoral), 0, u0.f_2.b(composer2, -935482056, new Q0.r_2(6, settingsRepository2)), composer2, 3504, 1);
                         }
                         composer2.t(false);
                         long borderColor = AppTheme.getBorderColor(composer2);
@@ -338,7 +338,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         m0.Z_2 state9 = unsentCount;
                         // The nested status panel receives online as z3, which is the value also
                         // passed to every sync tile below.
-                        AppTheme.Panel(null, borderColor, 2, u0.f_2.b(composer2, 1993574886, new HomeContent(app2, z3, settingsRepository2, state8, state9, productCount, barcodeCount, state11)), composer2, 3456, 1);
+                        AppTheme.SeparatorLine(null, borderColor, 2, u0.f_2.b(composer2, 1993574886, new HomeContent(app2, z3, settingsRepository2, state8, state9, productCount, barcodeCount, state11)), composer2, 3456, 1);
                         b4_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 6));
                         composer2.Z(-1020412157);
                         A3.e_2 syncConfigList = StatusEntries.statusEntries;
@@ -581,7 +581,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         composer2.t(false);
                         MenuItem menuItem2 = new MenuItem("Документы на ТСД", editIcon, colorSteel, false, string2, callback6, 8);
                         I0.e_2 imageVector3 = s5.a();
-                        long colorSync = AppTheme.colorSync;
+                        long colorSync = AppTheme.colorTeal;
                         composer2.Z(-1020397324);
                         boolean changed7 = composer2.g(settingsRepository2);
                         Object object7 = composer2.P();

@@ -74,7 +74,7 @@ public final class OfflineSyncPage extends N3.i_2 implements M3.f_2 {
             }
             content.j(new m0.v0_2(composer), composer, 0);
             composer.Z(2058660585);
-            AppTheme.Panel(null, 0L, 0.0F, u0.f_2.b(composer, -1043461266, new ScreenLambda(settings, 5, syncStatus)), composer, 3072, 7);
+            AppTheme.SeparatorLine(null, 0L, 0.0F, u0.f_2.b(composer, -1043461266, new ScreenLambda(settings, 5, syncStatus)), composer, 3072, 7);
             long smallFontSize = B2.r_2.b(12);
             long secondaryColor = AppTheme.getSecondaryTextColor(composer);
             float verticalPadding = 8;
@@ -107,8 +107,8 @@ public final class OfflineSyncPage extends N3.i_2 implements M3.f_2 {
             // (case-sensitive) is coloured as success, anything else as error.
             if (((String) pendingText.getValue()).length() > 0) {
                 String value = (String) pendingText.getValue();
-                long color = V3.n_2.l((String) pendingText.getValue(), "Готово", false) ? AppTheme.successColor
-                        : AppTheme.errorColor;
+                long color = V3.n_2.l((String) pendingText.getValue(), "Готово", false) ? AppTheme.colorMint
+                        : AppTheme.colorSand;
                 long fontSize = B2.r_2.b(14);
                 ui.animation.Z0_2.b(value, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
@@ -119,11 +119,11 @@ public final class OfflineSyncPage extends N3.i_2 implements M3.f_2 {
             // sending is also blocked while a load runs.
             if (((Number) pendingCount.getValue()).intValue() > 0) {
                 String queueText = Y.j_2.n(((Number) pendingCount.getValue()).intValue(), "В очереди на отправку: ");
-                long queueColor = AppTheme.warningColor;
+                long queueColor = AppTheme.colorCoral;
                 f1.k_2 fontWeight = f1.k_2.V;
                 ui.animation.Z0_2.b(queueText, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 12, 0.0F, 0.0F, 13), queueColor, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
-                AppTheme.ActionChip("Отправить очередь", AppTheme.successColor, !(Boolean) hasData.getValue(), SendIcons.sendIcon(), new ClickLambda(coroutineScope, 22, pendingText), composer, 6, 0);
+                AppTheme.ActionChip("Отправить очередь", AppTheme.colorMint, !(Boolean) hasData.getValue(), SendIcons.sendIcon(), new ClickLambda(coroutineScope, 22, pendingText), composer, 6, 0);
             }
             // Closes the groups and the column node opened above; the group start/end calls must
             // stay balanced.

@@ -131,7 +131,7 @@ public abstract class DocumentDialogs {
             composer.end(false);
             CoroutineScope status = ((ScopeHolder) scanned3).scope;
             composer.end(false);
-            AppTheme.scannerEffect(0, composer);
+            AppTheme.Placeholder(0, composer);
             composer.startReplaceableGroup(521396092);
             Object stats3 = composer.rememberedValue();
             EmptyKey policy = EmptyKey.structural;
@@ -236,7 +236,7 @@ public abstract class DocumentDialogs {
             }
             ScanConfig scanScope = (ScanConfig) status;
             ComposerHelpers.launchedEffect(new SendPendingCoroutine(item, showPrices, showStock, scanScope, store, outbox2, v, null), item.localId, composer);
-            AppTheme.scanEffect((M3.e_2) (code, cont) -> BarcodeLookupJobKt.barcodeLookupJob((String) code, item, v, allowStat, statsInfo, current3, stats2, showPrices, showStock, scanScope, store, outbox2, searchVisible2, (kotlin.coroutines.Continuation) cont), composer, 8);
+            AppTheme.ObserveEffect((M3.e_2) (code, cont) -> BarcodeLookupJobKt.barcodeLookupJob((String) code, item, v, allowStat, statsInfo, current3, stats2, showPrices, showStock, scanScope, store, outbox2, searchVisible2, (kotlin.coroutines.Continuation) cont), composer, 8);
             // This counter is bumped after every save or send. Reading it here makes the sorted
             // list below rebuild when the lines list is changed in place, which changing the
             // document alone would not show.
@@ -681,7 +681,7 @@ public abstract class DocumentDialogs {
             composer.skipToGroupEnd();
         } else if (outboxItem.sent) {
             composer.startReplaceableGroup(-1556756227);
-            TextUtils.text(StringFormat.concat("Отправлено: ", outboxItem.sentTitle), null, AppTheme.doneColor,
+            TextUtils.text(StringFormat.concat("Отправлено: ", outboxItem.sentTitle), null, AppTheme.colorMint,
                     0L, null, TextColor.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.end(false);
         } else if (outboxItem.queued) {
@@ -719,7 +719,7 @@ public abstract class DocumentDialogs {
             }
             ComposeNode.materialize(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            long syncRecently = AppTheme.progressColor;
+            long syncRecently = AppTheme.colorCrimson;
             TextColor weight = TextColor.bold;
             long size = TextSizes.sp(14);
             TextUtils.text("В очереди: отправится, когда появится связь",
@@ -733,7 +733,7 @@ public abstract class DocumentDialogs {
             // the group structure stays balanced across branches.
             if (outboxItem.sendError.length() > 0) {
                 composer.startReplaceableGroup(-1556741874);
-                TextUtils.text(StringFormat.concat("Ошибка 1С: ", outboxItem.sendError), null, AppTheme.errorColor, TextSizes.sp(13),
+                TextUtils.text(StringFormat.concat("Ошибка 1С: ", outboxItem.sendError), null, AppTheme.colorSand, TextSizes.sp(13),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             } else {
                 composer.startReplaceableGroup(-1014290380);
@@ -837,15 +837,15 @@ public abstract class DocumentDialogs {
         } else if (inventoryLine.fact == inventoryLine.plan) {
             composer.startReplaceableGroup(-1268483360);
             composer.end(false);
-            syncRecently = AppTheme.doneColor;
+            syncRecently = AppTheme.colorMint;
         } else if (inventoryLine.fact > inventoryLine.plan) {
             composer.startReplaceableGroup(-1268482434);
             composer.end(false);
-            syncRecently = AppTheme.errorColor;
+            syncRecently = AppTheme.colorSand;
         } else if (inventoryLine.fact > 0.0) {
             composer.startReplaceableGroup(-1268481727);
             composer.end(false);
-            syncRecently = AppTheme.progressColor;
+            syncRecently = AppTheme.colorCrimson;
         } else {
             composer.startReplaceableGroup(-1268481122);
             syncRecently = AppTheme.getPrimaryTextColor((m0.p_2) composer);

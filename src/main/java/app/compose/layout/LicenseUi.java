@@ -179,7 +179,7 @@ public abstract class LicenseUi {
                     byte[] token = "tsd-lic|".concat(deviceId).getBytes(Charsets.UTF_8);
                     byte[] digestBytes = digest.digest(token);
                     // Only the first 4 of the 32 digest bytes are kept. Changing the prefix, the
-                    // charset or the byte count changes every code passed to LicenseUtils.check.
+                    // charset or the byte count changes every code passed to LicenseChecker.checkLicense.
                     rememberedCode = ArrayUtils.joinToString(ArrayUtils.copyOfRange(digestBytes, 0, 4), HexByteFormat.INSTANCE);
                     composer.updateRememberedValue(rememberedCode);
                 }
@@ -216,17 +216,17 @@ public abstract class LicenseUi {
                 }
                 MutableState busy = (MutableState) rememberedBusy;
                 composer.end(false);
-                InputController controller = AppTheme.rememberController(composer);
-                AppTheme.setupScreen(0, composer);
+                B0.b_2 controller = AppTheme.rememberConnectivityState(composer);
+                AppTheme.Placeholder(0, composer);
                 Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner)).getLifecycle();
                 ScanConfig scanner = (ScanConfig) scope;
                 // The effect is keyed on the lifecycle, so it is disposed and registered again
                 // only when the lifecycle instance changes.
                 ComposerHelpers.disposableEffect(lifecycle, new DisposableEffectLambda(lifecycle, busy, scanner, showSettingsDialog, app, status, showKeyDialog, message, keyInput, deviceCode, onChanged), composer);
-                AppTheme.launchOnStart(new QrCodeHandler(scanner, showSettingsDialog, showKeyDialog, message, app, keyInput, status, deviceCode, onChanged, null), composer, 8);
+                AppTheme.ObserveEffect(new QrCodeHandler(scanner, showSettingsDialog, showKeyDialog, message, app, keyInput, status, deviceCode, onChanged, null), composer, 8);
                 // dirty2 << 3 & 0x70 moves settings' change bits from slot 0 into slot 1, because
                 // settings is the second argument of screen; the remaining bits are fixed.
-                AppTheme.screen(
+                AppTheme.ListHeader(
                         "Лицензия",
                         settings,
                         app.getString(R.string.subtitle_fleet) + " · версия " + (String) app.lazyDeps.getValue(),
@@ -315,7 +315,7 @@ public abstract class LicenseUi {
             }
             return;
         }
-        LicenseStatus checked = LicenseUtils.check(StringUtils.trim(key).toString(), deviceCode, System.currentTimeMillis());
+        LicenseStatus checked = LicenseChecker.checkLicense(StringUtils.trim(key).toString(), deviceCode, System.currentTimeMillis());
         // These branches follow the declaration order of LicenseState: 0 is a bad key, 1 is
         // another device, 2 is expired, and 3 is saved as the active key. Reordering the enum
         // changes which message is shown. Any other state returns without touching message or
@@ -331,14 +331,14 @@ public abstract class LicenseUi {
                     // The key is stored first and the status is then re-read from settings, so the
                     // date shown and the value passed to onChanged come from what was saved.
                     app.getPrefs().saveLicenseKey(StringUtils.trim(key).toString());
-                    LicenseStatus current = LicenseUtils.currentStatus(app, app.getPrefs());
+                    LicenseStatus current = LicenseChecker.loadLicense(app, app.getPrefs());
                     setBusy(success, true);
-                    message.setValue("Ключ принят. Лицензия действует до ".concat(LicenseUtils.formatDate(current.expiresAt)));
+                    message.setValue("Ключ принят. Лицензия действует до ".concat(LicenseChecker.formatDate(current.expiresAt)));
                     onChanged.invoke(current);
                     return;
                 }
                 setBusy(success, false);
-                error = "Срок этого ключа уже истек (" + LicenseUtils.formatDate(checked.expiresAt) + ")";
+                error = "Срок этого ключа уже истек (" + LicenseChecker.formatDate(checked.expiresAt) + ")";
             } else {
                 setBusy(success, false);
                 error = "Ключ выпущен для другого устройства";
@@ -1203,7 +1203,7 @@ public abstract class LicenseUi {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.screen("ТСД Northwind", null, null, null, null, ResourceKeys.PREVIEW_CONTENT, composer, 196662, 28);
+            AppTheme.ListHeader("ТСД Northwind", null, null, null, null, ResourceKeys.PREVIEW_CONTENT, composer, 196662, 28);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1217,7 +1217,7 @@ public abstract class LicenseUi {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            AppTheme.screen(
+            AppTheme.ListHeader(
                     "ТСД Northwind",
                     null,
                     null,
