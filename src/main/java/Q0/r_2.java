@@ -38,6 +38,11 @@ public final class r_2 extends N3.i_2 implements M3.f_2 {
             case 7:
                 ui.animation.Z0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return z3.j_2.a;
+            case 9:
+                // Update dialog button: «Установить» once the APK is downloaded, «Скачать» before
+                ui.animation.Z0_2.b(((m0.U_2) value).getValue() != null ? "Установить" : "Скачать", null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return z3.j_2.a;
             default:
                 // Button content of an outbox document
                 ui.animation.Z0_2.b(((OutboxItem) value).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -13,6 +13,8 @@ import Y.Q_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import app.dialog.DownloadDialog;
 
 import app.license.DownloadConfig;
@@ -35,7 +37,6 @@ import app.ui.PurchaseComposables;
 import app.ui.ScanContentScreen;
 import app.ui.ScanIconsContent;
 import app.ui.SetupScreen;
-import app.ui.ThemeColors;
 
 import app.update.SettingsRepository;
 import app.update.UpdateCallback;
@@ -75,7 +76,7 @@ public abstract class SettingsScreen {
             composer.U();
         } else {
             f1.k_2 fontWeight = f1.k_2.V;
-            long color = ((ThemeColors) composer.m(AppTheme.localColors)).textColor;
+            long color = AppTheme.getPrimaryTextColor(composer);
             long fontSize = B2.r_2.b(15);
             Z0_2.b(text, androidx.compose.foundation.layout.b_2.j(y0.i_2.b, 0.0F, 14, 0.0F, 4, 5), color, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c30, 0,
@@ -117,7 +118,7 @@ public abstract class SettingsScreen {
             composer.t(false);
             W3.x scope = ((x) scopeSlot).Q;
             composer.t(false);
-            AppTheme.placeholder(0, composer);
+            AppTheme.Placeholder(0, composer);
             composer.Z(587318717);
             Object serverUrlSlot = composer.P();
             P_2 policy = P_2.U;
@@ -299,10 +300,10 @@ public abstract class SettingsScreen {
             b4.d_2 scopeImpl = (b4.d_2) scope;
             // The effect receives the same state holders used by the screen, so a key detected
             // there saves and checks with the values currently shown.
-            AppTheme.observeEffect(new BarcodeCheckContinuation(keyInput, store, scopeImpl, errorText, app, serverUrl, login,
+            AppTheme.ObserveEffect(new BarcodeCheckContinuation(keyInput, store, scopeImpl, errorText, app, serverUrl, login,
                     password, deviceName, scannerPreset, customAction, customExtra, keyboardWedge, sound, showPrices,
                     fillPrices, showStock, busy, statusText, baseCode, licenseStatus, null), composer, 8);
-            AppTheme.listHeader("Настройки", repository, null, null,
+            AppTheme.ListHeader("Настройки", repository, null, null,
                     u0.f_2.b(composer, 1879635697,
                     new ScanContentScreen(repository, store, app, serverUrl, login, password, deviceName, scannerPreset,
                     customAction, customExtra, keyboardWedge, sound, showPrices, fillPrices, showStock)),
@@ -371,14 +372,15 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void setState(U_2 state, boolean value) {
+    public static final void setState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     // fillPrices сохраняется включённым только вместе с showPrices
-    public static final void savePreferences(SettingsStore store, App app, U_2 serverUrl, U_2 login, U_2 password,
-            U_2 deviceName, U_2 scannerPreset, U_2 customAction, U_2 customExtra, U_2 keyboardWedge, U_2 sound,
-            U_2 showPrices, U_2 fillPrices, U_2 showStock) {
+    public static final void savePreferences(SettingsStore store, App app, MutableState serverUrl,
+            MutableState login, MutableState password, MutableState deviceName, MutableState scannerPreset,
+            MutableState customAction, MutableState customExtra, MutableState keyboardWedge, MutableState sound,
+            MutableState showPrices, MutableState fillPrices, MutableState showStock) {
         // Every apply() commits asynchronously and each key gets its own editor, so a failure
         // partway leaves earlier keys written.
         store.setServerUrl((String) serverUrl.getValue());
@@ -418,7 +420,7 @@ public abstract class SettingsScreen {
         scanner.start();
     }
 
-    public static final void showSwitchRow(String text, boolean checked, M3.c_2 onChange, m0.p_2 composer, int changed) {
+    public static final void switchRow(String text, boolean checked, M3.c_2 onChange, m0.p_2 composer, int changed) {
         composer.a0(584662943);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -485,15 +487,17 @@ public abstract class SettingsScreen {
     }
 
     // Код заказа активируется на сервере лицензий и требует кода базы; иначе строка проверяется как ключ
-    public static final void onConnectClick(SettingsStore store, W3.x scope, U_2 errorText, App app, U_2 serverUrl,
-            U_2 login, U_2 password, U_2 deviceName, U_2 scannerPreset, U_2 customAction, U_2 customExtra,
-            U_2 keyboardWedge, U_2 sound, U_2 showPrices, U_2 fillPrices, U_2 showStock, U_2 busy, U_2 statusText,
-            U_2 baseCode, U_2 licenseStatus, String input) {
+    public static final void onConnectClick(SettingsStore store, kotlinx.coroutines.CoroutineScope scope,
+            MutableState errorText, App app, MutableState serverUrl, MutableState login, MutableState password,
+            MutableState deviceName, MutableState scannerPreset, MutableState customAction, MutableState customExtra,
+            MutableState keyboardWedge, MutableState sound, MutableState showPrices, MutableState fillPrices,
+            MutableState showStock, MutableState busy, MutableState statusText, MutableState baseCode,
+            MutableState licenseStatus, String input) {
         // An input that passes the order-code check is activated on the licence server; any
         // other string is checked locally as a key.
         if (HttpClients.isValidCode(input)) {
-            // Syncing from a server needs a base code already stored, so an empty base code stops
-            // here with a message and nothing is saved or started.
+            // Activating an order code needs a base code already stored, so an empty base code
+            // stops here with a message and nothing is saved or started.
             if (store.getBaseCode().length() == 0) {
                 errorText.setValue("Сначала нажмите «Проверить связь» — нужен код базы");
             } else {
@@ -514,7 +518,7 @@ public abstract class SettingsScreen {
             if (checkError != null) {
                 errorText.setValue(checkError);
             } else {
-                // On the key path the status line is cleared first, while the server path keeps
+                // On the key path the status line is cleared first, while the order-code path keeps
                 // the current status until its job runs.
                 statusText.setValue("");
                 savePreferences(store, app, serverUrl, login, password, deviceName, scannerPreset, customAction,
@@ -530,51 +534,51 @@ public abstract class SettingsScreen {
      * These unwrap helpers only cast the current state value; a value of a different type throws
      * ClassCastException.
      */
-    public static final String unwrapString(U_2 state) {
+    public static final String readPassword(U_2 state) {
         return (String) state.getValue();
     }
 
-    public static final String unwrapTitle(U_2 state) {
+    public static final String readWarehouseName(U_2 state) {
         return (String) state.getValue();
     }
 
-    public static final String unwrapMessage(U_2 state) {
+    public static final String readAddress(U_2 state) {
         return (String) state.getValue();
     }
 
-    public static final boolean unwrapFlag(U_2 state) {
+    public static final boolean readCheckStatus(U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean unwrapEnabled(U_2 state) {
+    public static final boolean readScanKey(U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean unwrapChecked(U_2 state) {
+    public static final boolean readLicenseKey(U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String unwrapDevice(U_2 state) {
+    public static final String readPort(U_2 state) {
         return (String) state.getValue();
     }
 
-    public static final String unwrapPreset(U_2 state) {
+    public static final String readModeParam(U_2 state) {
         return (String) state.getValue();
     }
 
-    public static final boolean unwrapSound(U_2 state) {
+    public static final boolean readShowPrices(U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean unwrapPrices(U_2 state) {
+    public static final boolean readStock(U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final LicenseStatus2 unwrapStatus(U_2 state) {
+    public static final LicenseStatus2 readLicenseInfo(U_2 state) {
         return (LicenseStatus2) state.getValue();
     }
 
-    public static final String unwrapCode(U_2 state) {
+    public static final String readPriceType(U_2 state) {
         return (String) state.getValue();
     }
 
@@ -582,7 +586,7 @@ public abstract class SettingsScreen {
      * Base code and license status are refreshed together from the store so the screen does not
      * show a license for a different base.
      */
-    public static final void loadState(SettingsStore store, U_2 baseCode, U_2 licenseStatus) {
+    public static final void loadState(SettingsStore store, MutableState baseCode, MutableState licenseStatus) {
         baseCode.setValue(store.getBaseCode());
         licenseStatus.setValue(LicenseUtils.getLicense(store));
     }

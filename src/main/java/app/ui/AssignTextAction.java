@@ -5,7 +5,7 @@ import app.scanner.ScannerMode;
 import core.Unit;
 import functions.Callback;
 import internal.BaseComposable;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that copies the scanner's current text into the text state; both modes do the same

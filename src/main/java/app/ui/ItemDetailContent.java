@@ -153,7 +153,7 @@ public final class ItemDetailContent extends Lambda<Object> implements M3.g_2 {
                     // Retail price kinds get an extra caption, so those rows are taller.
                     if (priceKind.retail) {
                         long retailSize = B2.r_2.b(12);
-                        ui.animation.Z0_2.b("розничный вид цен склада", null, AppTheme.getBrandColor(composer2), retailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                        ui.animation.Z0_2.b("розничный вид цен склада", null, AppTheme.getBrandColor(), retailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     }
                     Y.j_2.x(composer2, false, false, true, false);
                     composer2.t(false);

@@ -21,7 +21,8 @@ import java.util.TimeZone;
 
 import kz.elsazo.tsd23.App;
 
-import license.ConnectionSettings;
+import app.license.SettingsStore;
+import app.update.SettingsRepository;
 import app.license.DemoMode;
 import license.LicenseState;
 import app.license.LicenseStatus;
@@ -53,7 +54,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
      * Constructor for kind 1; the settings states are parked in slots named for license-screen
      * roles and are only read back as m0.U_2 in the default branch.
      */
-    public LicenseScreenContent(f4.g_2 viewModel, ConnectionSettings connectionSettings, App app,
+    public LicenseScreenContent(SettingsRepository viewModel, SettingsStore connectionSettings, App app,
             m0.U_2 purchaseState, m0.U_2 messageIsSuccess, m0.U_2 statusMessage, m0.U_2 paymentPending,
             m0.U_2 keyText, m0.U_2 onSettingsState, m0.U_2 onDemoState, m0.U_2 contextState, m0.U_2 scopeState,
             m0.U_2 deviceIdState, m0.U_2 onActivateState, m0.U_2 navigatorState) {
@@ -362,7 +363,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                         boolean demoChanged = composer.g(demoAction);
                         Object demoClick = composer.P();
                         if (demoChanged || demoClick == empty) {
-                            demoClick = new S0.G_2(demoAction, messageIsSuccess, statusMessage, 6);
+                            demoClick = new app.sync.tasks.DispatchTask(demoAction, messageIsSuccess, statusMessage, 6);
                             composer.k0(demoClick);
                         }
                         M3.a_2 onDemoClick = (M3.a_2) demoClick;
@@ -401,7 +402,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                 } else {
                     // A color of 0L is passed unchanged, and no icon is given.
                     AppTheme.ActionButton("Сохранить", 0L, false, null,
-                            new SaveSettingsAction((f4.g_2) this.licenseInfo, (ConnectionSettings) this.onCamera,
+                            new ScannerSettingsLambda((SettingsRepository) this.licenseInfo, (SettingsStore) this.onCamera,
                                     this.app, this.purchaseState, this.messageIsSuccess, this.statusMessage,
                                     this.paymentPending, this.keyText, (m0.U_2) this.onSettings,
                                     (m0.U_2) this.onDemo, (m0.U_2) this.context, (m0.U_2) this.scope,

@@ -2,7 +2,7 @@ package app.ui;
 
 import B2.g4_2;
 
-import model.PriceSettings;
+import app.license.SettingsStore;
 
 import java.util.List;
 
@@ -13,17 +13,17 @@ import java.util.List;
 public final class PriceListContent extends N3.i_2 implements M3.e_2 {
 	public final int kind;
 	public final List items;
-	public final PriceSettings config;
+	public final SettingsStore config;
 	public final m0.U_2 stateA;
 	public final m0.U_2 stateB;
 
-	public PriceListContent(final List items, final PriceSettings config, final m0.U_2 stateA, final m0.U_2 stateB, final int kind) {
+	public PriceListContent(final List items, final SettingsStore config, final m0.U_2 stateA, final m0.U_2 stateB, final int kind) {
+		super(2);
 		this.kind = kind;
 		this.items = items;
 		this.config = config;
 		this.stateA = stateA;
 		this.stateB = stateB;
-		super(2);
 	}
 
 	@Override
@@ -38,10 +38,10 @@ public final class PriceListContent extends N3.i_2 implements M3.e_2 {
 				}
 				else {
 					final List items = this.items;
-					final PriceSettings config = this.config;
+					final SettingsStore config = this.config;
 					final m0.U_2 stateA = this.stateA;
 					final m0.U_2 stateB = this.stateB;
-					g4_2.a(null, null, null, false, null, null, null, false, new PriceListItems(items, config, stateA, stateB, 0), composer, 0, 255);
+					g4_2.a(null, null, null, false, null, null, null, false, new ItemListBuilder(items, config, stateA, stateB, 0), composer, 0, 255);
 				}
 				return z3.j_2.a;
 			}
@@ -60,9 +60,9 @@ public final class PriceListContent extends N3.i_2 implements M3.e_2 {
 					}
 					composer.t(false);
 					final m0.U_2 stateB2 = this.stateB;
-					final PriceSettings config2 = this.config;
+					final SettingsStore config2 = this.config;
 					final m0.U_2 stateA2 = this.stateA;
-					g4_2.a(null, null, null, false, null, null, null, false, new PriceListItems(items2, config2, stateA2, stateB2, 1), composer, 0, 255);
+					g4_2.a(null, null, null, false, null, null, null, false, new ItemListBuilder(items2, config2, stateA2, stateB2, 1), composer, 0, 255);
 				}
 				return z3.j_2.a;
 			}

@@ -3,12 +3,12 @@ package app.ui;
 import kz.elsazo.tsd23.App;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Callback;
 import internal.BaseComposable;
 import app.license.SettingsStore;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.settings.SettingsScreen;
 
 /**

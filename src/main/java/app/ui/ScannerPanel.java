@@ -147,7 +147,7 @@ public final class ScannerPanel extends N3.i_2 implements M3.e_2 {
                     Y.j_2.u(i3, composer, i3, nodeUpdater3);
                 }
                 Y.j_2.v(0, rowContent, new m0.v0_2(composer), composer, 2058660585);
-                u0.a_2 buttonContent = ComposableHolder.buttonContent;
+                u0.a_2 buttonContent = ComposableHolder.composableLambda;
 
                 // Button callback is fourth, with content supplied by a shared static lambda.
                 k0.x.f(((M3.a_2) fourth), null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
@@ -214,8 +214,8 @@ public final class ScannerPanel extends N3.i_2 implements M3.e_2 {
                   composer.Z(-1098764810);
                   DownloadConfig update = (DownloadConfig) first;
                   // Release notes line is shown only when the text is not blank.
-                  if (!V3.n_2.f(update.releaseNotes)) {
-                      String notes = "Что нового: " + update.releaseNotes;
+                  if (!V3.n_2.f(update.notes)) {
+                      String notes = "Что нового: " + update.notes;
                       long fontSize = B2.r_2.b(14);
                       ui.animation.Z0_2.b(notes, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, fontSize,
                               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,

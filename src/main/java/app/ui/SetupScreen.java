@@ -1,6 +1,5 @@
 package app.ui;
 
-import B0.ConfigSource;
 import b4.ScanConfig;
 import T0.FunctionRef;
 import U.StoreAction;
@@ -66,7 +65,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
     public final m0.U_2 updateAction;
     public final m0.U_2 barcodeTestState;
 
-    public SetupScreen(SettingsRepository repo, SettingsStore settingsStore, ConfigSource scanCallback, App app, m0.U_2 loginState, m0.U_2 passwordState, m0.U_2 addressState, m0.U_2 portState, m0.U_2 checkStatusState,
+    public SetupScreen(SettingsRepository repo, SettingsStore settingsStore, B0.b_2 scanCallback, App app, m0.U_2 loginState, m0.U_2 passwordState, m0.U_2 addressState, m0.U_2 portState, m0.U_2 checkStatusState,
                        ScanConfig scannerSettings, m0.U_2 selectedMode, m0.U_2 modeParam, m0.U_2 priceTypeState, m0.U_2 scanKeyState, m0.U_2 showPricesState, m0.U_2 priceTypeOption, m0.U_2 stockState,
                        m0.U_2 licenseKeyState, m0.U_2 warehouseState, m0.U_2 baseCodeState, m0.U_2 licenseInfoState, m0.U_2 cameraState, m0.U_2 baseKeyState, Context context, m0.U_2 warehouseName,
                        m0.U_2 warehouseSelector, m0.U_2 priceTypeName, m0.U_2 priceTypeSelector, m0.U_2 updateCheckState, m0.U_2 updateMessageState, m0.U_2 updateAction, m0.U_2 barcodeTestState) {
@@ -150,11 +149,11 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             composer.Z(1379347992);
             // Demo mode is read once for this block, but it is read again at the license section,
             // so the two checks may differ within a single pass.
-            boolean demoMode = DemoMode.isActive();
+            boolean demoMode = DemoMode.isDemo();
             m0.P_2 empty = m0.l_2.a;
             SettingsRepository repo = this.repo;
             if (demoMode) {
-                SettingsScreen.sectionHeader("Демо-режим", composer, 6);
+                SettingsScreen.showLabel("Демо-режим", composer, 6);
                 ui.animation.Z0_2.b("Сейчас работает демо-режим на тестовых данных. Настройки подключения к 1С восстановятся после выхода.",
                         null, 0L, B2.r_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3078, 0, 131062);
@@ -176,7 +175,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 AppTheme.button("Выйти из демо-режима", exitColor, false, null, onExit, composer, 6, 12);
             }
             composer.w();
-            SettingsScreen.sectionHeader("Подключение к 1С", composer, 6);
+            SettingsScreen.showLabel("Подключение к 1С", composer, 6);
             m0.U_2 loginState = this.loginState;
             String login = (String) loginState.getValue();
             app.session.S_2 uriKeyboard = new app.session.S_2(5, 0, 27);
@@ -191,7 +190,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             }
             M3.c_2 onLoginChange = (M3.c_2) loginSetter;
             composer.w();
-            ui.animation.V_2.a(login, onLoginChange, loginModifier, false, false, null, PurchaseComposables.loginLabel, null, null, null, null, null, null, false, null, uriKeyboard,
+            ui.animation.V_2.a(login, onLoginChange, loginModifier, false, false, null, PurchaseComposables.activationKeyInput, null, null, null, null, null, null, false, null, uriKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             m0.U_2 passwordState = this.passwordState;
             // The text passed to the second field comes from passwordState, but the masking
@@ -206,7 +205,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             }
             M3.c_2 onPasswordChange = (M3.c_2) passwordSetter;
             composer.w();
-            ui.animation.V_2.a(password, onPasswordChange, passwordModifier, false, false, null, PurchaseComposables.passwordLabel, null, null, null, null, null, null, false, null, null,
+            ui.animation.V_2.a(password, onPasswordChange, passwordModifier, false, false, null, PurchaseComposables.activationKeyHint, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             m0.U_2 addressState = this.addressState;
             String address = SettingsScreen.readAddress(addressState);
@@ -223,7 +222,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             }
             M3.c_2 onAddressChange = (M3.c_2) addressSetter;
             composer.w();
-            ui.animation.V_2.a(address, onAddressChange, addressModifier, false, false, null, PurchaseComposables.addressLabel, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null,
+            ui.animation.V_2.a(address, onAddressChange, addressModifier, false, false, null, PurchaseComposables.paymentLinkButton, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208312);
             m0.U_2 portState = this.portState;
             String port = SettingsScreen.readPort(portState);
@@ -236,7 +235,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             }
             M3.c_2 onPortChange = (M3.c_2) portSetter;
             composer.w();
-            ui.animation.V_2.a(port, onPortChange, portModifier, false, false, null, PurchaseComposables.portLabel, null, null, null, null, null, null, false, null, null,
+            ui.animation.V_2.a(port, onPortChange, portModifier, false, false, null, PurchaseComposables.errorMessage, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             m0.U_2 checkStatusState = this.checkStatusState;
             // While a check is running, the label changes and the button is disabled. This blocks
@@ -273,11 +272,11 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             // The base-license block appears only outside demo mode and only when login is not
             // blank per V3.n_2.f. When the login passes LicenseUtils.isAllowedUrl, no base key is
             // requested.
-            if (!DemoMode.isActive() && !V3.n_2.f((String) loginState.getValue())) {
+            if (!DemoMode.isDemo() && !V3.n_2.f((String) loginState.getValue())) {
                 // Read but unused; the check goes through isAllowedUrl instead.
                 List allowedHosts = LicenseUtils.ALLOWED_HOSTS;
                 if (!LicenseUtils.isAllowedUrl((String) loginState.getValue())) {
-                    SettingsScreen.sectionHeader("Лицензия базы 1С", composer, 6);
+                    SettingsScreen.showLabel("Лицензия базы 1С", composer, 6);
                     long hintSize = B2.r_2.b(12);
                     ui.animation.Z0_2.b("Для серверной или файловой базы нужен ключ расширения 1С на эту базу (во Фреше не нужен). Ключ хранится в базе: его вводят один раз для всех устройств.",
                             null, AppTheme.mutedColor(composer), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -351,7 +350,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                     composer.w();
                     // Unlike the connection fields, this passes false where those pass true, with
                     // different default masks.
-                    ui.animation.V_2.a(keyInput, onKeyChange, keyModifier, false, false, null, PurchaseComposables.keyInputLabel, null, null, null, null, null, null, false,
+                    ui.animation.V_2.a(keyInput, onKeyChange, keyModifier, false, false, null, PurchaseComposables.trialNotice, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388536);
                     long saveColor = AppTheme.successColor();
                     // Saving needs a non-blank key and no running check, so a blank value never
@@ -394,7 +393,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 }
             }
             composer.w();
-            SettingsScreen.sectionHeader("Склад (структурная единица)", composer, 6);
+            SettingsScreen.showLabel("Склад (структурная единица)", composer, 6);
             String warehouse = SettingsScreen.readWarehouseName(this.warehouseName);
             // An empty name shows "не выбран"; the stored value is left unchanged.
             String warehouseText = warehouse.length() == 0 ? "не выбран" : warehouse;
@@ -404,9 +403,9 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             boolean selectWarehouseEnabled = !SettingsScreen.readCheckStatus(checkStatusState);
             m0.U_2 warehouseSelector = this.warehouseSelector;
             AppTheme.button("Выбрать склад", 0L, selectWarehouseEnabled, null,
-                    new SelectorAction(scannerSettings, settingsStore, app, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState, checkStatusState, warehouseSelector, warehouseState, 0),
+                    new ResetAndStartSync(scannerSettings, settingsStore, app, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState, checkStatusState, warehouseSelector, warehouseState, 0),
                     composer, 6, 10);
-            SettingsScreen.sectionHeader("Цены и остатки в документах", composer, 6);
+            SettingsScreen.showLabel("Цены и остатки в документах", composer, 6);
             // priceTypeOption is the "show prices" switch; it also decides whether the whole
             // price-kind block renders.
             boolean showPrices = (Boolean) priceTypeOption.getValue();
@@ -447,7 +446,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 boolean selectPriceEnabled = !SettingsScreen.readCheckStatus(checkStatusState);
                 m0.U_2 priceTypeSelector = this.priceTypeSelector;
                 AppTheme.button("Выбрать вид цен", 0L, selectPriceEnabled, null,
-                        new SelectorAction(scannerSettings, settingsStore, app, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState, checkStatusState, priceTypeSelector, warehouseState, 1),
+                        new ResetAndStartSync(scannerSettings, settingsStore, app, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState, checkStatusState, priceTypeSelector, warehouseState, 1),
                         composer, 6, 10);
                 boolean fillPrice = SettingsScreen.readStock(stockState);
                 composer.Z(1379578388);
@@ -483,7 +482,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             composer.w();
             SettingsScreen.switchRow("Показывать учетное количество (остаток на складе)",
                     showStock, onShowStockChange, composer, 390);
-            SettingsScreen.sectionHeader("Сканер", composer, 6);
+            SettingsScreen.showLabel("Сканер", composer, 6);
             composer.Z(1379596054);
             // The loop stops on an explicit hasNext check. centerVertically is assigned on every
             // pass so it is also set after the loop, where the theme rows reuse it.
@@ -571,7 +570,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 }
                 M3.c_2 onModeParamChange = (M3.c_2) modeParamSetter;
                 composer.w();
-                ui.animation.V_2.a(modeParamText, onModeParamChange, modeParamModifier, false, false, null, PurchaseComposables.modeParamLabel, null, null, null, null, null, null, false, null, null,
+                ui.animation.V_2.a(modeParamText, onModeParamChange, modeParamModifier, false, false, null, PurchaseComposables.priceRow, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 String priceTypeText = SettingsScreen.readPriceType(priceTypeState);
                 y0.l_2 priceTypeModifier = AppTheme.fieldModifier(androidx.compose.foundation.layout.c_2.b(modifierCompanion));
@@ -583,7 +582,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
                 }
                 M3.c_2 onPriceTypeChange = (M3.c_2) priceTypeSetter;
                 composer.w();
-                ui.animation.V_2.a(priceTypeText, onPriceTypeChange, priceTypeModifier, false, false, null, PurchaseComposables.priceTypeLabel, null, null, null, null, null, null, false, null, null,
+                ui.animation.V_2.a(priceTypeText, onPriceTypeChange, priceTypeModifier, false, false, null, PurchaseComposables.continueButton, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             }
             composer.w();
@@ -606,7 +605,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             AppTheme.button("Настроить сканер ТСД на приложение",
                     AppTheme.secondaryColor, false, null,
                     new ScannerSettingsLambda(app, settingsStore, loginState, passwordState, addressState, portState, selectedMode, modeParam, priceTypeState, scanKeyState, showPricesState, priceTypeOption, stockState, licenseKeyState, warehouseState), composer, 6, 12);
-            SettingsScreen.sectionHeader("Оформление", composer, 6);
+            SettingsScreen.showLabel("Оформление", composer, 6);
             composer.Z(1379645557);
             // The theme options are fixed key/title pairs. The key must match what ThemeModeHolder
             // stores, or no radio will appear selected.
@@ -698,7 +697,7 @@ public final class SetupScreen extends N3.i_2 implements M3.f_2 {
             }
             composer.w();
             composer.Z(1379682821);
-            SettingsScreen.sectionHeader("Лицензия", composer, 6);
+            SettingsScreen.showLabel("Лицензия", composer, 6);
             // The license is loaded once per composition and cached in a slot with no key, so it
             // is not reloaded until the screen leaves composition.
             composer.Z(1379685291);

@@ -59,14 +59,14 @@ public final class TextFieldsSection extends N3.i_2 implements M3.e_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Only the primary field is attached to the focus requester, so a focus request always
             // lands there.
-            y0.l_2 modifier2 = ComposeColors.clearFocusOnTap(androidx.compose.ui.focus.a_2.a(fillElement, this.focusRequester));
+            y0.l_2 modifier2 = AppTheme.clearFocusOnTap(androidx.compose.ui.focus.a_2.a(fillElement, this.focusRequester));
             composer.Z(929828821);
             Object onValueChange = composer.P();
             m0.P_2 empty = m0.l_2.a;
             // Change callbacks are created once and cached, since they only write into the stable
             // state holders.
             if (onValueChange == empty) {
-                onValueChange = new T0.S_2(primary, 5);
+                onValueChange = new T0.FunctionRef(primary, 5);
                 composer.k0(onValueChange);
             }
             M3.c_2 primaryCallback = (M3.c_2) onValueChange;
@@ -79,11 +79,11 @@ public final class TextFieldsSection extends N3.i_2 implements M3.e_2 {
                 m0.U_2 secondary = this.secondary;
                 String str2 = (String) secondary.getValue();
                 app.session.S_2 keyboardOptions2 = new app.session.S_2(9, 0, 27);
-                y0.l_2 modifier3 = ComposeColors.clearFocusOnTap(fillElement);
+                y0.l_2 modifier3 = AppTheme.clearFocusOnTap(fillElement);
                 composer.Z(929839994);
                 Object onValueChange2 = composer.P();
                 if (onValueChange2 == empty) {
-                    onValueChange2 = new T0.S_2(secondary, 6);
+                    onValueChange2 = new T0.FunctionRef(secondary, 6);
                     composer.k0(onValueChange2);
                 }
                 M3.c_2 secondaryCallback = (M3.c_2) onValueChange2;

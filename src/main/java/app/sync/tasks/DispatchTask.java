@@ -269,7 +269,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 					return map;
 				}
 				case 6: {
-					runtime.ObservableState demoState = app.license.DemoMode.state;
+					m0.c0_2 demoState = app.license.DemoMode.demoState;
 					App app = App.instance;
 					BuiltList list0 =
 							app.getDatabase().loadDocuments();
@@ -292,7 +292,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 					// The current connection settings and all document ids are saved under
 					// "demoBackup" before the demo values overwrite them.
 					if (result == null) {
-						runtime.ObservableState demoState1 = app.license.DemoMode.state;
+						m0.c0_2 demoState1 = app.license.DemoMode.demoState;
 						App app1 = App.instance;
 						App app2 = App.instance;
 						SettingsStore prefs = app2.getPrefs();
@@ -327,19 +327,19 @@ public final class DispatchTask extends BaseComposable implements Callback {
 								object3.put("docs", new JSONArray(list)).toString();
 						ApiChecks.checkExpression(backup, "toString(...)");
 						preferences.edit().putString("demoBackup", backup).apply();
-						app.license.DemoMode.prepare();
+						app.license.DemoMode.clearLocalData();
 						prefs.setWarehouseId("d0000000-0000-4000-8000-000000000001");
 						prefs.setWarehouseName("Демо: Магазин на Абая");
 						prefs.setPriceKindId("");
 						prefs.setPriceKindName("");
 						preferences.edit().putBoolean("demo", true).apply();
 						Boolean enabled = Boolean.TRUE;
-						app.license.DemoMode.state.setValue(enabled);
+						app.license.DemoMode.demoState.setValue(enabled);
 						((Callback) o3).invoke();
 						return unit;
 					}
 					// On refusal the flag in second is cleared and the message goes to third.
-					LicenseUi.setFlag((runtime.ValueState) o2, false);
+					LicenseUi.setBusy((runtime.MutableState) o2, false);
 					((runtime.ValueState) o1).setValue(result);
 					return unit;
 				}
