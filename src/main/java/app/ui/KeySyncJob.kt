@@ -2,9 +2,11 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.license.ActivateRequest
+import app.license.ActivationResult
 import app.license.LicenseUtils
 import app.license.SettingsStore
 import app.settings.SettingsScreen
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kz.elsazo.tsd23.App
@@ -18,7 +20,7 @@ internal suspend fun keySyncJob(
     loadingState.value = try {
         // Any network failure here is caught by the outer handler and reported as no connection to
         // the store.
-        val response = withContext(Dispatchers.IO, ActivateRequest("ext23", companyCode, settings.getBaseCode()))
+        val response = withContext(Dispatchers.IO, ActivateRequest("ext23", companyCode, settings.getBaseCode(), null) as suspend CoroutineScope.() -> ActivationResult)
         val key = response.key
         // Without a key, the server's error text is shown, or "Код не принят" when there is none.
         if (key == null) {

@@ -6,6 +6,7 @@ import app.license.LicenseUtils
 import app.license.SettingsStore
 import app.settings.SettingsScreen
 import app.text.StringFormat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kz.elsazo.tsd23.App
@@ -26,7 +27,7 @@ class PaymentKeyCheck(private val repository: SettingsStore,
         try {
             // A null lookup result means no payment was found for the key; the screen is refreshed
             // and the check stops before any key is checked.
-            val paymentKey = withContext(Dispatchers.IO, LicenseLookup("ext23", keyState.value, null)) ?: run {
+            val paymentKey = withContext(Dispatchers.IO, LicenseLookup("ext23", keyState.value, null) as suspend CoroutineScope.() -> String?) ?: run {
                 statusState.value = "Оплата по коду базы еще не найдена"
                 SettingsScreen.loadState(repository, keyState, errorState)
                 SettingsScreen.setState(loadingFlag, false)

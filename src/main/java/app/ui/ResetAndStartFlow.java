@@ -129,7 +129,7 @@ public final class ResetAndStartFlow extends BaseComposable implements Callback 
 				MutableState resultState = state16;
 				// Same steps as mode 0, but the configuration check receives the message state
 				// before the key and result states.
-				functions.SuspendBlock job = (s, cont) -> ConfigCheckJobKt.configCheckJob(app3, appInfo1, settingsStore, keyState, resultState, busyState, (kotlin.coroutines.Continuation) cont);
+				functions.SuspendBlock job = (s, cont) -> ConfigCheckJobKt.configCheckJob(app3, appInfo1, settingsStore, (m0.U_2) keyState, (m0.U_2) resultState, (m0.U_2) busyState, (kotlin.coroutines.Continuation) cont);
 				CoroutineScope jobScope = scope;
 				Coroutines.launch(jobScope, null, null, job, 3);
 				Unit unit = Unit.INSTANCE;

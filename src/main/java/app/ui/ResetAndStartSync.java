@@ -89,7 +89,7 @@ public final class ResetAndStartSync extends BaseComposable implements Callback 
 
 				// The price load gets only the message, result and busy states, not the settings
 				// store.
-				functions.SuspendBlock job = (s, cont) -> new LoadPricesSafe(messageState, resultState, busyState).run((kotlin.coroutines.Continuation) cont);
+				functions.SuspendBlock job = (s, cont) -> new LoadPricesSafe(messageState, resultState, (m0.U_2) busyState).run((kotlin.coroutines.Continuation) cont);
 				CoroutineScope jobScope = scope;
 				Coroutines.launch(jobScope, null, null, job, 3);
 				Unit unit = Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class ResetAndStartSync extends BaseComposable implements Callback 
 				MutableState call4 = state15;
 
 				// The price-kind load also receives the settings store, unlike the price load.
-				functions.SuspendBlock job = (s, cont) -> new LoadPriceKinds(settingsStore, call2, call4, busyState).run((kotlin.coroutines.Continuation) cont);
+				functions.SuspendBlock job = (s, cont) -> new LoadPriceKinds(settingsStore, call2, call4, (m0.U_2) busyState).run((kotlin.coroutines.Continuation) cont);
 				Coroutines.launch(scope, null, null, job, 3);
 				Unit unit = Unit.INSTANCE;
 				return unit;

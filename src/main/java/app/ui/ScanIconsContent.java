@@ -124,7 +124,7 @@ public final class ScanIconsContent extends BaseComposable implements SuspendBlo
                         composer.k0(remembered6);
                     }
                     composer.t(false);
-                    x.f((Callback) remembered6, null, false, null, null, null, null, null, null, InputOptions.h, composer, 805306374, 510);
+                    x.f((Callback) remembered6, null, false, null, null, null, null, null, null, PurchaseComposables.retryButton, composer, 805306374, 510);
                 } else {
                     composer.U();
                 }
@@ -140,7 +140,7 @@ public final class ScanIconsContent extends BaseComposable implements SuspendBlo
                         composer.k0(remembered7);
                     }
                     composer.t(false);
-                    x.f((Callback) remembered7, null, false, null, null, null, null, null, null, InputOptions.j, composer, 805306374, 510);
+                    x.f((Callback) remembered7, null, false, null, null, null, null, null, null, PurchaseComposables.closeButton, composer, 805306374, 510);
                 } else {
                     composer.U();
                 }

@@ -4,6 +4,7 @@ import app.compose.layout.LicenseUi;
 import app.compose.layout.LayoutCoordinator;
 import app.compose.layout.OffsetFactory;
 import app.compose.layout.WindowRecomposerHolder;
+import app.license.DemoMode;
 import app.license.LineInfo;
 import app.license.LocalDatabase;
 import app.license.OutboxItem;
@@ -269,7 +270,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 					return map;
 				}
 				case 6: {
-					m0.c0_2 demoState = app.license.DemoMode.demoState;
+					m0.c0_2 demoState = DemoMode.demoState;
 					App app = App.instance;
 					BuiltList list0 =
 							app.getDatabase().loadDocuments();
@@ -292,7 +293,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 					// The current connection settings and all document ids are saved under
 					// "demoBackup" before the demo values overwrite them.
 					if (result == null) {
-						m0.c0_2 demoState1 = app.license.DemoMode.demoState;
+						m0.c0_2 demoState1 = DemoMode.demoState;
 						App app1 = App.instance;
 						App app2 = App.instance;
 						SettingsStore prefs = app2.getPrefs();
@@ -327,14 +328,14 @@ public final class DispatchTask extends BaseComposable implements Callback {
 								object3.put("docs", new JSONArray(list)).toString();
 						ApiChecks.checkExpression(backup, "toString(...)");
 						preferences.edit().putString("demoBackup", backup).apply();
-						app.license.DemoMode.clearLocalData();
+						DemoMode.clearLocalData();
 						prefs.setWarehouseId("d0000000-0000-4000-8000-000000000001");
 						prefs.setWarehouseName("Демо: Магазин на Абая");
 						prefs.setPriceKindId("");
 						prefs.setPriceKindName("");
 						preferences.edit().putBoolean("demo", true).apply();
 						Boolean enabled = Boolean.TRUE;
-						app.license.DemoMode.demoState.setValue(enabled);
+						DemoMode.demoState.setValue(enabled);
 						((Callback) o3).invoke();
 						return unit;
 					}
