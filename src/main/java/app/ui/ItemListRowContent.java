@@ -176,7 +176,7 @@ public final class ItemListRowContent extends Lambda<Object> implements M3.g_2 {
                     Y.j_2.v(0, materializerOf2, new m0.v0_2(composer2), composer2, 2058660585);
                     String name = inventoryLine.name;
                     long nameSize = B2.r_2.b(14);
-                    ui.animation.Z0_2.b(name, null, AppTheme.colorGrayLight(composer2), nameSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3072, 3120, 120818);
+                    ui.animation.Z0_2.b(name, null, AppTheme.getSecondaryTextColor(composer2), nameSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3072, 3120, 120818);
                     composer2.Z(-1524160201);
                     // The characteristic line is drawn only when charName is not empty, so rows
                     // without one stay a single line shorter.
@@ -194,7 +194,7 @@ public final class ItemListRowContent extends Lambda<Object> implements M3.g_2 {
                     String priceText = number != null ? AppTheme.formatTwoDecimals(number.doubleValue()) : "—";
                     long priceSize = B2.r_2.b(16);
                     f1.k_2 priceWeight = f1.k_2.V;
-                    ui.animation.Z0_2.b(priceText, null, AppTheme.colorBlue, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    ui.animation.Z0_2.b(priceText, null, AppTheme.colorCrimson, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     Y.j_2.x(composer2, false, true, false, false);
                     composer2.t(false);
                 }

@@ -2,9 +2,8 @@ package app.ui;
 
 import app.license.OutboxItem;
 import app.license.SyncConfig;
-import app.update.RepriceAction;
-import app.update.SendAction;
 import app.update.SettingsRepository;
+import navigation.Screen;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -35,13 +34,13 @@ public final class PriceUpdateAction extends Lambda<Object> implements functions
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "d");
-                // Any type other than REPRICE becomes a SendAction.
-                store.submit(request.type == SyncConfig.REPRICE ? new RepriceAction(request.localId) : new SendAction(request.localId));
+                // Any type other than REPRICE opens the document editor.
+                store.open(request.type == SyncConfig.REPRICE ? new Screen.Reprice(request.localId) : new Screen.Document(request.localId));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(request, "d");
-                Object action = request.type == SyncConfig.REPRICE ? new RepriceAction(request.localId) : new SendAction(request.localId);
-                w0.r_2 queue = store.queue;
+                Object action = request.type == SyncConfig.REPRICE ? new Screen.Reprice(request.localId) : new Screen.Document(request.localId);
+                w0.r_2 queue = store.backStack;
                 // Overwrites the last queue entry, so it assumes the queue is non-empty; on an
                 // empty queue getLastIndex gives -1.
                 queue.set(CollectionsKt.getLastIndex(queue), action);

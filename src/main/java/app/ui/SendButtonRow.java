@@ -119,7 +119,7 @@ public final class SendButtonRow extends BaseComposable implements ScreenContent
 			String string = ((Boolean) checkModeState.getValue()).booleanValue()
 					? "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430..." // "Отправка..."
 					: "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432\u0441\u0435"; // "Отправить все"
-			long sendColor = AppTheme.primary;
+			long sendColor = AppTheme.colorIndigo;
 			boolean sending = (Boolean) checkModeState.getValue();
 			StateHolder itemsHolder = itemsState;
 
@@ -175,7 +175,7 @@ public final class SendButtonRow extends BaseComposable implements ScreenContent
 
 			ComposeNode.invokeContent(0, secondLambda, new Recomposer(composer), composer, 2058660585);
 			String deleteLabel = "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0435"; // "Удалить отправленные"
-			long deleteColor = AppTheme.alert;
+			long deleteColor = AppTheme.colorSand;
 			List itemList = (List) itemsHolder.getValue();
 
 			// Delete is enabled only when at least one item is sent; an empty list disables

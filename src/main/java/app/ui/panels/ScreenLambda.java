@@ -349,7 +349,7 @@ public final class ScreenLambda extends N3.i_2 implements M3.f_2 {
                }
 
                Y.j_2.v(0, cameraContent, new m0.v0_2($composer), $composer, 2058660585);
-               long colorAccent = AppTheme.colorAccent;
+               long colorAccent = AppTheme.colorAmber;
                $composer.Z(-972655832);
                M3.a_2 cameraAction = (M3.a_2) this.extra;
                boolean changed = $composer.g(cameraAction);
