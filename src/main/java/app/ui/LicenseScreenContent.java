@@ -363,7 +363,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                         boolean demoChanged = composer.g(demoAction);
                         Object demoClick = composer.P();
                         if (demoChanged || demoClick == empty) {
-                            demoClick = new S0.G_2(demoAction, messageIsSuccess, statusMessage, 6);
+                            demoClick = new app.sync.tasks.DispatchTask(demoAction, messageIsSuccess, statusMessage, 6);
                             composer.k0(demoClick);
                         }
                         M3.a_2 onDemoClick = (M3.a_2) demoClick;

@@ -3,12 +3,12 @@ package app.ui;
 import kz.elsazo.tsd23.App;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Callback;
 import internal.BaseComposable;
 import app.license.SettingsStore;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.settings.SettingsScreen;
 
 /**
@@ -129,7 +129,7 @@ public final class ResetAndStartFlow extends BaseComposable implements Callback 
 				MutableState resultState = state16;
 				// Same steps as mode 0, but the configuration check receives the message state
 				// before the key and result states.
-				functions.SuspendBlock job = (s, cont) -> ConfigCheckJobKt.configCheckJob(app3, appInfo1, settingsStore, keyState, resultState, busyState, (kotlin.coroutines.Continuation) cont);
+				functions.SuspendBlock job = (s, cont) -> ConfigCheckJobKt.configCheckJob(app3, appInfo1, settingsStore, (m0.U_2) keyState, (m0.U_2) resultState, (m0.U_2) busyState, (kotlin.coroutines.Continuation) cont);
 				CoroutineScope jobScope = scope;
 				Coroutines.launch(jobScope, null, null, job, 3);
 				Unit unit = Unit.INSTANCE;

@@ -147,7 +147,7 @@ public final class ScannerPanel extends N3.i_2 implements M3.e_2 {
                     Y.j_2.u(i3, composer, i3, nodeUpdater3);
                 }
                 Y.j_2.v(0, rowContent, new m0.v0_2(composer), composer, 2058660585);
-                u0.a_2 buttonContent = ComposableHolder.buttonContent;
+                u0.a_2 buttonContent = ComposableHolder.composableLambda;
 
                 // Button callback is fourth, with content supplied by a shared static lambda.
                 k0.x.f(((M3.a_2) fourth), null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);

@@ -66,7 +66,7 @@ public final class TextFieldsSection extends N3.i_2 implements M3.e_2 {
             // Change callbacks are created once and cached, since they only write into the stable
             // state holders.
             if (onValueChange == empty) {
-                onValueChange = new T0.S_2(primary, 5);
+                onValueChange = new T0.FunctionRef(primary, 5);
                 composer.k0(onValueChange);
             }
             M3.c_2 primaryCallback = (M3.c_2) onValueChange;
@@ -83,7 +83,7 @@ public final class TextFieldsSection extends N3.i_2 implements M3.e_2 {
                 composer.Z(929839994);
                 Object onValueChange2 = composer.P();
                 if (onValueChange2 == empty) {
-                    onValueChange2 = new T0.S_2(secondary, 6);
+                    onValueChange2 = new T0.FunctionRef(secondary, 6);
                     composer.k0(onValueChange2);
                 }
                 M3.c_2 secondaryCallback = (M3.c_2) onValueChange2;
