@@ -207,7 +207,7 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                         composer.t(false);
                         // The expiry line appears only for a valid license. An invalid one leaves
                         // no line here.
-                        if (licenseStatus2.isValid()) {
+                        if (licenseStatus2.isExpiringSoon()) {
                             DateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
                             // The expiry date is formatted in UTC, so the shown day follows the
                             // stored instant and not the device zone. An expiresAt at 00:00 UTC on
@@ -304,10 +304,10 @@ public final class HomeContent extends N3.i_2 implements M3.f_2 {
                             String string = app2.getPrefs().prefs.getString("baseUrl", "");
                             if ((string != null ? string : "").equals(app2.getPrefs().getServerUrl())) {
                                 LicenseStatus2 licenseStatus2_getLicense = LicenseUtils.getLicense(app2.getPrefs());
-                                // The panel is skipped only when the state is VALID but isValid()
+                                // The panel is skipped only when the state is VALID but isExpiringSoon()
                                 // is false. In every other case it is drawn, in coral for VALID
                                 // and in sand otherwise.
-                                if (licenseStatus2_getLicense.state != LicenseStatus.VALID || licenseStatus2_getLicense.isValid()) {
+                                if (licenseStatus2_getLicense.state != LicenseStatus.VALID || licenseStatus2_getLicense.isExpiringSoon()) {
                                     long color4 = E0.s_2.b(0.14f, licenseStatus2_getLicense.state == LicenseStatus.VALID ? AppTheme.colorCoral : AppTheme.colorSand);
                                     float elevation = 0;
                                     composer2.Z(-1020523784);
