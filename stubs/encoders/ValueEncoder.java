@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' ObjectEncoder (= encoding.Encoder).
+package encoders;
+
+public interface ValueEncoder extends encoding.Encoder {
+}

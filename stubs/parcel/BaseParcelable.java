@@ -1,0 +1,11 @@
+// Stand-in for Play services' AbstractSafeParcelable.
+package parcel;
+
+import android.os.Parcelable;
+
+public abstract class BaseParcelable implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}
