@@ -103,7 +103,7 @@ public abstract class LayoutHelpersKt {
         return (Float.floatToIntBits(value) + offset) * multiplier;
     }
 
-    public static Marker createMarker(HashMap map, int value) {
+    public static Marker wrapMapInHolder(Map map, int value) {
         Collections.unmodifiableMap(new HashMap<>(map));
         return new Marker(value);
     }
@@ -122,13 +122,13 @@ public abstract class LayoutHelpersKt {
         return builder.toString();
     }
 
-    public static HashMap mapOf(Class type, Marker marker) {
+    public static HashMap singletonMap(Class type, Object marker) {
         HashMap map = new HashMap<>();
         map.put(type, marker);
         return map;
     }
 
-    public static Map immutableCopy(HashMap map) {
+    public static Map ensureUnmodifiableMap(Map map) {
         return Collections.unmodifiableMap(new HashMap<>(map));
     }
 

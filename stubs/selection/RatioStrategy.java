@@ -1,0 +1,5 @@
+// CameraX stand-in: AspectRatioStrategy.
+package selection;
+
+public final class RatioStrategy {
+}

@@ -1,0 +1,5 @@
+// CameraX stand-in: ResolutionStrategy.
+package selection;
+
+public final class SizeStrategy {
+}
