@@ -3,7 +3,7 @@ package app.compose.layout;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
-import app.render.PathBuilder;
+import app.render.CommandList;
 import camera.CharacteristicsWrapper;
 import quirks.BackCameraModelQuirk;
 import quirks.BackLensModelQuirk;
@@ -31,7 +31,7 @@ public abstract class CameraQuirksFactory {
      * Collects every quirk that applies to this camera and device. Each check is independent, so
      * one camera can match many quirks, and they are added in this fixed order.
      */
-    public static PathBuilder createQuirks(CharacteristicsWrapper characteristics) {
+    public static CommandList createQuirks(CharacteristicsWrapper characteristics) {
         ArrayList arrayList = new ArrayList();
         // Hardware level 2 is the legacy level; lens facing 1 is the back camera, 0 the front one.
         Integer level = (Integer) characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
@@ -108,7 +108,7 @@ public abstract class CameraQuirksFactory {
         if (FrontModelLowercaseQuirk.MODELS.contains(Build.MODEL.toLowerCase(Locale.US)) && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
             arrayList.add(new FrontModelLowercaseQuirk());
         }
-        return new PathBuilder(arrayList);
+        return new CommandList(arrayList);
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("SaveableFormatKt")
+
 package app.compose.layout
 
 import androidx.compose.runtime.Composer

@@ -1,0 +1,9 @@
+// CameraX stand-in: camera2 device quirk BackCameraModelQuirk (the stand-in camera's device is in none of the model lists).
+package quirks;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class BackCameraModelQuirk implements app.render.DeviceQuirk {
+    public static final List<String> MODELS = Collections.emptyList();
+}
