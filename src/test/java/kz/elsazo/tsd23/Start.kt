@@ -96,7 +96,12 @@ class Start {
                 activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0))
                 ComposeHost.idle()
             }
-            "camera" -> println("-- camera: not available yet (the camera stand-in comes with the camera issue)")
+            "camera" -> {
+                // The camera stand-in: the code is held to the lens of the bound camera; its
+                // analyzer decodes on its own executor and hands the result to the main looper.
+                N.d_2.hold(arg)
+                ComposeHost.idle(300)
+            }
             else -> println("!! unknown step: $step")
         }
     }
