@@ -20,19 +20,35 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import server.StandIns
 import java.io.File
+import java.net.URI
 import kotlin.system.exitProcess
 
 /**
  * The program's start under Robolectric (README, "Start"): MainActivity, or with -Dstart.screen
  * the named screen behind the signature check and the licence gate; its screen is printed, then
- * each step from -Dstart.steps (a file) or standard input, with the screen after it.
+ * each step from -Dstart.steps (a file) or standard input, with the screen after it. The stand-in
+ * servers (stubs/server) run beside it; the JDK's TLS serves them, so Robolectric's Conscrypt is off.
  */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class Start {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
+            // Before the App exists: its https clients take this JVM's proxy and trust settings that the stand-ins set.
+            val accounting = StandIns.start(File("stubs/server"))
+            val server = System.getProperty("start.server") ?: ""
+            if (server.isEmpty()) {
+                System.setProperty("start.server", accounting.url)
+                if (System.getProperty("start.login") == null) System.setProperty("start.login", accounting.login)
+                if (System.getProperty("start.password") == null) System.setProperty("start.password", accounting.password)
+            } else {
+                // A server named by -Dstart.server is reached directly, past the stand-ins' proxy.
+                System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]|" + URI(server).host)
+            }
             val result = JUnitCore().run(Start::class.java)
             result.failures.forEach { System.err.println(it.trace) }
             exitProcess(if (result.wasSuccessful()) 0 else 1)
@@ -41,9 +57,12 @@ class Start {
 
     @Test
     fun run() {
-        // The app's server address: the stand-in servers on this machine come with a later issue.
+        // The app's server address, login and password: the accounting stand-in's unless -Dstart.server names another.
+        val prefs = App.instance.prefs
         val server = System.getProperty("start.server", "")
-        if (server.isNotEmpty()) App.instance.prefs.setServerUrl(server)
+        if (server.isNotEmpty()) prefs.setServerUrl(server)
+        System.getProperty("start.login")?.let { prefs.prefs.edit().putString("login", it).apply() }
+        System.getProperty("start.password")?.let { prefs.prefs.edit().putString("password", it).apply() }
         val screen = System.getProperty("start.screen", "")
         val activity = if (screen.isEmpty()) Robolectric.buildActivity(MainActivity::class.java).setup().get()
         else Robolectric.buildActivity(StartHost::class.java, Intent().putExtra("screen", screen)).setup().get()
