@@ -1,12 +1,10 @@
 package app.license;
 
-import app.compose.layout.DocLineFactory;
 import app.compose.layout.RangeFactory;
+import base.Pair;
 import checks.ApiChecks;
 import collections.CollectionUtils;
 import collections.DocumentSorter;
-import model.DemoDocLine;
-import model.DemoPartner;
 import ranges.IndexRange;
 import ranges.IndexRangeIterator;
 import text.BarcodeMatcher;
@@ -23,6 +21,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class DemoBackend {
@@ -44,7 +43,7 @@ public final class DemoBackend {
      * GET docs and GET doc use the first entry as the receipt's partner, so it must stay at index
      * 0.
      */
-    public static final List<DemoPartner> partners = DocumentSorter.asList(new DemoPartner[]{new DemoPartner("d3000000-0000-4000-8000-000000000001", "Демо: ТОО «Молочный завод»", "190140000001"), new DemoPartner("d3000000-0000-4000-8000-000000000002", "Демо: ТОО «Хлебокомбинат»", "180240000002"), new DemoPartner("d3000000-0000-4000-8000-000000000003", "Демо: ИП Сериков (фрукты)", "850101300003")});
+    public static final List<Partner> partners = DocumentSorter.asList(new Partner[]{new Partner("d3000000-0000-4000-8000-000000000001", "Демо: ТОО «Молочный завод»", "190140000001"), new Partner("d3000000-0000-4000-8000-000000000002", "Демо: ТОО «Хлебокомбинат»", "180240000002"), new Partner("d3000000-0000-4000-8000-000000000003", "Демо: ИП Сериков (фрукты)", "850101300003")});
 
     /**
      * The time part is the literal text 00:00:00, so the value is today's date at midnight in the
@@ -56,11 +55,11 @@ public final class DemoBackend {
 
     /**
      * Dispatches on "METHOD path", for example "GET stock". Every route builds its reply from
-     * static data. Any key not listed falls through to a DemoException that names the method and
+     * static data. Any key not listed falls through to an ApiException that names the method and
      * path. A missing warehouse parameter becomes "", which matches no warehouse id and so gives
      * shop quantities.
      */
-    public final synchronized Object handleRequest(String method, String path, Map<String, String> q, JSONObject body) {
+    public final synchronized Object handleRequest(String method, String path, Map<String, String> q, JSONObject body) throws ApiException, JSONException {
         String warehouseId = q.get("warehouse");
         if (warehouseId == null) {
             warehouseId = "";
@@ -171,12 +170,12 @@ public final class DemoBackend {
                 // stock, an empty partner and number 0000-000045.
                 boolean first = ApiChecks.areEqual(q.get("id"), "d4000000-0000-4000-8000-000000000001");
                 List<ItemBarcode> source = items;
-                List<DemoDocLine> lines = DocumentSorter.asList(first ? new DemoDocLine[]{DocLineFactory.OptionFactory(source.get(0), 24.0d), DocLineFactory.OptionFactory(source.get(11), 10.0d), DocLineFactory.OptionFactory(source.get(9), 20.0d)} : new DemoDocLine[]{DocLineFactory.OptionFactory(source.get(0), source.get(0).quantity), DocLineFactory.OptionFactory(source.get(4), source.get(4).quantity), DocLineFactory.OptionFactory(source.get(11), source.get(11).quantity)});
+                List<Pair> lines = DocumentSorter.asList(first ? new Pair[]{new Pair(source.get(0), 24.0d), new Pair(source.get(11), 10.0d), new Pair(source.get(9), 20.0d)} : new Pair[]{new Pair(source.get(0), source.get(0).quantity), new Pair(source.get(4), source.get(4).quantity), new Pair(source.get(11), source.get(11).quantity)});
                 JSONObject header = new JSONObject().put("id", q.get("id")).put("number", first ? "0000-000123" : "0000-000045").put("date", todayDateTime()).put("partner", first ? partners.get(0).name : "").put("contract", "");
                 List<Object> rows = new ArrayList<>(CollectionUtils.copyOf(lines));
-                for (DemoDocLine line : lines) {
-                    ItemBarcode item = (ItemBarcode) line.item;
-                    double qty = ((Number) line.planned).doubleValue();
+                for (Pair line : lines) {
+                    ItemBarcode item = (ItemBarcode) line.Q;
+                    double qty = ((Number) line.R).doubleValue();
                     // fact always starts at 0. sum is price times plan, for example 650 × 24 =
                     // 15600 for the first receipt line.
                     rows.add(item.toJson("").put("plan", qty).put("fact", 0).put("price", item.price).put("sum", item.price * qty));
@@ -327,15 +326,15 @@ public final class DemoBackend {
                 // This is the only lookup that fails loudly. An unknown or missing item id throws
                 // instead of returning an empty result.
                 if (item == null) {
-                    throw new DemoException("Товар не найден");
+                    throw new ApiException("Товар не найден");
                 }
                 JSONObject result = item.toJson("").put("prices", new JSONArray().put(new JSONObject().put("kind", "Розничная").put("char", "").put("price", item.price).put("retail", true)).put(new JSONObject().put("kind", "Оптовая").put("char", "").put("price", (double) Math.round(item.price * 0.85d)).put("retail", false))).put("stock", new JSONArray().put(new JSONObject().put("warehouse", "Демо: Магазин на Абая").put("id", "d0000000-0000-4000-8000-000000000001").put("qty", item.quantity)).put(new JSONObject().put("warehouse", "Демо: Основной склад").put("id", "d0000000-0000-4000-8000-000000000002").put("qty", item.quantity * 3)));
                 ApiChecks.checkResult(result);
                 return result;
             }
             case "GET partners": {
-                List<DemoPartner> matched = new ArrayList<>();
-                for (DemoPartner partner : partners) {
+                List<Partner> matched = new ArrayList<>();
+                for (Partner partner : partners) {
                     // With all=1 every partner is kept. Otherwise a partner is kept if its name
                     // contains q (case-insensitive) or its INN starts with q. A missing q is
                     // treated as "".
@@ -345,7 +344,7 @@ public final class DemoBackend {
                     matched.add(partner);
                 }
                 List<Object> row = new ArrayList<>(CollectionUtils.copyOf(matched));
-                for (DemoPartner partner : matched) {
+                for (Partner partner : matched) {
                     row.add(new JSONObject().put("id", partner.id).put("name", partner.name).put("inn", partner.inn).put("supplier", true));
                 }
                 // The shape of the reply depends on all: with all=1 it is a paged object with
@@ -362,6 +361,6 @@ public final class DemoBackend {
             default:
                 break;
         }
-        throw new DemoException("Демо-режим: операция недоступна (" + method + " /" + path + ")");
+        throw new ApiException("Демо-режим: операция недоступна (" + method + " /" + path + ")");
     }
 }

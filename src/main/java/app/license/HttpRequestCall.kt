@@ -16,16 +16,16 @@ internal suspend fun httpRequestCall(
     body: JSONObject? = null
 ): Any {
     // Демо-режим
-    if (context.prefs.isDemoMode) {
+    if (DemoMode.isDemo()) {
         // In demo mode no network call is made, and the busy flag is set as if the server had
         // answered.
         PriceRepository.setBusy(true)
-        return DemoBackend.handleRequest(method, endpoint, queryParams, body)
+        return DemoBackend.INSTANCE.handleRequest(method, endpoint, queryParams, body)
     }
 
     val s = context.prefs
     if (s.serverUrl.isEmpty())
-        throw DemoException("Не указан адрес сервера в настройках", false)
+        throw ApiException("Не указан адрес сервера в настройках", false)
 
     // ── Проверка лицензии (кроме ping и license) ──
     if (endpoint != "ping" && endpoint != "license" && LicenseUtils.isUnlicensed(s)) {
@@ -34,17 +34,17 @@ internal suspend fun httpRequestCall(
         val savedUrl  = s.prefs.getString("baseUrl", "") ?: ""
         val urlOk     = savedUrl == s.serverUrl
 
-        if (!urlOk || LicenseUtils.getLicense(s).status != LicenseStatus.VALID) context.ping()
+        if (!urlOk || LicenseUtils.getLicense(s).state != LicenseStatus.VALID) context.ping()
         // Re-read after the possible ping, because ping may update the stored license.
-        if (LicenseUtils.getLicense(context.prefs).status != LicenseStatus.VALID)
-            throw DemoException(LicenseUtils.describeLicense(context.prefs), false)
+        if (LicenseUtils.getLicense(context.prefs).state != LicenseStatus.VALID)
+            throw ApiException(LicenseUtils.describeLicense(context.prefs), false)
     }
 
     // ── Формируем URL ─────────────────────────────────────────────────────
     val urlBuilder = run {
         val base = "${s.serverUrl}/$endpoint"
         val built = base.toHttpUrlOrNull()
-            ?: throw DemoException("Неверный адрес сервера: ${s.serverUrl}", false)
+            ?: throw ApiException("Неверный адрес сервера: ${s.serverUrl}", false)
         built.newBuilder()
     }
     queryParams.forEach { (k, v) -> urlBuilder.addQueryParameter(k, v) }
@@ -81,13 +81,13 @@ internal suspend fun httpRequestCall(
             val code    = response.code
 
             when {
-                code == 401 -> throw DemoException(
+                code == 401 -> throw ApiException(
                     "Неверный логин или пароль 1С", false)
 
                 // A 404 whose body looks like JSON falls through, so the server's own "error"
                 // field is reported below instead of this generic message.
                 code == 404 && !rawBody.trimStart().startsWith("{") ->
-                    throw DemoException(
+                    throw ApiException(
                         "Сервис не найден (404). " +
                         "Проверьте адрес и что расширение ТСД_Розница23 установлено и публикация обновлена",
                         false
@@ -100,7 +100,7 @@ internal suspend fun httpRequestCall(
             else {
                 try { JSONTokener(rawBody).nextValue() }
                 catch (e: Exception) {
-                    throw DemoException(
+                    throw ApiException(
                         "Ответ сервера не JSON (HTTP $code): ${rawBody.take(200)}", false)
                 }
             }
@@ -111,7 +111,7 @@ internal suspend fun httpRequestCall(
                 val msg = (parsed as? JSONObject)?.optString("error")
                     ?.ifEmpty { null }
                     ?: "Ошибка сервера HTTP $code"
-                throw DemoException(msg, false)
+                throw ApiException(msg, false)
             }
 
             parsed
@@ -122,7 +122,7 @@ internal suspend fun httpRequestCall(
 
         // The true flag marks only connection failures. Every HTTP or parse error above passes
         // false.
-        throw DemoException(
+        throw ApiException(
             "Нет связи с сервером: ${e.message ?: e.javaClass.simpleName}",
             true
         )

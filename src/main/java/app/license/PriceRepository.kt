@@ -23,6 +23,8 @@ object PriceRepository {
     private val busy = MutableStateFlow(true)
     val idle = busy.asStateFlow()
 
+    fun setBusy(value: Boolean) { busy.value = value }
+
     private val count = MutableStateFlow(0)
     val pending = count.asStateFlow()
 

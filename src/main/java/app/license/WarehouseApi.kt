@@ -115,26 +115,7 @@ class WarehouseApi(val prefs: SettingsStore) {
     }
 
     private suspend fun request(method: String, path: String, query: Map<String, String> = emptyMap(), body: JSONObject? = null): Any? =
-        withContext(Dispatchers.IO) {
-            // An empty server URL fails before any network call with a non-retryable ApiException.
-            val base = prefs.serverUrl.ifEmpty { throw ApiException("Не указан адрес сервера базы") }
-            // Trailing slashes are trimmed so the path becomes base/api/<path> without an empty
-            // segment; toHttpUrl throws IllegalArgumentException on a malformed base, not
-            // ApiException.
-            val url = base.trimEnd('/').toHttpUrl().newBuilder().addPathSegment("api").addPathSegment(path).apply { query.forEach { (k, v) -> addQueryParameter(k, v) } }.build()
-            val req = Request.Builder().url(url).apply {
-                // GET passes a null body; OkHttp rejects a null body for POST, so POST callers
-                // must supply one.
-                method(method, body?.toString()?.toRequestBody(JSON_MEDIA_TYPE))
-            }.build()
-            httpClient.newCall(req).execute().use { resp ->
-                val text = resp.body?.string() ?: ""
-                // Only 5xx is marked retryable: server-side failures may pass, while 4xx answers
-                // will repeat. An empty successful body becomes an empty JSONObject, so callers
-                // casting to JSONArray fail on it.
-                if (resp.isSuccessful) (if (text.isEmpty()) JSONObject() else JSONTokener(text).nextValue()) else throw ApiException("Сервер вернул ${resp.code}", resp.code >= 500)
-            }
-        }
+        withContext(Dispatchers.IO) { httpRequestCall(this@WarehouseApi, method, path, query, body) }
 
     suspend fun postDocument(body: JSONObject): JSONObject = request("POST", "doc", body = body) as JSONObject
 
@@ -256,6 +237,6 @@ class WarehouseApi(val prefs: SettingsStore) {
     }
 
     companion object {
-        private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+        val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
     }
 }

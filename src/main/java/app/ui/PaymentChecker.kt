@@ -1,15 +1,16 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.compose.layout.LicenseActions
+import app.compose.layout.LicenseUi
 import app.license.HttpClients
 import app.license.LicenseKeys
 import app.license.LicenseStatus
 import app.license.LicenseStatus2
 import kotlinx.coroutines.CoroutineScope
 import kz.elsazo.tsd23.App
+import license.LicenseServer
 
-private suspend fun checkPayment(
+internal suspend fun checkPayment(
     app: App,
     licenseState: LicenseStatus2,
     existingKey: Boolean,
@@ -23,7 +24,7 @@ private suspend fun checkPayment(
     onChange: (String) -> Unit
 ) {
     try {
-        val fetchedKey = HttpClients.fetchKey(app)
+        val fetchedKey = LicenseServer.fetchLicense(app)
 
         if (fetchedKey != null) {
             // An unparsable key gives expiry 0, so it is applied only when the current license is
@@ -40,9 +41,9 @@ private suspend fun checkPayment(
             if (shouldApply) {
                 pendingState.value = false
 
-                // Trial keys go through applyTrialKey, all others through applyActivationKey.
-                if (HttpClients.isTrialKey(fetchedKey)) {
-                    LicenseActions.applyTrialKey(
+                // Order codes go through submitKey, keys through validateKey.
+                if (HttpClients.isValidCode(fetchedKey)) {
+                    LicenseUi.submitKey(
                         scope,
                         busyState,
                         flagState,
@@ -55,7 +56,7 @@ private suspend fun checkPayment(
                         fetchedKey
                     )
                 } else {
-                    LicenseActions.applyActivationKey(
+                    LicenseUi.validateKey(
                         app,
                         licenseState,
                         scope,
@@ -77,13 +78,13 @@ private suspend fun checkPayment(
         // With an existing key, a missing payment and any failure stay silent so the current state
         // is not overwritten.
         if (!existingKey) {
-            LicenseActions.setBusyFlag(flagState, false)
+            LicenseUi.setBusy(flagState, false)
             messageState.value =
                 "Оплата пока не поступила. Если вы уже оплатили, проверьте еще раз через пару минут."
         }
     } catch (exception: Exception) {
         if (!existingKey) {
-            LicenseActions.setBusyFlag(flagState, false)
+            LicenseUi.setBusy(flagState, false)
             val networkMessage = exception.message
             val placeholder = networkMessage ?: "проверьте интернет"
             messageState.value = "Нет связи с магазином: $placeholder"

@@ -1,10 +1,10 @@
 package app.ui
 
-import kz.elsazo.tsd23.App
+import app.license.PriceRepository
 
 internal suspend fun refreshSettingsTask(
     stateHolder: androidx.compose.runtime.MutableState<Boolean>
 ) {
     // Collecting never completes; the task runs until it is cancelled
-    App.instance.scanner.settingsStore.collect { stateHolder.value = it }
+    PriceRepository.idle.collect { stateHolder.value = it }
 }

@@ -1,5 +1,6 @@
 package app.update
 
+import app.compose.layout.LicenseChecker
 import app.license.DemoMode
 import app.license.DownloadConfig
 import app.license.TrustedKeys
@@ -8,7 +9,6 @@ import kotlinx.coroutines.delay
 import kz.elsazo.tsd23.App
 import kz.elsazo.tsd23.MainActivity
 import runtime.MutableState
-import support.LicenseInfo
 
 internal suspend fun pollUpdates(
     activity: MainActivity,
@@ -22,16 +22,16 @@ internal suspend fun pollUpdates(
     // one pass a minute: license every 30 passes, updates every 360 passes
     while (true) {
         if (iteration > 0) {
-            status.value = LicenseInfo.read(
+            status.value = LicenseChecker.loadLicense(
                 App.instance,
                 App.instance.prefs
             )
             // Set to true only when the trusted key version is above 21.
-            secure.value = TrustedKeys.version > 21
+            secure.value = TrustedKeys.minVersion > 21
         }
         if (iteration % 30 == 0 && !DemoMode.isDemo()) {
-            MainActivity.checkLicense(activity)
-            status.value = LicenseInfo.read(
+            activity.refreshLicense()
+            status.value = LicenseChecker.loadLicense(
                 App.instance,
                 App.instance.prefs
             )

@@ -119,7 +119,7 @@ open class MainActivity : ComponentActivity() {
     }
 
     /** Обновляет основную лицензию и лицензию расширения; ошибки каждого шага игнорируются. */
-    private suspend fun refreshLicense() {
+    internal suspend fun refreshLicense() {
         val settings = app().prefs
         runCatching { LicenseServer.migrateLegacy(settings) }
         runCatching {
