@@ -6,7 +6,8 @@ import navigation.Screen;
 
 /**
  * Click actions that capture two values; kind selects the body. Kind 17 opens the camera scanner,
- * kind 20 opens the screen of one document type, kind 21 puts the chosen document into the state.
+ * kinds 18 and 19 pass the tapped list item to the click callback, kind 20 opens the screen of one
+ * document type, kind 21 puts the chosen document into the state.
  */
 public final class b_2 extends N3.i_2 implements M3.a_2 {
     public final Object first;
@@ -25,6 +26,10 @@ public final class b_2 extends N3.i_2 implements M3.a_2 {
         switch (kind) {
             case 17:
                 ((m0.U_2) second).setValue(Boolean.TRUE);
+                return z3.j_2.a;
+            case 18:
+            case 19:
+                ((M3.c_2) first).m(second);
                 return z3.j_2.a;
             case 20:
                 ((SettingsRepository) first).open(new Screen.Item(((SyncConfig) second).code));

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kz.elsazo.tsd23.App
 
-private suspend fun saveBaseKey(
+internal suspend fun saveBaseKey(
     app: App,
     key: String,
     messageState: MutableState<String>

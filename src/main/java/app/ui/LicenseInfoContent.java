@@ -31,7 +31,7 @@ import material.ThemeValues;
 import measure.LayoutChildren;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
-import model.LicenseStatus;
+import app.license.LicenseStatus2;
 import modifier.Alignment;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
@@ -146,7 +146,7 @@ public final class LicenseInfoContent extends BaseComposable implements SuspendB
 
 					TextUtils.text(daysText, null, less ? AppTheme.colorSand : AppTheme.colorMint, largeSize, null, weight, TextFamilies.standard, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
 					// expiresAt is taken as epoch milliseconds, as new Date expects.
-					long expiresAt = ((LicenseStatus) licenseInfo).expiresAt;
+					long expiresAt = ((LicenseStatus2) licenseInfo).expiresAt;
 					String pattern = "dd.MM.yyyy";
 					Locale locale = Locale.getDefault();
 					SimpleDateFormat sdf = new SimpleDateFormat(pattern, locale);

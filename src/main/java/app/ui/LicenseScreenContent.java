@@ -241,7 +241,7 @@ public final class LicenseScreenContent extends N3.i_2 implements M3.f_2 {
                     long panelColor = AppTheme.getSurfaceColor(composer);
                     T0.l0_2 navigator = (T0.l0_2) this.navigator;
                     AppTheme.SeparatorLine(null, panelColor, 0.0F, u0.f_2.b(composer, 1365809797,
-                            new a0.q_2(deviceId, navigator, statusMessage, messageIsSuccess, 2)), composer, 3072, 5);
+                            new app.ui.product.ProductPageLambda(deviceId, navigator, statusMessage, messageIsSuccess, 2)), composer, 3072, 5);
 
                     long hintTextSize = B2.r_2.b(15);
                     float mediumGap = 12;

@@ -4,7 +4,7 @@ import B2.x3_2;
 
 import kz.elsazo.tsd23.App;
 
-import license.LicenseRecord;
+import app.license.OutboxItem;
 
 /**
  * Coroutine body that saves the given license record through the app repository once, with no
@@ -12,9 +12,9 @@ import license.LicenseRecord;
  */
 public final class LicenseSyncTask extends F3.j_2 implements M3.e_2 {
     public final App app;
-    public final LicenseRecord licenseStore;
+    public final OutboxItem licenseStore;
 
-    public LicenseSyncTask(App app, LicenseRecord licenseStore, D3.d_2 continuation) {
+    public LicenseSyncTask(App app, OutboxItem licenseStore, D3.d_2 continuation) {
         super(2, continuation);
         this.app = app;
         this.licenseStore = licenseStore;
@@ -40,7 +40,7 @@ public final class LicenseSyncTask extends F3.j_2 implements M3.e_2 {
     public final Object q(Object obj) {
         // Rethrows if the resumed value carries a failure, so the save never runs after an error.
         x3_2.c(obj);
-        this.app.repository().saveLicense(this.licenseStore);
+        this.app.getDatabase().saveItem(this.licenseStore);
         return z3.j_2.a;
     }
 }

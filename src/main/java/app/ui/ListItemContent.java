@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.config.ConfigSource;
 import app.license.Partner;
 import app.license.Product;
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public final class ListItemContent extends N3.i_2 implements M3.g_2 {
           final boolean changed = $composer.g(this.onClick) | $composer.g(partner);
           Object it = $composer.P();
           if (changed || it == m0.l_2.a) {
-            it = new ConfigSource(this.onClick, 18, partner);
+            it = new B0.b_2(this.onClick, 18, partner);
             $composer.k0(it);
           }
 
@@ -149,7 +148,7 @@ public final class ListItemContent extends N3.i_2 implements M3.g_2 {
           final boolean changed = $composer.g(this.onClick) | $composer.g(product);
           Object remembered = $composer.P();
           if (changed || remembered == m0.l_2.a) {
-            remembered = new ConfigSource(this.onClick, 19, product);
+            remembered = new B0.b_2(this.onClick, 19, product);
             $composer.k0(remembered);
           }
 

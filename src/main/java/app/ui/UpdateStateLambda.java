@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.layout.ActivationHelper;
+import app.compose.layout.LicenseUi;
 
 import app.compose.layout.ItemComposables;
 
@@ -124,9 +124,9 @@ public final class UpdateStateLambda extends N3.i_2 implements M3.a_2 {
                 if (isActivationKey) {
                     // Only the remote path receives priceInput, which in kind 0 holds the extra
                     // state that constructor passed second.
-                    ActivationHelper.activateRemote(coroutineScope, this.priceInput, mutableState, mutableState2, app, mutableState3, licenseStatus2, str3, valueChangeCallback, str2);
+                    LicenseUi.submitKey(coroutineScope, this.priceInput, mutableState, mutableState2, app, mutableState3, licenseStatus2, str3, valueChangeCallback, str2);
                 } else {
-                    ActivationHelper.activateLocal(app, licenseStatus2, coroutineScope, str3, valueChangeCallback, mutableState, mutableState2, mutableState3, str2);
+                    LicenseUi.validateKey(app, licenseStatus2, coroutineScope, str3, valueChangeCallback, mutableState, mutableState2, mutableState3, str2);
                 }
                 return Unit.INSTANCE;
             case 1:
