@@ -66,7 +66,7 @@ class WarehouseApi(val prefs: SettingsStore) {
 
     // Локальный лицензионный ключ привязан к коду базы: проверяем код и срок
     // и отправляем ключ на сервер для активации.
-    private suspend fun activateLicense() {
+    suspend fun activateLicense() {
         val key = prefs.baseKeyLocal
         if (key.isBlank() || prefs.baseCode.isEmpty()) return
         val parts = LicenseUtils.parseKey(key)

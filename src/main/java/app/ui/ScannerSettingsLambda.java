@@ -160,10 +160,9 @@ public final class ScannerSettingsLambda extends BaseComposable implements Callb
                     scanner.configureZebra();
                     arrayList.add("Zebra");
                 }
-                // Common settings and finishSetup run on every device, whether or not any vendor
-                // matched.
-                scanner.applyCommonSettings();
-                scanner.finishSetup();
+                // The scanner is restarted on every device, whether or not any vendor matched.
+                scanner.stop();
+                scanner.start();
                 String joined = ChunkingKt.join(arrayList, ", ", null, null, null, 62);
                 ((MutableState) obj).setValue("Отправлены настройки сканера: " + (joined.length() == 0 ? "нет подходящих" : joined) + ". Отсканируйте штрихкод для проверки.");
                 break;
