@@ -21,7 +21,7 @@ internal suspend fun checkPayment(
     busyState: MutableState<Boolean>,
     keyState: MutableState<String>,
     state: String,
-    onChange: (String) -> Unit
+    onChange: (Any?) -> Any?
 ) {
     try {
         val fetchedKey = LicenseServer.fetchLicense(app)
