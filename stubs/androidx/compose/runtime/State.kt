@@ -79,7 +79,7 @@ class SnapshotMutableFloatStateImpl(private var v: Float) : MutableFloatState {
         set(n) { if (v != n) { v = n; changedState() } }
 }
 
-class DerivedState<T>(private val calculation: () -> T) : m0.M0_2<T>, runtime.State<T>, runtime.StateHolder<T> {
+class DerivedState<T>(private val calculation: () -> T) : m0.M0_2<T>, runtime.State<T>, runtime.StateHolder<T>, derived.DerivedState<T> {
     override val value: T get() = calculation()
 }
 

@@ -1,4 +1,4 @@
-// Compose foundation stand-in: Thresholds (the selection adjustments for one, two and more clicks) and BatchSession (a text drag observer)
+// Compose foundation stand-in: Thresholds (the selection adjustments for one, two and more clicks) and BatchSession (a text drag observer: start, drag by a delta, finish, cancel)
 package app.compose.layout
 
 object Thresholds {
@@ -9,6 +9,7 @@ object Thresholds {
 
 interface BatchSession {
     fun start(position: Long)
+    fun drag(delta: Long) {}
     fun finish()
     fun cancel()
 }

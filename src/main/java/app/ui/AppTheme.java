@@ -2,7 +2,6 @@ package app.ui;
 
 import B2.X3_2;
 import B2.b4_2;
-import B2.x5;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -10,6 +9,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import app.compose.layout.ScannerViews;
 import app.navigation.NavigationCallback;
 import app.navigation.StateAction;
 import app.license.SyncConfig;
@@ -78,7 +78,7 @@ public abstract class AppTheme {
      * bits: 14, 112, 896, 7168 and 57344 cover parameters 0 to 4 in order, and defaults bits 2, 4
      * and 8 mark color, semantics and primary as omitted.
      */
-    public static final void ActionChip(String text, long color, boolean semantics, I0.e_2 primary, M3.a_2 secondary, runtime.Composer $composer, int tertiary, int defaults) {
+    public static final void ActionChip(String text, long color, boolean semantics, I0.e_2 primary, kotlin.jvm.functions.Function0 secondary, runtime.Composer $composer, int tertiary, int defaults) {
         m0.p_2 composer = (m0.p_2) $composer;
         N3.h_2.f(secondary, "onClick");
         composer.a0(-187724889);
@@ -1189,7 +1189,7 @@ public abstract class AppTheme {
             M3.a_2 callback = (M3.a_2) blockNet;
             composer.t(false);
 
-            x5.a(54, callback, valueChangeCallback, composer);
+            ScannerViews.ScannerSection(54, callback, valueChangeCallback, composer);
         }
 
         B0.b_2 source = new B0.b_2(context, 17, connectedState);

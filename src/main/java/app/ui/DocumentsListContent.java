@@ -137,7 +137,7 @@ public final class DocumentsListContent extends Lambda implements Function2 {
                     }
                     composer2.t(false);
                     composer2.Z(-1830622426);
-                    Function1 valueChangeCallback2 = (Function1) this.onAction;
+                    M3.c_2 valueChangeCallback2 = (M3.c_2) this.onAction;
                     boolean changed = composer2.g(valueChangeCallback2);
                     Object rememberedValue2 = composer2.P();
                     // Rebuilt when the outside callback changes, so the list always uses the

@@ -111,9 +111,9 @@ public final class ItemListRowContent extends Lambda<Object> implements M3.g_2 {
                 } else {
                     InventoryLine inventoryLine = (InventoryLine) this.items.get(intValue3);
                     composer2.Z(-782335237);
-                    // The row is clickable with the outbox item id as its key; clicking stores
+                    // The row is clickable while the document waits to be sent; clicking stores
                     // this inventory line into the handler state through SelectItemAction.
-                    y0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B2.q_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1), d0.e_2.a(12)), AppTheme.getSurfaceColor(composer2), E0.E_2.a), ((OutboxItem) this.dateFormat).localId, new SelectItemAction(inventoryLine, (m0.U_2) this.handler, 1), 6), 10, 8);
+                    y0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B2.q_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1), d0.e_2.a(12)), AppTheme.getSurfaceColor(composer2), E0.E_2.a), ((OutboxItem) this.dateFormat).isPendingSend(), new SelectItemAction(inventoryLine, (m0.U_2) this.handler, 1), 6), 10, 8);
                     y0.c_2 verticalAlignment = y0.a_2.W;
                     composer2.Z(693286680);
                     Q0.H_2 rowMeasurePolicy = Y.P_2.a(Y.h_2.a, verticalAlignment, composer2);

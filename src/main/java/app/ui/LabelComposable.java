@@ -6,13 +6,13 @@ package app.ui;
 public final class LabelComposable extends N3.i_2 implements M3.e_2 {
   public final  String text;
   public final  I0.e_2 icon;
-  public final  M3.a_2 onClick;
+  public final  kotlin.jvm.functions.Function0 onClick;
   public final  long color;
   public final  boolean enabled;
   public final  int changed;
   public final  int defaults;
 
-  public LabelComposable(String str, long j, boolean z10, I0.e_2 iconVector, M3.a_2 callback, int i, int
+  public LabelComposable(String str, long j, boolean z10, I0.e_2 iconVector, kotlin.jvm.functions.Function0 callback, int i, int
           i2) {
     super(2);
     this.text = str;

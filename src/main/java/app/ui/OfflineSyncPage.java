@@ -84,7 +84,7 @@ public final class OfflineSyncPage extends N3.i_2 implements M3.f_2 {
             composer.Z(130760106);
             // hasData doubles as the in-progress flag: while true, a progress bar and the live
             // status message are shown.
-            boolean loading = D.j_2.b(hasData);
+            boolean loading = ((Boolean) hasData.getValue()).booleanValue();
             if (loading) {
                 k0.d0_2.a(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, verticalPadding, 1), 0L, 0L, 0, composer, 6);
                 String value = (String) statusMessage.getValue();

@@ -12,6 +12,7 @@ public abstract class ResourceKeys {
     public static final u0.a_2 dateKey;
     public static final u0.a_2 codeKey;
     public static final u0.a_2 orderKey;
+    public static final u0.a_2 PREVIEW_CONTENT;
 
     static {
         ComposeLambdas copyCodeButton = ComposeLambdas.copyCodeButton;
@@ -30,5 +31,6 @@ public abstract class ResourceKeys {
         codeKey = new u0.a_2(-159945946, licenseExpiryLabel, false);
         ComposeLambdas unoriginalCopyPage = ComposeLambdas.unoriginalCopyPage;
         orderKey = new u0.a_2(-965928884, unoriginalCopyPage, false);
+        PREVIEW_CONTENT = orderKey;
     }
 }

@@ -68,7 +68,7 @@ public final class ScanIconsContent extends BaseComposable implements SuspendBlo
                         composer.k0(remembered2);
                     }
                     composer.t(false);
-                    x.f((Callback) remembered2, null, false, null, null, null, null, null, null, IconResources.b, composer, 805306374, 510);
+                    x.f((Callback) remembered2, null, false, null, null, null, null, null, null, PurchaseComposables.retryButton, composer, 805306374, 510);
                 } else {
                     composer.U();
                 }
@@ -82,7 +82,7 @@ public final class ScanIconsContent extends BaseComposable implements SuspendBlo
                         composer.k0(remembered3);
                     }
                     composer.t(false);
-                    x.f((Callback) remembered3, null, false, null, null, null, null, null, null, ButtonLabels.e, composer, 805306374, 510);
+                    x.f((Callback) remembered3, null, false, null, null, null, null, null, null, PurchaseComposables.retryButton, composer, 805306374, 510);
                 } else {
                     composer.U();
                 }
@@ -96,7 +96,7 @@ public final class ScanIconsContent extends BaseComposable implements SuspendBlo
                         composer.k0(remembered4);
                     }
                     composer.t(false);
-                    x.f((Callback) remembered4, null, false, null, null, null, null, null, null, CardLabels.e, composer, 805306374, 510);
+                    x.f((Callback) remembered4, null, false, null, null, null, null, null, null, PurchaseComposables.retryButton, composer, 805306374, 510);
                 } else {
                     composer.U();
                 }
@@ -110,7 +110,7 @@ public final class ScanIconsContent extends BaseComposable implements SuspendBlo
                         composer.k0(remembered5);
                     }
                     composer.t(false);
-                    x.f((Callback) remembered5, null, false, null, null, null, null, null, null, CardLabels.b, composer, 805306374, 510);
+                    x.f((Callback) remembered5, null, false, null, null, null, null, null, null, PurchaseComposables.retryButton, composer, 805306374, 510);
                 } else {
                     composer.U();
                 }

@@ -99,9 +99,9 @@ public final class ScreenContent extends N3.i_2 implements M3.e_2 {
                     // Every Z group start must be matched by t(false) before the next sibling
                     // group opens. Otherwise the slot table falls out of step.
                     composer.t(false);
-                    ui.animation.V_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdas.fieldLabel, null, null, null, null, null, null, false,
+                    ui.animation.V_2.a(value, onValueChange, fieldModifier, false, false, null, ui.IconSet.searchFieldLabel, null, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
-                    k0.x.f(new SearchActions(coroutineScope, messageState, inputState, extraState, 1), null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+                    k0.x.f(new SearchActions(coroutineScope, messageState, inputState, extraState, 1), null, false, null, null, null, null, null, null, ui.IconSet.findLabel, composer, 805306368, 510);
                     composer.Z(96639065);
                     // The message line is emitted only for a non-empty message, so an empty string
                     // leaves no gap under the button.
@@ -132,7 +132,7 @@ public final class ScreenContent extends N3.i_2 implements M3.e_2 {
                 if ((((Number)((Number) obj2)).intValue() & 0xB) == 2 && composer2.G()) {
                     composer2.U();
                 } else {
-                    AppTheme.Toolbar(u0.f_2.b(composer2, -1816248392, new SendButtonRow(this.firstState, this.secondState, (b4.d_2) this.scope, (m0.U_2) this.extra, (m0.Z_2) this.primary, (App)this.secondary)), composer2, 6);
+                    AppTheme.Toolbar(u0.f_2.b(composer2, -1816248392, new SendButtonRow((runtime.MutableState) this.firstState, (runtime.MutableState) this.secondState, (b4.d_2) this.scope, (runtime.MutableState) this.extra, (runtime.StatusHolder) this.primary, (App)this.secondary)), composer2, 6);
                 }
                 return z3.j_2.a;
             case 2:
@@ -140,7 +140,7 @@ public final class ScreenContent extends N3.i_2 implements M3.e_2 {
                 if ((((Number)((Number) obj2)).intValue() & 0xB) == 2 && composer3.G()) {
                     composer3.U();
                 } else {
-                    k0.x.f(new ItemRemoveAction((OutboxItem)this.primary, (InventoryLine)this.secondary, this.firstState, (b4.d_2) this.scope, (m0.Z_2) this.secondState, (App)this.extra, 1), null, false, null, null, null, null, null, null, TextKeys.buttonContent, composer3, 805306368, 510);
+                    k0.x.f(new ItemRemoveAction((OutboxItem)this.primary, (InventoryLine)this.secondary, this.firstState, (b4.d_2) this.scope, (m0.Z_2) this.secondState, (App)this.extra, 1), null, false, null, null, null, null, null, null, TextKeys.headerKey, composer3, 805306368, 510);
                 }
                 return z3.j_2.a;
             default:

@@ -67,7 +67,7 @@ public final class SettingsContent extends N3.i_2 implements M3.e_2 {
                     // Kind 1 reads the app slot as the status holder, as stored by the first
                     // constructor.
                     m0.Z_2 status = (m0.Z_2) this.app;
-                    k0.x.f(new ItemSelectAction((b4.d_2) this.scope, this.state, (m0.U_2) this.list, (OutboxItem) this.syncConfig, (m0.U_2) this.template, (m0.U_2) this.repository, status), null, false, null, null, null, null, null, null, ItemSelectLambdas.buttonText, composer2, 805306368, 510);
+                    k0.x.f(new ItemSelectAction((b4.d_2) this.scope, this.state, (m0.U_2) this.list, (OutboxItem) this.syncConfig, (m0.U_2) this.template, (m0.U_2) this.repository, status), null, false, null, null, null, null, null, null, TextKeys.labelKey, composer2, 805306368, 510);
                 }
                 return z3.j_2.a;
             }

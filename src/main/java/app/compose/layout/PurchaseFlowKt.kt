@@ -1,9 +1,10 @@
 package app.compose.layout
 
-import app.license.SyncRepository
+import geometry.Offsets
 import app.session.ItemSession
 import app.update.Candidate
 import java.util.concurrent.CancellationException
+import kotlin.math.round
 
 /**
  * An empty batch returns at once, since all() holds for no items. The loop has no other exit, so
@@ -23,7 +24,7 @@ suspend fun evaluateCandidate(source: PendingSource, candidate: Candidate, sessi
     val current = batch.items[0]
     // Items that follow each other closely in time and position extend the streak.
     if (last != null && current.time - last.time < session.config.window() &&
-        SyncRepository.round(SyncRepository.distance(current.position, last.position)) < 100.0
+        round(Offsets.distance(current.position, last.position)) < 100.0
     ) {
         session.streak++
     } else {
@@ -62,7 +63,7 @@ suspend fun processBatch(source: PendingSource, batch: BatchSession, items: Pend
         val held = awaitHeld(first.id, source) ?: return
         val position = held.position
         // The check is negated rather than written as >=, so a NaN distance also returns here.
-        if (!(SyncRepository.round(SyncRepository.distance(first.position, position)) < source.config().distanceTolerance())) {
+        if (!(round(Offsets.distance(first.position, position)) < source.config().distanceTolerance())) {
             return
         }
         batch.start(position)

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 import app.settings.SettingsScreen;
 
 import app.ui.AppTheme;
-import theme.ComposableLambdas;
+import app.ui.ResourceKeys;
 
 import app.compose.layout.ComposeUtils;
 import app.compose.layout.LicenseChecker;
@@ -240,7 +240,7 @@ public final class ProductPageLambda extends N3.i_2 implements M3.f_2 {
                             l0_2 contextValue = (l0_2) context;
                             U_2 storeState = (U_2) store;
                             k0.x.f(new StoreAction(contextValue, deviceCode, storeState, holderState, 1), null, false, null, null, null, null, null, null,
-                                    ComposableLambdas.codeButtonContent, composer, 805306368, 510);
+                                    ResourceKeys.cancelKey, composer, 805306368, 510);
                             // These calls close the column, the node, and the groups opened above,
                             // in that order. Removing one unbalances the composer.
                             composer.t(false);
