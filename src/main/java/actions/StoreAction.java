@@ -1,5 +1,7 @@
 package actions;
 
+import app.license.OutboxItem;
+import app.license.PriceRepository;
 import app.ui.SendPendingDocuments;
 import app.ui.SyncStatusUpdate;
 
@@ -10,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Button actions of the documents list; kind selects the body. Kind 2 sends every waiting
- * document, kind 3 deletes the sent ones.
+ * document, kind 3 deletes the sent ones, kind 4 resends one queued document.
  */
 public final class StoreAction extends N3.i_2 implements M3.a_2 {
     public final int kind;
@@ -36,6 +38,10 @@ public final class StoreAction extends N3.i_2 implements M3.a_2 {
                 // The button shows «Отправка...» until the send reports back.
                 ((MutableState) first).setValue(Boolean.TRUE);
                 job = (s, cont) -> new SyncStatusUpdate((MutableState) second, (MutableState) first, (MutableIntState) third).run((kotlin.coroutines.Continuation) cont);
+                break;
+            case 4:
+                // «Повторить» on a queued document: sends it again; the result is saved with it.
+                job = (s, cont) -> PriceRepository.INSTANCE.processItem((OutboxItem) first, (kotlin.coroutines.Continuation) cont);
                 break;
             default:
                 job = (s, cont) -> new SendPendingDocuments((MutableState) first, (App) second, (MutableIntState) third).run((kotlin.coroutines.Continuation) cont);

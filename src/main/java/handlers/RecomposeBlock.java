@@ -11,9 +11,9 @@ public final class RecomposeBlock extends N3.i_2 implements M3.e_2 {
     public final int changed;
     public final int kind;
     public final OutboxItem item;
-    public final functions.Callback onRetry;
+    public final M3.a_2 onRetry;
 
-    public RecomposeBlock(int changed, int kind, OutboxItem item, functions.Callback onRetry) {
+    public RecomposeBlock(int changed, int kind, OutboxItem item, M3.a_2 onRetry) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -9,7 +9,7 @@ import runtime.ObjectHolder;
 /**
  * Holds the saved locals and the resume point between suspensions of SyncRepository.runFullSync.
  */
-public final class SyncContinuation extends tasks.SuspendBlock {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -31,7 +31,7 @@ public final class SyncContinuation extends tasks.SuspendBlock {
     }
 
     @Override
-    public final Object resumeWith(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on label before re-entering runFullSync with this object. This lets
         // the call tell a resumption apart from a fresh start.

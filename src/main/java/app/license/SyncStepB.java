@@ -2,10 +2,10 @@ package app.license;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.SyncHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SyncStepB extends ContinuationImpl {
-    public SyncHandle temp;
+    public Mutex temp;
     public Object result;
     public int flags;
     public final PriceRepository repository;

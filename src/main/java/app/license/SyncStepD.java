@@ -1,13 +1,13 @@
 package app.license;
 
-import entries.EntryHolder;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncStepD extends ContinuationImpl {
     public Object temp;
-    public EntryHolder holder;
+    public Mutex holder;
     public Object result;
     public int flags;
     public final PriceRepository repository;

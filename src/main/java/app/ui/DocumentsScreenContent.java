@@ -127,7 +127,7 @@ public final class DocumentsScreenContent extends Lambda implements Function3 {
                         rememberedValue = new StateCallback(this.query, 5);
                         composer.k0(rememberedValue);
                     }
-                    Function0 callback = (Function0) rememberedValue;
+                    M3.a_2 callback = (M3.a_2) rememberedValue;
                     composer.t(false);
                     AppTheme.ActionChip("Поиск", searchColor, false, icon, callback, composer, 24630, 4);
                     Y.j_2.x(composer, false, true, false, false);
@@ -166,7 +166,7 @@ public final class DocumentsScreenContent extends Lambda implements Function3 {
                         composer.k0(actionLambda);
                         rememberedValue2 = actionLambda;
                     }
-                    Function0 callback3 = (Function0) rememberedValue2;
+                    M3.a_2 callback3 = (M3.a_2) rememberedValue2;
                     composer.t(false);
                     AppTheme.ActionChip("Камера", cameraColor, false, null, callback3, composer, 54, 12);
                     Y.j_2.x(composer, false, true, false, false);
@@ -200,14 +200,14 @@ public final class DocumentsScreenContent extends Lambda implements Function3 {
                     I0.e_2 icon2 = e5.a();
                     // Enabled only when not sending, the document is valid and it has at least one
                     // item; an empty item list disables sending.
-                    boolean sendEnabled = (((Boolean) this.documentsState.getValue()).booleanValue() || !((OutboxItem) this.documentInfo).isValid() || ((OutboxItem) this.documentInfo).items.isEmpty()) ? false : true;
+                    boolean sendEnabled = (((Boolean) this.documentsState.getValue()).booleanValue() || !((OutboxItem) this.documentInfo).isPendingSend() || ((OutboxItem) this.documentInfo).lines.isEmpty()) ? false : true;
                     composer.Z(244680335);
                     Object rememberedValue3 = composer.P();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new StateCallback(this.selectionState, 6);
                         composer.k0(rememberedValue3);
                     }
-                    Function0 callback4 = (Function0) rememberedValue3;
+                    M3.a_2 callback4 = (M3.a_2) rememberedValue3;
                     composer.t(false);
                     AppTheme.ActionChip(sendLabel, sendColor, sendEnabled, icon2, callback4, composer, 24624, 0);
                     Y.j_2.x(composer, false, true, false, false);

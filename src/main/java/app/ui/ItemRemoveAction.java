@@ -41,7 +41,7 @@ public final class ItemRemoveAction extends N3.i_2 implements M3.a_2 {
                 // Clearing the selected item keeps the screen from holding a line that is no
                 // longer in the list.
                 this.itemsState.setValue(null);
-                DocumentDialogs.bumpRetryAndSync(this.supplier, (b4.d_2) this.viewModel, this.scope, this.app);
+                DocumentDialogs.saveDocument(this.supplier, (b4.d_2) this.viewModel, (runtime.StatusHolder) this.scope, this.app);
                 return z3.j_2.a;
             default:
                 this.supplier.lines.remove(this.item);

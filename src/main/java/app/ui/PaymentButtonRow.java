@@ -168,7 +168,7 @@ public final class PaymentButtonRow extends N3.i_2 implements M3.f_2 {
             boolean booleanValue = (Boolean) checkingState.getValue();
             OutboxItem outboxItem = this.status;
             // sending is allowed only when idle, ready and there is something to send
-            boolean z = !booleanValue && outboxItem.isReady() && !outboxItem.items.isEmpty();
+            boolean z = !booleanValue && outboxItem.isPendingSend() && !outboxItem.lines.isEmpty();
             m0.Z_2 counter = this.counterState;
             b4.d_2 coroutineScope = (b4.d_2) this.scope;
             m0.U_2 result = this.resultState;
@@ -176,7 +176,7 @@ public final class PaymentButtonRow extends N3.i_2 implements M3.f_2 {
             App currentApp = this.app;
             m0.U_2 error = this.errorState;
             // A fresh send action is created every recomposition with the current states.
-            AppTheme.ActionChip(str, j3, z, syncIcon, new SendButtonAction(outboxItem, result, message, coroutineScope, counter, currentApp, error), composer, 48, 0);
+            AppTheme.ActionChip(str, j3, z, syncIcon, new SendItemsAction(outboxItem, result, message, coroutineScope, counter, currentApp, error), composer, 48, 0);
             Y.j_2.x(composer, false, true, false, false);
         }
         return z3.j_2.a;

@@ -63,10 +63,10 @@ public final class ScanResultCallback extends N3.i_2 implements M3.e_2 {
       // If the line still has no price after the fallback, it is sent immediately as a pending
       // item.
       if (line.price == null) {
-        DocumentDialogs.sendPendingItems(firstFlag, secondFlag, outboxItem, (b4.d_2) scanConfig, settings, status, app, A3.m_2.e(line));
+        DocumentDialogs.syncPrices(firstFlag, secondFlag, outboxItem, (b4.d_2) scanConfig, settings, (runtime.StatusHolder) status, app, A3.m_2.e(line));
       }
     }
-    DocumentDialogs.bumpRetryAndSync(outboxItem, (b4.d_2) scanConfig, status, app);
+    DocumentDialogs.saveDocument(outboxItem, (b4.d_2) scanConfig, (runtime.StatusHolder) status, app);
     return z3.j_2.a;
   }
 }

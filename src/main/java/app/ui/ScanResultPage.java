@@ -8,7 +8,7 @@ import B2.m5;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.StoreAction;
+import actions.StoreAction;
 import app.compose.layout.DocumentDialogs;
 import app.lists.MismatchListContent;
 import app.license.OutboxItem;
@@ -78,7 +78,7 @@ public final class ScanResultPage extends Lambda implements Function3 {
             m0.U_2 sortModeState = this.$sortMode$delegate;
             m0.Z_2 bindings = this.$bindings;
             // Sync status goes above the card and sits outside its column group.
-            DocumentDialogs.SyncStatusContent(outboxItem, new StoreAction(scanScope, outboxItem, sortModeState, bindings, 4), composer, 8);
+            DocumentDialogs.sendStatus(outboxItem, new StoreAction(scanScope, outboxItem, sortModeState, bindings, 4), composer, 8);
             y0.i_2 modifierCompanion = y0.i_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float padding = 4;
@@ -173,7 +173,7 @@ public final class ScanResultPage extends Lambda implements Function3 {
                 // The yes/no question appears only when no answer is pending and the item allows
                 // confirming; while an answer is being processed the buttons are hidden, which
                 // keeps a second tap from firing.
-                if (!(Boolean) waitingYesNoState.getValue() && outboxItem.canConfirm()) {
+                if (!(Boolean) waitingYesNoState.getValue() && outboxItem.isPendingSend()) {
                     long questionSize = B2.r_2.b(16);
                     f1.k_2 mediumWeight = f1.k_2.U;
                     long questionColor = AppTheme.getSecondaryTextColor(composer);
@@ -234,7 +234,7 @@ public final class ScanResultPage extends Lambda implements Function3 {
                     App application = this.$application;
                     // "Yes" gets the product, answer flag, busy and availability holders so it can
                     // record a match and report the outcome.
-                    AppTheme.ActionChip("Да", yesColor, false, checkIcon, new PriceMatchAction(outboxItem, productState, waitingYesNoState, actionScope, actionBindings, application, busyState, availableTextState), composer, 54, 4);
+                    AppTheme.ActionChip("Да", yesColor, false, checkIcon, new ScanSetupLambda(outboxItem, productState, waitingYesNoState, actionScope, actionBindings, application, busyState, availableTextState), composer, 54, 4);
                     // Closes the "yes" column's node and groups before the "no" column starts; the
                     // two calls after "no" close that column and then the row.
                     Y.j_2.x(composer, false, true, false, false);
@@ -290,7 +290,7 @@ public final class ScanResultPage extends Lambda implements Function3 {
                     }
                     // "No" also gets the price holder, which "yes" does not, so a mismatch can
                     // keep the price that was shown.
-                    AppTheme.ActionChip("Нет", noColor, false, closeIcon, new PriceMismatchAction(application, outboxItem, productState, priceState, waitingYesNoState, busyState, availableTextState, actionScope, actionBindings), composer, 54, 4);
+                    AppTheme.ActionChip("Нет", noColor, false, closeIcon, new UpdateStateLambda(application, outboxItem, productState, priceState, waitingYesNoState, busyState, availableTextState, actionScope, actionBindings), composer, 54, 4);
                     Y.j_2.x(composer, false, true, false, false);
                     Y.j_2.x(composer, false, true, false, false);
                 }
@@ -332,7 +332,7 @@ public final class ScanResultPage extends Lambda implements Function3 {
             }
             Y.j_2.v(0, footerContent, new m0.v0_2(composer), composer, 2058660585);
             AppTheme.CaptionText(Y.j_2.n(outboxItem.checkedCount, "Проверено "), AppTheme.colorIndigo, composer, 48);
-            List list = outboxItem.mismatches;
+            List list = outboxItem.lines;
             // The mismatch counter turns mint when the list is empty and sand as soon as one entry
             // exists.
             AppTheme.CaptionText(Y.j_2.n(list.size(), "Не совпало "), list.isEmpty() ? AppTheme.colorMint : AppTheme.colorSand, composer, 0);

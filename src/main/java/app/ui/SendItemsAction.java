@@ -42,7 +42,7 @@ public final class SendItemsAction extends Lambda<Object> implements M3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ItemSendLoop itemSendLoop = new ItemSendLoop(null, this.outboxItem, this.app, this.sendingState, this.sentState, this.busyState, this.menuState);
+                M3.e_2 itemSendLoop = (s, cont) -> SyncProgressJobKt.syncProgressJob(this.outboxItem, this.sendingState, this.app, (runtime.MutableState) this.sentState, (runtime.MutableState) this.busyState, (runtime.StatusHolder) this.menuState, (kotlin.coroutines.Continuation) cont);
                 // Starts the send loop asynchronously and returns at once; the state holders
                 // passed in report its progress.
                 W3.z_2.o(this.scope, null, null, itemSendLoop, 3);

@@ -54,7 +54,7 @@ public final class StockRefreshHandler extends N3.i_2 implements M3.e_2 {
     // The dialog state is cleared before the quantity is applied, so the dialog closes even if
     // applying the quantity throws.
     resultState.setValue(null);
-    DocumentDialogs.applyQuantity(outboxItem, app, flag1, flag2, (b4.d_2) scanConfig, settings, status, stateA, stateB,
+    DocumentDialogs.addProduct(outboxItem, app, flag1, flag2, (b4.d_2) scanConfig, settings, (runtime.StatusHolder) status, stateA, stateB,
             stateC, product, doubleValue);
     return z3.j_2.a;
   }

@@ -116,19 +116,19 @@ public final class SupplierScreen extends N3.i_2 implements M3.f_2 {
                 App app = (App) this.app;
                 m0.U_2 scanCountState = (m0.U_2) this.scanCountState;
                 m0.U_2 isLoadingState = (m0.U_2) this.isLoadingState;
-                DocumentDialogs.documentActions(outboxItem, new SendItemsAction(scanConfig, outboxItem, selectedItemState, app, scanCountState, isLoadingState, statusHolder), composer, 8);
+                DocumentDialogs.sendStatus(outboxItem, new SendItemsAction(scanConfig, outboxItem, selectedItemState, app, scanCountState, isLoadingState, statusHolder), composer, 8);
                 composer.Z(-432470720);
                 y0.i_2 companion = y0.i_2.b;
                 if (this.showSupplier) {
                     boolean editable = true;
                     // The supplier can be edited only while the document has no number and
                     // isEditable() holds; a non-empty docNumber always locks it.
-                    if (!(outboxItem.docNumber.length() == 0)) {
+                    if (!(outboxItem.remoteId.length() == 0)) {
                         editable = false;
-                    } else if (!outboxItem.isEditable()) {
+                    } else if (!outboxItem.isPendingSend()) {
                         editable = false;
                     }
-                    String supplierName = outboxItem.supplierName;
+                    String supplierName = outboxItem.partnerName;
                     // An empty supplier name shows "не выбран" in the steel color; any chosen name
                     // shows in indigo, and the same color tints the background at 0.1 alpha.
                     long supplierColor = supplierName.length() == 0 ? AppTheme.colorSteel : AppTheme.colorIndigo;
@@ -219,15 +219,15 @@ public final class SupplierScreen extends N3.i_2 implements M3.f_2 {
                     String planText;
                     // The plan figure is appended only for documents that have a number, matching
                     // the plan chip shown in the summary row.
-                    if (outboxItem.docNumber.length() > 0) {
+                    if (outboxItem.remoteId.length() > 0) {
                         planText = "   План: ".concat(AppTheme.formatDecimal(inventoryLine.plan));
                     } else {
                         planText = "";
                     }
                     String quantityText = Y.j_2.q(new StringBuilder("Факт: ").append(factText).append(" "), inventoryLine.unit, planText);
                     long sp3 = r_2.b(22);
-                    ui.animation.Z0_2.b(quantityText, null, DocumentDialogs.resolveProgressColor(outboxItem, inventoryLine, composer), sp3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    String priceLabel = DocumentDialogs.buildPriceLabel(inventoryLine, this.showPlan, this.showTotal);
+                    ui.animation.Z0_2.b(quantityText, null, DocumentDialogs.lineColor(outboxItem, inventoryLine, composer), sp3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    String priceLabel = DocumentDialogs.lineDetails(inventoryLine, this.showPlan, this.showTotal);
                     if (priceLabel.length() > 0) {
                         long sp4 = r_2.b(16);
                         ui.animation.Z0_2.b(priceLabel, null, AppTheme.colorIndigo, sp4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -291,9 +291,9 @@ public final class SupplierScreen extends N3.i_2 implements M3.f_2 {
                     }
                 }
                 AppTheme.CaptionText(Y.j_2.m(countedLines, lines.size(), "Строк ", "/"), AppTheme.colorSteel, composer, 48);
-                AppTheme.CaptionText("Факт ".concat(AppTheme.formatDecimal(outboxItem.totalFact())), AppTheme.colorIndigo, composer, 48);
+                AppTheme.CaptionText("Факт ".concat(AppTheme.formatDecimal(outboxItem.totalQuantity())), AppTheme.colorIndigo, composer, 48);
                 composer.Z(-1930261996);
-                if (outboxItem.docNumber.length() > 0) {
+                if (outboxItem.remoteId.length() > 0) {
                     double planTotal = 0.0d;
                     Iterator it = lines.iterator();
                     while (it.hasNext()) {

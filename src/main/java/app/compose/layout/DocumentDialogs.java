@@ -666,7 +666,7 @@ public abstract class DocumentDialogs {
         }
     }
 
-    public static final void sendStatus(OutboxItem outboxItem, Callback callback, Composer composer, int i) {
+    public static final void sendStatus(OutboxItem outboxItem, M3.a_2 callback, Composer composer, int i) {
         composer.startRestartGroup(-172622837);
         int i4;
         if ((i & 0xe) == 0) {
@@ -796,7 +796,7 @@ public abstract class DocumentDialogs {
         if ((Boolean) dlgCont.getValue()) {
             vm.getScanner().pulse();
         } else {
-            vm.getScanner().beep(0L, 24);
+            vm.getScanner().signal(0L, 24);
         }
         // The document is saved after every addition, including ones that raised a warning.
         saveDocument(outboxItem, coroutineScope, recomposer, vm);
@@ -810,13 +810,13 @@ public abstract class DocumentDialogs {
         if (result instanceof ItemLoaded) {
             statusText.setValue("Записан: " + ((ItemLoaded) result).title);
             setFlag(dlgError, false);
-            vm.getScanner().beep(0L, 24);
+            vm.getScanner().signal(0L, 24);
         } else if (ApiChecks.areEqual(result, ItemSkipped.INSTANCE)) {
             // A skipped send means no connection. It is reported with the success sound because
             // the document stays queued.
             statusText.setValue("Нет связи: документ в очереди, отправится автоматически");
             setFlag(dlgError, false);
-            vm.getScanner().beep(0L, 24);
+            vm.getScanner().signal(0L, 24);
         } else if (result instanceof ItemFailed) {
             statusText.setValue("Не отправлено: " + ((ItemFailed) result).message);
             setFlag(dlgError, true);
