@@ -35,7 +35,7 @@ public final class ItemRemoveAction extends N3.i_2 implements M3.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                // Removal happens before the follow-up call, so both bumpRetryAndSync and
+                // Removal happens before the follow-up call, so both saveDocument and
                 // launchCheck see the list without this line.
                 this.supplier.lines.remove(this.item);
                 // Clearing the selected item keeps the screen from holding a line that is no

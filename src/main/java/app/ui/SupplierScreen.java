@@ -122,7 +122,7 @@ public final class SupplierScreen extends N3.i_2 implements M3.f_2 {
                 if (this.showSupplier) {
                     boolean editable = true;
                     // The supplier can be edited only while the document has no number and
-                    // isEditable() holds; a non-empty docNumber always locks it.
+                    // isPendingSend() holds; a non-empty remoteId always locks it.
                     if (!(outboxItem.remoteId.length() == 0)) {
                         editable = false;
                     } else if (!outboxItem.isPendingSend()) {
