@@ -44,11 +44,11 @@ public final class ScannerSectionRenderer extends N3.i_2 implements M3.e_2 {
       switch (kind){
           default:
               // Any kind other than 0 or 1 falls to the choice dialog.
-              DocumentDialogs.pickerDialog(m0.q_2.S(this.changed | 1), (functions.Callback) this.callback, this.valueCallback,
+              DocumentDialogs.ChoiceDialog(m0.q_2.S(this.changed | 1), this.callback, this.valueCallback,
                       composer);
               return z3.j_2.a;
           case 1:
-              DocumentDialogs.searchDialog(m0.q_2.S(this.changed | 1), (functions.Callback) this.callback, this.valueCallback,
+              DocumentDialogs.InputDialog(m0.q_2.S(this.changed | 1), this.callback, this.valueCallback,
                       composer);
               return z3.j_2.a;
 
