@@ -11,27 +11,26 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.common.ListItemLambda
-import app.compose.layout.DocumentDialogsShim
-import app.compose.layout.HandlerFactory
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Text
+import app.compose.layout.DocumentDialogs
 import app.license.SettingsStore
-import app.license.BarcodeRow
+import app.license.OutboxItem
 import app.license.InventoryLine
 import app.license.Product
 import app.license.SyncRepository
 import app.ui.AppTheme
-import app.ui.DismissButtonLambda
-import app.ui.DocumentTextLambda
-import app.ui.LicenseSyncTask
-import app.ui.LoadDocumentEffect
-import app.ui.PriceCheckBody
-import app.ui.PriceCheckContent
-import app.ui.PriceCheckTitles
-import app.ui.ProductSelectedHandler
-import app.ui.ScanIconsContent
-import app.ui.ScreenContent
+import app.ui.ComposableSingletons
+import app.ui.ComposeLambdas
+import app.ui.DisposableEffectLambda
+import app.ui.ItemRemoveAction
+import app.ui.PurchaseScreenLambda
+import app.ui.ScanResultPage
+import app.ui.ScanStatusLambda
 import app.ui.SettingsContent
-import app.ui.WatchDocumentEffect
+import app.ui.collectEvents
+import app.ui.handleScan
+import app.ui.loadLicense
 import app.update.SettingsRepository
 import app.update.UpdateLambda
 import kotlinx.coroutines.CoroutineScope
@@ -43,6 +42,7 @@ import kz.elsazo.tsd23.App
 object PriceCheck {
 
     @Volatile
+    @JvmField
     var mainHandler: Handler? = null
 
     /**
@@ -53,7 +53,7 @@ object PriceCheck {
         mainHandler?.let { return it }
         synchronized(PriceCheck::class.java) {
             if (mainHandler == null) {
-                mainHandler = HandlerFactory.create(Looper.getMainLooper())
+                mainHandler = Handler.createAsync(Looper.getMainLooper())
             }
         }
         // Not null at this point, because the branch above assigned it under the lock and nothing
@@ -61,6 +61,7 @@ object PriceCheck {
         return mainHandler!!
     }
 
+    @JvmStatic
     @Composable
     fun showPriceCheck(
         priceCheck: SettingsRepository,
@@ -68,71 +69,71 @@ object PriceCheck {
     ) {
         val app = App.instance
         val prefs = app.prefs
-        val scope = rememberCoroutineScope()
-        AppTheme.ScreenSetup()
+        val scope = b4.d_2(rememberCoroutineScope().coroutineContext)
+        AppTheme.Placeholder(0, currentComposer)
         val state = remember {
-            mutableStateOf<BarcodeRow?>(null)
+            mutableStateOf<OutboxItem?>(null)
         }
-        val statusHolder = remember { mutableIntStateOf(0) }
-        val selectedProduct = remember { mutableStateOf<Product?>(null) }
-        val price = remember { mutableStateOf<Double?>(null) }
-        val canPost = remember { mutableStateOf(true) }
-        val message = remember { mutableStateOf("") }
-        val messageVisible = remember { mutableStateOf(false) }
-        val editQty = remember { mutableStateOf(false) }
-        val menuLine = remember { mutableStateOf<InventoryLine?>(null) }
-        val settings = remember { mutableStateOf(false) }
-        val canPurchase = remember { mutableStateOf(false) }
-        val connectivity = AppTheme.rememberConnectivityState()
+        val statusHolder = remember { mutableIntStateOf(0) } as m0.Z_2
+        val selectedProduct = remember { mutableStateOf<Product?>(null) } as m0.U_2<Product?>
+        val price = remember { mutableStateOf<Double?>(null) } as m0.U_2<Double?>
+        val canPost = remember { mutableStateOf(true) } as m0.U_2<Boolean>
+        val message = remember { mutableStateOf("") } as m0.U_2<String>
+        val messageVisible = remember { mutableStateOf(false) } as m0.U_2<Boolean>
+        val editQty = remember { mutableStateOf(false) } as m0.U_2<Boolean>
+        val menuLine = remember { mutableStateOf<InventoryLine?>(null) } as m0.U_2<InventoryLine?>
+        val settings = remember { mutableStateOf(false) } as m0.U_2<Boolean>
+        val canPurchase = remember { mutableStateOf(false) } as m0.U_2<Boolean>
+        val connectivity = AppTheme.rememberConnectivityState(currentComposer)
 
-        LaunchedEffect(localId, LoadDocumentEffect(null, localId, app, state))
+        LaunchedEffect(localId) { loadLicense(localId, app, state) }
 
-        LaunchedEffect(localId, WatchDocumentEffect(null, localId, app, state))
+        LaunchedEffect(localId) { collectEvents(localId, app, state) }
 
         // Nothing is drawn until the load effect has filled state; later recompositions pick up
         // changes from the watch effect.
         val s = state.value ?: return
         AppTheme.ObserveEffect(
-            PriceCheckContent(
-                s, app,
+            M3.e_2 { code, cont -> (suspend { handleScan(
+                code as String, s, app,
                 editQty, message,
                 messageVisible, prefs,
                 selectedProduct, canPost,
                 scope, statusHolder,
-                price, null
-            )
+                price
+            ) } as (Any?) -> Any?)(cont) }, currentComposer, 0
         )
         // The price-kind label falls back in order: the stored preference, then the synced name,
         // then the default "розничная цена"; a stored empty string counts as missing.
         val priceKindLabel = prefs.prefs.getString("priceKindName", "").orEmpty()
             .ifEmpty { prefs.getSyncedPriceKindName().ifEmpty { "розничная цена" } }
         AppTheme.ListHeader(
-            title = "Проверка цен",
-            onBack = priceCheck,
-            subtitle = "${s.title} · $priceKindLabel",
-            onQtyDoubleClick = null,
-            onNameDoubleClick = ScanIconsContent(
+            "Проверка цен",
+            priceCheck,
+            "${s.title} · $priceKindLabel",
+            null,
+            u0.f_2.b(currentComposer, 1470385, PurchaseScreenLambda(
                 editQty, connectivity, s, canPurchase,
                 selectedProduct, canPost, scope, statusHolder, app,
                 settings
-            ),
-            onQtyLongClick = PriceCheckBody(
+            )),
+            u0.f_2.b(currentComposer, 1470386, ScanResultPage(
                 s, scope, canPurchase, statusHolder,
                 selectedProduct, price, canPost, app, message, messageVisible,
                 menuLine
-            )
+            )), currentComposer, 0, 8
         )
 
         if (editQty.value) {
             // remember keeps one dismiss lambda across recompositions for as long as the dialog
             // stays shown.
             val dismissEditQty = remember { UpdateLambda(editQty, 21) }
-            DocumentDialogsShim.showInput(
-                dismissEditQty,
-                ProductSelectedHandler(
+            DocumentDialogs.searchDialog(6,
+                functions.Callback { dismissEditQty() },
+                DisposableEffectLambda(
                     scope, editQty, s, prefs, app, selectedProduct,
                     canPost, statusHolder, price, message, messageVisible
-                )
+                ), currentComposer
             )
         }
         val menuNow = menuLine.value
@@ -140,15 +141,15 @@ object PriceCheck {
             val dismissMenu = remember { UpdateLambda(menuLine, 22) }
             AlertDialog(
                 onDismissRequest = dismissMenu,
-                confirmButton = ScreenContent(
+                confirmButton = { ui.animation.x.f(ItemRemoveAction(
                     s, menuNow,
                     menuLine,
                     scope, statusHolder,
-                    app, 2
-                ),
-                dismissButton = DismissButtonLambda(menuLine, 4),
-                title = PriceCheckTitles.menuTitle,
-                text = ListItemLambda(8, menuNow)
+                    app, 1
+                ), null, false, null, null, null, null, null, null, ComposeLambdas.removeButton, currentComposer, 805306368, 510) },
+                dismissButton = { ui.animation.x.f(dismissMenu, null, false, null, null, null, null, null, null, ComposeLambdas.cancelRemoveButton, currentComposer, 805306368, 510) },
+                title = ComposableSingletons.removeRevaluationLabel,
+                text = { Text(menuNow.name) }
             )
         }
         if (settings.value) {
@@ -164,15 +165,16 @@ object PriceCheck {
                     message,
                     statusHolder
                 ),
-                dismissButton = DismissButtonLambda(settings, 3),
-                title = PriceCheckTitles.settingsTitle,
-                text = DocumentTextLambda(s, 1)
+                dismissButton = { ui.animation.x.f(dismissSettings, null, false, null, null, null, null, null, null, ComposeLambdas.cancelSendButton, currentComposer, 805306368, 510) },
+                title = ComposableSingletons.sendTo1CConfirmLabel,
+                text = ScanStatusLambda(s, 1)
             )
         }
     }
 
+    @JvmStatic
     fun tryStartCheck(
-        card: BarcodeRow,
+        card: OutboxItem,
         product: MutableState<Product?>,
         canPost: MutableState<Boolean>,
         scope: CoroutineScope,
@@ -186,12 +188,13 @@ object PriceCheck {
         // twice; canPost is set back to true just below and cleared by fetchPrice, which makes
         // this a one-at-a-time gate.
         if (canPost.value) return
-        // checkCount goes up only when a check really starts, not on every call.
-        card.checkCount++
+        // checkedCount goes up only when a check really starts, not on every call.
+        card.checkedCount++
         canPost.value = true
         launchCheck(card, scope, screenScope, app)
     }
 
+    @JvmStatic
     fun setFlag(
         flag: MutableState<Boolean>,
         value: Boolean
@@ -199,8 +202,9 @@ object PriceCheck {
         flag.value = value
     }
 
+    @JvmStatic
     fun launchCheck(
-        card: BarcodeRow,
+        card: OutboxItem,
         scope: CoroutineScope,
         screenScope: MutableIntState,
         app: App
@@ -208,12 +212,13 @@ object PriceCheck {
         // Bumping the counter lets observers of screenScope see that a new check started; the sync
         // itself runs on the IO dispatcher, off the main thread.
         screenScope.intValue++
-        scope.launch(Dispatchers.IO, block = LicenseSyncTask(app, card, null))
+        scope.launch(Dispatchers.IO) { app.database.saveItem(card) }
     }
 
+    @JvmStatic
     suspend fun fetchPrice(
         scope: CoroutineScope,
-        card: BarcodeRow,
+        card: OutboxItem,
         prefs: SettingsStore,
         product: Product,
         app: App,
@@ -233,7 +238,7 @@ object PriceCheck {
         canPost.value = false
         // Duplicate detection compares line keys with the product's item key; an empty revaluation
         // list gives false and no message.
-        val inList = card.revaluationLines.any { it.key() == product.itemKey() }
+        val inList = card.lines.any { it.key() == product.itemKey() }
         message.value = if (inList) "Уже в списке переоценки" else ""
         // The message is shown only when it is not empty, so a product that is not yet in the list
         // hides any earlier message.

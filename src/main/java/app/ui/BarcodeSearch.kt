@@ -1,17 +1,17 @@
 package app.ui
 
-import app.compose.layout.ProductScanHandler
-import app.license.Product
+import app.compose.layout.lookupPrice
 import app.license.SyncRepository
 import kz.elsazo.tsd23.App
 import androidx.compose.runtime.MutableState
+import org.json.JSONObject
 
 internal class BarcodeSearch(
     private val app: App,
     private val busy: MutableState<Boolean>,
     private val message: MutableState<String>,
-    private val item: MutableState<Product?>,
-    private val scanStatus: MutableState<ScanStatus?>
+    private val item: MutableState<JSONObject?>,
+    private val scanStatus: MutableState<String>
 ) {
     suspend operator fun invoke(barcode: String) {
         // A scan arriving while busy is dropped without any message or signal.
@@ -25,7 +25,7 @@ internal class BarcodeSearch(
                 message.value = "Не найден штрихкод: $barcode"
                 app.scanner.pulse()
             } else {
-                ProductScanHandler.onProductFound(found, app, scanStatus, item, message)
+                lookupPrice(found, app, scanStatus, item, message)
             }
         } catch (e: Exception) {
             // Lookup errors are reported like a miss: message plus the scanner error signal.

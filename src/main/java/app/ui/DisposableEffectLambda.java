@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.license.LicenseStatus2;
 import app.license.OutboxItem;
-import app.license.ProductEntry;
+import app.license.Product;
 import app.license.SettingsStore;
 
 import kz.elsazo.tsd23.App;
@@ -82,7 +82,7 @@ public final class DisposableEffectLambda extends N3.i_2 implements M3.c_2 {
                 lifecycle.addObserver(resumeObserver);
                 return new T0.W_2(lifecycle, 6, resumeObserver);
             default:
-                ProductEntry productEntry = (ProductEntry) obj;
+                Product productEntry = (Product) obj;
                 N3.h_2.f(productEntry, "p");
                 m0.U_2 mutableState = this.$awaitingPayment$delegate;
                 Boolean bool = Boolean.FALSE;
@@ -92,7 +92,7 @@ public final class DisposableEffectLambda extends N3.i_2 implements M3.c_2 {
                 W3.x coroutineScope = this.$scope;
                 // Launches the send with the default-arguments mask 3; fields are cast back to
                 // their variant 1 types.
-                W3.z_2.o(coroutineScope, null, null, new SendProductCoroutine(null, (b4.d_2) coroutineScope, (OutboxItem) this.$owner, (SettingsStore) this.$status, productEntry, this.$app, this.$checking$delegate, this.$message$delegate, this.$key$delegate, this.$onChanged, (m0.U_2) this.$dismissKey, (m0.Z_2) this.$code), 3);
+                W3.z_2.o(coroutineScope, null, null, (M3.e_2) (s, cont) -> PriceFetcherKt.fetchProduct(productEntry, (OutboxItem) this.$owner, (SettingsStore) this.$status, this.$app, this.$checking$delegate, this.$message$delegate, (b4.d_2) coroutineScope, (m0.Z_2) this.$code, this.$key$delegate, this.$onChanged, (m0.U_2) this.$dismissKey, (kotlin.coroutines.Continuation) cont), 3);
                 return z3.j_2.a;
         }
     }

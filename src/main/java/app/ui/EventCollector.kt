@@ -1,15 +1,15 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.license.License
+import app.license.OutboxItem
 import app.license.PriceRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kz.elsazo.tsd23.App
 
 /** Слушает события PriceRepository и на каждое обновляет лицензию. */
-suspend fun collectEvents(key: String, app: App, license: MutableState<License>) {
+suspend fun collectEvents(key: String, app: App, license: MutableState<OutboxItem?>) {
     PriceRepository.saves.collect {
-        license.value = withContext(Dispatchers.IO) { License.load(app, key) }
+        license.value = withContext(Dispatchers.IO) { app.database.findByKey(key) }
     }
 }

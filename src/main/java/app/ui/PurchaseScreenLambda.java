@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.config.ConfigSource;
-
 import b4.d_2;
 
 import app.license.OutboxItem;
@@ -42,7 +40,7 @@ public final class PurchaseScreenLambda extends Lambda implements Function2 {
     public final App app;
     public final MutableState purchaseFlag;
 
-    public PurchaseScreenLambda(MutableState statusFlag, ConfigSource cameraAction, OutboxItem status, MutableState checking, MutableState message, MutableState key, d_2 scope, Z_2 statusHolder, App app, MutableState purchaseFlag) {
+    public PurchaseScreenLambda(MutableState statusFlag, B0.b_2 cameraAction, OutboxItem status, MutableState checking, MutableState message, MutableState key, d_2 scope, Z_2 statusHolder, App app, MutableState purchaseFlag) {
         super(2);
         this.statusFlag = statusFlag;
         this.cameraAction = cameraAction;
@@ -65,7 +63,7 @@ public final class PurchaseScreenLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The last argument, 6, is the changed flags forwarded to the toolbar call.
-            AppTheme.Toolbar(f_2.b(composer, 2014776141, new PaymentButtonRow(this.statusFlag, (ConfigSource) this.cameraAction, this.status, this.checking, this.message, this.key, (d_2) this.scope, this.statusHolder, this.app, this.purchaseFlag)), composer, 6);
+            AppTheme.Toolbar(f_2.b(composer, 2014776141, new PaymentButtonRow((m0.U_2) this.statusFlag, (B0.b_2) this.cameraAction, this.status, (m0.U_2) this.checking, (m0.U_2) this.message, (m0.U_2) this.key, (d_2) this.scope, this.statusHolder, this.app, (m0.U_2) this.purchaseFlag)), composer, 6);
         }
         return Unit.INSTANCE;
     }

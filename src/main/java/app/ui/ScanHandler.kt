@@ -2,10 +2,11 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.license.License
+import app.license.OutboxItem
 import app.license.Product
 import app.license.SettingsStore
 import app.license.SyncRepository
+import app.pricing.PriceCheck
 import kotlinx.coroutines.CoroutineScope
 import kz.elsazo.tsd23.App
 
@@ -15,7 +16,7 @@ import kz.elsazo.tsd23.App
  */
 suspend fun handleScan(
     code: String,
-    license: License,
+    license: OutboxItem,
     app: App,
     scanBusy: MutableState<Boolean>,
     message: MutableState<String>,
@@ -25,13 +26,13 @@ suspend fun handleScan(
     priceBusy: MutableState<Boolean>,
     scope: CoroutineScope,
     counter: MutableIntState,
-    searchBusy: MutableState<Boolean>,
+    searchBusy: MutableState<Double?>,
 ) {
-    if (!license.isActive() || scanBusy.value) return
+    if (!license.isPendingSend() || scanBusy.value) return
     try {
         val product = SyncRepository.findItemByCode(code)
         if (product != null) {
-            openProduct(scope, license, settings, product, app, shownProduct, priceBusy, searchBusy,
+            PriceCheck.fetchPrice(scope, license, settings, product, app, shownProduct, priceBusy, searchBusy,
                 message, error, counter)
             return
         }

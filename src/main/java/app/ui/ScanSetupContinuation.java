@@ -37,6 +37,6 @@ public final class ScanSetupContinuation extends c_2 {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function
         this.labelBits |= Integer.MIN_VALUE;
-        return PriceCheck.fetchPrice(this, null, null, null, null, null, null, null, null, null, null, null);
+        return PriceCheck.fetchPrice(null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -43,10 +43,10 @@ public final class ScanStatusContent extends BaseComposable implements SuspendBl
                 DocumentDialogs.documentScreen(this.scanner, this.label, composer, q_2.S(this.iconRes | 1));
                 break;
             case 2:
-                PriceCheck.showPriceCheck(this.scanner, this.label, composer, q_2.S(this.iconRes | 1));
+                PriceCheck.showPriceCheck(this.scanner, this.label);
                 break;
             default:
-                PriceCheck.showPriceCheck(this.scanner, this.label, composer, q_2.S(this.iconRes | 1));
+                PriceCheck.showPriceCheck(this.scanner, this.label);
                 break;
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class SearchLauncher extends F3.j_2 implements M3.e_2 {
         // The placeholder text is set before the request is launched so the busy state shows
         // immediately.
         searchText.setValue("Поиск...");
-        W3.z_2.o(coroutineScope, null, null, new SearchRequest(results, errorText, searchText, null), 3);
+        W3.z_2.o(coroutineScope, null, null, (M3.e_2) (s, cont) -> new SearchResultsLoader(results, errorText, searchText).load((kotlin.coroutines.Continuation) cont), 3);
         return z3.j_2.a;
     }
 }

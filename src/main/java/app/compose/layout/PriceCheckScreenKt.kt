@@ -7,6 +7,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.license.ApiException
+import app.license.Product
+import app.license.SyncRepository
+import app.update.StateAction
+import app.ui.BarcodeProcessor
+import kotlinx.coroutines.launch
 import app.ui.AppTheme
 import app.ui.BarcodeSearch
 import app.ui.product.ProductPageLambda
@@ -19,27 +24,29 @@ var lookupCache: LookupCache? = null
 @Composable
 fun PriceCheckScreen(settings: app.update.SettingsRepository) {
     val app = App.instance
-    val barcode = remember { mutableStateOf<Any?>(null) }
+    val barcode = remember { mutableStateOf<JSONObject?>(null) }
     val name = remember { mutableStateOf<String>("") }
     val message = remember { mutableStateOf<String>("Сканируйте товар") }
     val nfcError = AppTheme.rememberConnectivityState(currentComposer)
     val scope = rememberCoroutineScope()
     val loading = remember { mutableStateOf<Boolean>(false) }
-    AppTheme.ObserveEffect(BarcodeSearch(app, loading, message, barcode, name, null), currentComposer, 0)
+    AppTheme.ObserveEffect(M3.e_2 { c, k -> (suspend { BarcodeSearch(app, loading, message, barcode, name)(c as String) } as (Any?) -> Any?)(k) }, currentComposer, 0)
     if (loading.value) {
         // The lambda is remembered so recomposition keeps passing the same dismiss instance.
         val onDismiss = remember { { loading.value = false } }
-        DocumentDialogs.showLoadingDialog(6, onDismiss, PriceCheckDialog(scope, loading, app, name, barcode, message, 3))
+        DocumentDialogs.searchDialog(6, functions.Callback { onDismiss() }, M3.c_2 { p -> loading.value = false; scope.launch { BarcodeProcessor(p as Product, app, name, barcode, message).process() } }, currentComposer)
     }
-    AppTheme.ListHeader("Проверка цены", settings, app.prefs.warehouseName, null, PriceCheckToolbar(loading, 8, nfcError), u0.f_2.b(currentComposer, -1293780430, ProductPageLambda(message, barcode, app, name, 3)), currentComposer, 0, 0)
+    AppTheme.ListHeader("Проверка цены", settings, app.prefs.warehouseName, null, M3.e_2 { c, _ -> AppTheme.Toolbar(u0.f_2.b(c as androidx.compose.runtime.ComposerImpl, -1293780431, M3.f_2 { _, c2, _ ->
+        AppTheme.ActionChip("Поиск", AppTheme.colorSteel, false, InventoryIcons.searchIcon(), StateAction(loading, 20), c2 as runtime.Composer, 24630, 4)
+        AppTheme.ActionChip("Камера", AppTheme.colorAmber, false, null, nfcError, c2, 54, 12) }), c as runtime.Composer, 6) }, u0.f_2.b(currentComposer, -1293780430, ProductPageLambda(message, barcode, app, name, 3)), currentComposer, 0, 0)
 }
 
 @Throws(ApiException::class)
-suspend fun lookupPrice(scan: ScanRequest, app: App, codeState: MutableState<String?>, productState: MutableState<JSONObject?>, messageState: MutableState<String>) {
+suspend fun lookupPrice(scan: Product, app: App, codeState: MutableState<String>, productState: MutableState<JSONObject?>, messageState: MutableState<String>) {
     // The code is set before fetching, so a throwing fetch leaves the new code with the old
     // product and message, and the scanner gives no signal.
-    codeState.value = scan.code
-    productState.value = PriceApi.fetch(scan, app.prefs.serverUrl)
+    codeState.value = scan.barcode
+    productState.value = SyncRepository.fetchItemDetails(scan, app.prefs.priceKindId)
     messageState.value = ""
     app.scanner.signal(0L, 24)
 }
