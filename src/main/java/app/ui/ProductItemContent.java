@@ -1,9 +1,8 @@
 package app.ui;
 
-import B2.PriceLabels;
-
-import model.Product;
-import model.Settings;
+import app.compose.layout.DocumentDialogs;
+import app.license.InventoryLine;
+import app.license.OutboxItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,20 +13,20 @@ import java.util.List;
  */
 public final class ProductItemContent extends N3.i_2 implements M3.g_2 {
 	public final List $items;
-	public final Settings $outboxItem;
+	public final OutboxItem $outboxItem;
 	public final m0.U_2 $filterState;
 	public final m0.U_2 $selectedCategory;
 	public final boolean $expandedState;
 	public final boolean $showPrice;
 
-	public ProductItemContent(final List $items, final Settings $outboxItem, final m0.U_2 $filterState, final m0.U_2 $selectedCategory, final boolean $expandedState, final boolean $showPrice) {
+	public ProductItemContent(final List $items, final OutboxItem $outboxItem, final m0.U_2 $filterState, final m0.U_2 $selectedCategory, final boolean $expandedState, final boolean $showPrice) {
+		super(4);
 		this.$items = $items;
 		this.$outboxItem = $outboxItem;
 		this.$filterState = $filterState;
 		this.$selectedCategory = $selectedCategory;
 		this.$expandedState = $expandedState;
 		this.$showPrice = $showPrice;
-		super(4);
 	}
 
 	@Override
@@ -51,28 +50,28 @@ public final class ProductItemContent extends N3.i_2 implements M3.g_2 {
 			composer.U();
 		}
 		else {
-			final Product item = (Product)this.$items.get(index);
+			final InventoryLine item = (InventoryLine)this.$items.get(index);
 			composer.Z(-1002135455);
 			final y0.i_2 modifier = y0.i_2.b;
 			final y0.l_2 clipped = B2.q_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1), d0.e_2.a(12));
 			long background;
 			// The row whose id equals the filter state value gets the selected card color.
-			if (N3.h_2.b(item.getId(), (String)this.$filterState.getValue())) {
+			if (N3.h_2.b(item.key(), (String)this.$filterState.getValue())) {
 				composer.Z(244771638);
-				background = Styles.selectedCardColor(composer);
+				background = ((ThemeColors) composer.m(AppTheme.themeLocal)).highlight;
 			}
 			else {
 				composer.Z(244772113);
-				background = Styles.cardColor(composer);
+				background = AppTheme.getSurfaceColor(composer);
 			}
 			// Closes the group opened by whichever color branch ran, so both branches keep the
 			// group count equal.
 			composer.t(false);
 			final y0.l_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, E0.E_2.a);
-			final Settings settings = this.$outboxItem;
-			// The row is clickable only when settings allow selection; the click passes item and
-			// $selectedCategory to ProductClickAction.
-			final y0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(withBackground, settings.isSelectionEnabled(), new ProductClickAction(item, this.$selectedCategory, 0), 6), 10, 8);
+			final OutboxItem settings = this.$outboxItem;
+			// The row is clickable only while the document is not sent; the click puts item into
+			// $selectedCategory.
+			final y0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(withBackground, settings.isPendingSend(), new B0.b_2(item, 21, this.$selectedCategory), 6), 10, 8);
 			final y0.c_2 verticalAlignment = y0.a_2.W;
 			composer.Z(693286680);
 			final Q0.H_2 rowPolicy = Y.P_2.a(Y.h_2.a, verticalAlignment, composer);
@@ -132,11 +131,11 @@ public final class ProductItemContent extends N3.i_2 implements M3.g_2 {
 			}
 			Y.j_2.v(0, textColumnContent, new m0.v0_2(composer), composer, 2058660585);
 			final long nameSize = B2.r_2.b(14);
-			final long nameColor = Styles.textColor(composer);
+			final long nameColor = AppTheme.getPrimaryTextColor(composer);
 			ui.animation.Z0_2.b(item.name, null, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
 			// Blank subtitle or note parts are dropped before joining, so no stray " · "
 			// separators show up; e.g. subtitle "A" with an empty note gives "A".
-			final Iterable details = A3.m_2.f(new String[]{item.subtitle, item.note});
+			final Iterable details = A3.m_2.f(new String[]{item.charName, item.article});
 			final ArrayList nonEmptyDetails = new ArrayList<>();
 			for (final Object detail : details) {
 				if (((String)detail).length() > 0) {
@@ -148,17 +147,17 @@ public final class ProductItemContent extends N3.i_2 implements M3.g_2 {
 			// If both parts are empty, the detail line is not drawn at all.
 			if (detailLine.length() > 0) {
 				final long detailSize = B2.r_2.b(11);
-				final long detailColor = Styles.secondaryTextColor(composer);
+				final long detailColor = AppTheme.getSecondaryTextColor(composer);
 				ui.animation.Z0_2.b(detailLine, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			}
 			composer.t(false);
-			final String extraLine = PriceLabels.extraLine(item, this.$expandedState, this.$showPrice);
+			final String extraLine = DocumentDialogs.lineDetails(item, this.$expandedState, this.$showPrice);
 			composer.Z(584698798);
-			// PriceLabels.extraLine returns an empty string when there is nothing extra to show,
+			// lineDetails returns an empty string when there is nothing extra to show,
 			// and then no text is drawn.
 			if (extraLine.length() > 0) {
 				final long extraSize = B2.r_2.b(12);
-				ui.animation.Z0_2.b(extraLine, null, Styles.accent, extraSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+				ui.animation.Z0_2.b(extraLine, null, AppTheme.getBrandColor(), extraSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			}
 			Y.j_2.x(composer, false, false, true, false);
 			composer.t(false);
@@ -191,16 +190,16 @@ public final class ProductItemContent extends N3.i_2 implements M3.g_2 {
 				Y.j_2.u(priceColumnHash, composer, priceColumnHash, priceSetHash);
 			}
 			Y.j_2.v(0, priceColumnContent, new m0.v0_2(composer), composer, 2058660585);
-			final String priceText = Styles.formatAmount(item.price);
+			final String priceText = AppTheme.formatDecimal(item.fact);
 			final long priceSize = B2.r_2.b(18);
 			final f1.k_2 fontWeight = f1.k_2.V;
-			ui.animation.Z0_2.b(priceText, null, PriceLabels.priceColor(settings, item, composer), priceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			ui.animation.Z0_2.b(priceText, null, DocumentDialogs.lineColor(settings, item, composer), priceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			composer.Z(584709093);
-			// The base price line is shown only when a base price type is set in settings.
-			if (settings.basePriceType.length() > 0) {
-				final String basePriceText = "\u0438\u0437 ".concat(Styles.formatAmount(item.basePrice));
+			// The plan line is shown only for a document loaded from 1C, which has a plan.
+			if (settings.remoteId.length() > 0) {
+				final String basePriceText = "\u0438\u0437 ".concat(AppTheme.formatDecimal(item.plan));
 				final long basePriceSize = B2.r_2.b(11);
-				ui.animation.Z0_2.b(basePriceText, null, Styles.secondaryTextColor(composer), basePriceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+				ui.animation.Z0_2.b(basePriceText, null, AppTheme.getSecondaryTextColor(composer), basePriceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			}
 			// Both ends close the price column and the row in reverse order of opening; they must
 			// match the groups opened above.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.Settings;
+import app.license.OutboxItem;
 
 import java.util.List;
 
@@ -10,20 +10,20 @@ import java.util.List;
  */
 public final class ProductListContent extends N3.i_2 implements M3.c_2 {
 	public final List $items;
-	public final Settings $outboxItem;
+	public final OutboxItem $outboxItem;
 	public final m0.U_2 $filterState;
 	public final m0.U_2 $selectedCategory;
 	public final boolean $expandedState;
 	public final boolean $showPrice;
 
-	public ProductListContent(final List $items, final Settings $outboxItem, final m0.U_2 $filterState, final m0.U_2 $selectedCategory, final boolean $expandedState, final boolean $showPrice) {
+	public ProductListContent(final List $items, final OutboxItem $outboxItem, final m0.U_2 $filterState, final m0.U_2 $selectedCategory, final boolean $expandedState, final boolean $showPrice) {
+		super(1);
 		this.$items = $items;
 		this.$outboxItem = $outboxItem;
 		this.$filterState = $filterState;
 		this.$selectedCategory = $selectedCategory;
 		this.$expandedState = $expandedState;
 		this.$showPrice = $showPrice;
-		super(1);
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public final class ProductListContent extends N3.i_2 implements M3.c_2 {
 		final Q0.T_2 contentTypes = new Q0.T_2(3, $items);
 		final m0.U_2 $filterState = this.$filterState;
 		final m0.U_2 $selectedCategory = this.$selectedCategory;
-		final Settings $outboxItem = this.$outboxItem;
+		final OutboxItem $outboxItem = this.$outboxItem;
 		final boolean $expandedState = this.$expandedState;
 		final boolean $showPrice = this.$showPrice;
 		final ProductItemContent productItemContent = new ProductItemContent($items, $outboxItem, $filterState, $selectedCategory, $expandedState, $showPrice);
