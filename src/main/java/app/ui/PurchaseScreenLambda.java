@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import b4.d_2;
 
 import app.license.OutboxItem;
