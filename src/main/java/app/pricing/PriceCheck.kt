@@ -24,6 +24,7 @@ import app.ui.ComposableSingletons
 import app.ui.ComposeLambdas
 import app.ui.DisposableEffectLambda
 import app.ui.ItemRemoveAction
+import app.ui.LicenseSyncTask
 import app.ui.PurchaseScreenLambda
 import app.ui.ScanResultPage
 import app.ui.ScanStatusLambda
@@ -35,7 +36,6 @@ import app.update.SettingsRepository
 import app.update.UpdateLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kz.elsazo.tsd23.App
 
 /** Экран проверки цен. */
@@ -212,7 +212,7 @@ object PriceCheck {
         // Bumping the counter lets observers of screenScope see that a new check started; the sync
         // itself runs on the IO dispatcher, off the main thread.
         screenScope.intValue++
-        scope.launch(Dispatchers.IO) { app.database.saveItem(card) }
+        W3.z_2.o(scope, Dispatchers.IO, null, LicenseSyncTask(app, card, null), 2)
     }
 
     @JvmStatic
