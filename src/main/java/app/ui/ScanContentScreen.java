@@ -63,7 +63,7 @@ public final class ScanContentScreen extends BaseComposable implements SuspendBl
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
             // The inner content is wrapped under a fixed key, 532649702, so the composer can track
             // it across recompositions.
-            AppTheme.ThemedSurface(f_2.b(composer, 532649702, new LicenseScreenContent(this.scanner, this.model, this.app, (m0.U_2) this.query, (m0.U_2) this.state1, (m0.U_2) this.state2, (m0.U_2) this.state3, (m0.U_2) this.state4, (m0.U_2) this.state5, (m0.U_2) this.state6, (m0.U_2) this.state7, (m0.U_2) this.state8, (m0.U_2) this.state9, (m0.U_2) this.state10, (m0.U_2) this.state11)), composer, 6);
+            AppTheme.Toolbar(f_2.b(composer, 532649702, new LicenseScreenContent(this.scanner, this.model, this.app, (m0.U_2) this.query, (m0.U_2) this.state1, (m0.U_2) this.state2, (m0.U_2) this.state3, (m0.U_2) this.state4, (m0.U_2) this.state5, (m0.U_2) this.state6, (m0.U_2) this.state7, (m0.U_2) this.state8, (m0.U_2) this.state9, (m0.U_2) this.state10, (m0.U_2) this.state11)), composer, 6);
         } else {
             composer.U();
         }

@@ -74,7 +74,7 @@ class Start {
             try {
                 step(activity, step)
             } catch (e: Exception) {
-                println("!! $step: ${e.message?.lineSequence()?.first()}")
+                println("!! $step: ${e.message?.lineSequence()?.first()}"); if (System.getProperty("start.trace") != null) e.printStackTrace(System.out)
             }
             show(step)
         }
