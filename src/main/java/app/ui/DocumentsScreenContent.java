@@ -5,7 +5,7 @@ import B2.g4_2;
 import B2.t5;
 import app.license.OutboxItem;
 import app.update.SettingsRepository;
-import app.update.StateCallback;
+import app.update.StateAction;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class DocumentsScreenContent extends Lambda implements Function3 {
                     // Created only on the first composition and then reused, since it depends only
                     // on the query state, which is fixed per instance.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateCallback(this.query, 5);
+                        rememberedValue = new StateAction(this.query, 5);
                         composer.k0(rememberedValue);
                     }
                     M3.a_2 callback = (M3.a_2) rememberedValue;
@@ -204,7 +204,7 @@ public final class DocumentsScreenContent extends Lambda implements Function3 {
                     composer.Z(244680335);
                     Object rememberedValue3 = composer.P();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new StateCallback(this.selectionState, 6);
+                        rememberedValue3 = new StateAction(this.selectionState, 6);
                         composer.k0(rememberedValue3);
                     }
                     M3.a_2 callback4 = (M3.a_2) rememberedValue3;

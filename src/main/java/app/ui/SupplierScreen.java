@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.layout.DocumentDialogs;
 import app.license.InventoryLine;
 import app.license.OutboxItem;
-import app.update.SupplierChange;
+import app.update.StateAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -141,10 +141,10 @@ public final class SupplierScreen extends N3.i_2 implements M3.f_2 {
                     y0.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(q_2.b(paddedModifier, d0.e_2.a(12)), E0.s_2.b(0.1f, supplierColor), E0.E_2.a);
                     composer.Z(-432451963);
                     // The click handler is created once and remembered, so recomposition keeps the
-                    // same SupplierChange instance instead of allocating a new one.
+                    // same StateAction instance instead of allocating a new one.
                     Object rememberedValue = composer.P();
                     if (rememberedValue == m0.l_2.a) {
-                        rememberedValue = new SupplierChange((m0.U_2) this.onSupplierChange, 7);
+                        rememberedValue = new StateAction((m0.U_2) this.onSupplierChange, 7);
                         composer.k0(rememberedValue);
                     }
                     composer.t(false);

@@ -2,7 +2,7 @@ package app.update;
 
 import kotlin.Unit;
 
-/** Click that opens a dialog: 20 opens the search. */
+/** Click that opens a dialog: 5 and 20 open the search, 6 the send dialog of the documents list, 7 the supplier choice. */
 public final class StateAction extends N3.i_2 implements M3.a_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
