@@ -52,6 +52,8 @@ open class SnapshotMutableStateImpl<T>(private var v: T, val policy: SnapshotMut
         get() = v
         set(n) { if (!policy.equivalent(v, n)) { v = n; changedState() } }
     override fun toString() = "MutableState(value=$v)"
+    // rememberUpdatedState's write: only effects read it, so no composition is invalidated (as in Compose)
+    internal fun update(n: T) { v = n }
 }
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
