@@ -24,12 +24,21 @@ object ComposeHost {
             val c = Class.forName("org.robolectric.shadows.ShadowLooper")
             c.getMethod("shadowMainLooper").invoke(null)
         } catch (e: ClassNotFoundException) { null }
-        if (looper != null && ms > 0) looper.javaClass.getMethod("idleFor", Duration::class.java).invoke(looper, Duration.ofMillis(ms))
-        repeat(100) {
-            looper?.javaClass?.getMethod("idle")?.invoke(looper)
-            val pending = Composition.active.filter { it.pending }
-            if (pending.isEmpty()) return
-            pending.forEach { it.compose() }
-        }
+        // A wait also passes in real time, in slices, so work on other threads (network, IO) can post its results meanwhile.
+        var left = ms
+        do {
+            val slice = minOf(left, 50L)
+            if (slice > 0) Thread.sleep(slice)
+            if (looper != null && slice > 0) looper.javaClass.getMethod("idleFor", Duration::class.java).invoke(looper, Duration.ofMillis(slice))
+            settle(looper)
+            left -= slice
+        } while (left > 0)
+    }
+
+    private fun settle(looper: Any?) = repeat(100) {
+        looper?.javaClass?.getMethod("idle")?.invoke(looper)
+        val pending = Composition.active.filter { it.pending }
+        if (pending.isEmpty()) return
+        pending.forEach { it.compose() }
     }
 }

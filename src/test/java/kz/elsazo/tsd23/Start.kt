@@ -42,7 +42,7 @@ class Start {
             val accounting = StandIns.start(File("stubs/server"))
             val server = System.getProperty("start.server") ?: ""
             if (server.isEmpty()) {
-                System.setProperty("start.server", accounting.url)
+                System.setProperty("start.server", accounting.cloudUrl)
                 if (System.getProperty("start.login") == null) System.setProperty("start.login", accounting.login)
                 if (System.getProperty("start.password") == null) System.setProperty("start.password", accounting.password)
             } else {
