@@ -14,9 +14,11 @@ import app.license.PriceRepository
 import app.ui.AppTheme
 import app.ui.ComposableLambdas
 import app.ui.ComposableSingletons
+import app.ui.DocumentsScreenContent
 import app.ui.HomeContent
 import app.ui.OfflineSyncPage
 import app.ui.ResourceKeys
+import app.ui.ScreenContent
 import app.ui.loadListJob
 import app.update.SettingsRepository
 import callbacks.Callback
@@ -25,6 +27,8 @@ import kotlinx.coroutines.withContext
 import kz.elsazo.tsd23.App
 import kz.elsazo.tsd23.R
 import navigation.Screen
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** Заставка на время обновления лицензии. */
 @Composable
@@ -47,8 +51,24 @@ fun PlainScreen(title: String, navigator: SettingsRepository, subtitle: String? 
 @Composable
 fun ScanScreen(navigator: SettingsRepository) = PlainScreen("Сканирование", navigator)
 
+/** Документы на ТСД: список с состоянием отправки, «Отправить все» и «Удалить отправленные». */
 @Composable
-fun DocumentsScreen(navigator: SettingsRepository) = PlainScreen("Документы на ТСД", navigator)
+fun DocumentsScreen(navigator: SettingsRepository) {
+    val app = App.instance
+    val composer = currentComposer
+    val scope = b4.d_2(rememberCoroutineScope().coroutineContext)
+    val message = remember { mutableStateOf("") }
+    val documents = remember { mutableStateOf(emptyList<OutboxItem>()) }
+    val sending = remember { mutableStateOf(false) }
+    val refresh = remember { mutableIntStateOf(0) }
+    val queue = remember { mutableStateOf(PriceRepository.pending.value) }
+    LaunchedEffect(Unit) { PriceRepository.pending.collect { queue.value = it } }
+    LaunchedEffect(refresh.intValue, queue.value) { documents.value = withContext(Dispatchers.IO) { app.database.loadDocuments().map { it as OutboxItem } } }
+    AppTheme.ListHeader("Документы на ТСД", navigator, null, null,
+        u0.f_2.b(composer, 1547202212, ScreenContent(refresh, app, sending as m0.U_2<*>, scope, documents as m0.U_2<*>, message, 1)),
+        u0.f_2.b(composer, 1547202213, DocumentsScreenContent(message as m0.U_2<*>, documents as m0.U_2<*>, SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()), navigator, sending as m0.U_2<*>)),
+        composer, 0, 12)
+}
 
 /** Главный экран: склад, связь с 1С, счётчики, лицензия и плитки. */
 @Composable

@@ -10,11 +10,11 @@ import java.util.List;
  * документ начинается с выбора поставщика.
  */
 public enum SyncConfig {
-    RECEIPT("receipt", "Приемка", true, true, false, true, true),
+    RECEIPT("receipt", "Приемка", true, true, true, true, true),
     INVENTORY("inventory", "Инвентаризация", true, false, false, false, false),
     TRANSFER("transfer", "Перемещение", false, false, false, false, false),
     WRITEOFF("writeoff", "Списание", false, false, false, false, false),
-    ORDER("order", "Заказ", true, true, false, true, true),
+    ORDER("order", "Заказ", true, true, true, true, true),
     REPRICE("reprice", "Переоценка", false, true, true, false, false);
 
     public static final List<SyncConfig> ENTRIES = Arrays.asList(values());
