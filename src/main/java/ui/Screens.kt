@@ -103,7 +103,7 @@ fun SyncScreen(navigator: SettingsRepository) {
     val app = App.instance
     val composer = currentComposer
     val scope = b4.d_2(rememberCoroutineScope().coroutineContext)
-    val counts = remember { mutableStateOf(emptyList<Pair<String, Long>>()) }
+    val counts = remember { mutableStateOf(emptyList<z3.d_2<String, Long>>()) }
     val loading = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf("") }
     val sendText = remember { mutableStateOf("") }

@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import app.ui.AppTheme
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -211,8 +212,11 @@ open class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val navigator = remember { SettingsRepository() }
-            AppContent(navigator)
+            // The chosen palette (Settings «Оформление») is provided to every screen.
+            AppTheme.ThemedSurface(u0.f_2.b(currentComposer, -1579410313, M3.e_2 { _, _ ->
+                val navigator = remember { SettingsRepository() }
+                AppContent(navigator)
+            }), currentComposer, 0)
         }
     }
 

@@ -135,9 +135,11 @@ class StartHost : MainActivity() {
         super.onCreate(savedInstanceState)
         val start = screen(intent.getStringExtra("screen") ?: "Home")
         setContent {
-            val navigator = remember { SettingsRepository(start) }
-            var status by remember { mutableStateOf(LicenseChecker.loadLicense(App.instance, App.instance.prefs)) }
-            ShowScreen(navigator, status) { status = it }
+            app.ui.AppTheme.ThemedSurface(u0.f_2.b(androidx.compose.runtime.currentComposer, -1579410313, M3.e_2 { _, _ ->
+                val navigator = remember { SettingsRepository(start) }
+                var status by remember { mutableStateOf(LicenseChecker.loadLicense(App.instance, App.instance.prefs)) }
+                ShowScreen(navigator, status) { status = it }
+            }), androidx.compose.runtime.currentComposer, 0)
         }
     }
 

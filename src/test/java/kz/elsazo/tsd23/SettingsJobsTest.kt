@@ -1,0 +1,132 @@
+package kz.elsazo.tsd23
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComposeHost
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.license.SyncOnceJob
+import app.ui.AppTheme
+import app.ui.ThemeModeHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+import server.AccountingServer
+import server.StandIns
+import java.io.File
+
+/** J5 settings, J6 connection check, J7 reference sync, J21 home, J23 theme: StartHost screens against the accounting stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SettingsJobsTest {
+    companion object {
+        lateinit var server: AccountingServer
+        @JvmStatic @BeforeClass fun servers() { server = StandIns.start(File("stubs/server")) }
+    }
+
+    private val prefs get() = App.instance.prefs
+    private val started = ArrayList<ActivityController<*>>()
+
+    @Before fun settings() { app.license.PriceRepository.setBusy(true); connect(server.cloudUrl, server.password) }
+    @After fun close() = started.forEach { it.pause().stop().destroy() }
+
+    private fun connect(url: String, password: String) {
+        prefs.setServerUrl(url); prefs.prefs.edit().putString("login", server.login).putString("password", password).apply()
+    }
+    private fun open(screen: String) { started += Robolectric.buildActivity(StartHost::class.java, Intent().putExtra("screen", screen)).setup(); ComposeHost.idle() }
+    private fun screen() = ComposeHost.screen()
+    private fun click(text: String, ms: Long = 0) { ComposeHost.click(text); ComposeHost.idle(ms) }
+    private fun shows(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), screen().contains(it)) }
+
+    @Test
+    fun settingsAreSavedAndReadBack() {
+        open("Settings")
+        ComposeHost.type("Имя устройства (в комментарии документа)", "ТСД-7")
+        click("Выбрать склад", 1500); click("Центральный склад")
+        ComposeHost.root()!!.all().first { it.kind == "Switch" }.click(); ComposeHost.idle()
+        click("Выбрать вид цен", 1500); click("Оптовая")
+        click("Zebra (DataWedge)"); click("Сохранить")
+        with(prefs.prefs) {
+            assertEquals(listOf("ТСД-7", "Центральный склад", "Оптовая", "zebra", "true"),
+                listOf(getString("deviceName", ""), getString("warehouseName", ""), getString("priceKindName", ""), getString("scannerPreset", ""), getBoolean("showPrices", false).toString()))
+        }
+        shows("Центральный склад", "Товаров: 0")
+        click("Настройки")
+        val zebra = ComposeHost.find("Zebra (DataWedge)")!!.parent!!.children.first { it.kind == "RadioButton" }
+        assertEquals(true, zebra.value)
+        shows("value=\"ТСД-7\"", "Вид цен: Оптовая", "Центральный склад")
+    }
+
+    @Test
+    fun connectionCheckReportsTheBaseOrTheError() {
+        // A server or file base: ping passes the base-licence gate and brings the base code.
+        connect(server.url, server.password)
+        open("Settings")
+        click("Проверить связь", 3000)
+        shows("OK: Розница, редакция 2.3 (2.3.14.21) 1.4.2, пользователь Кладовщик Ахметова Д.", "Код базы: ")
+        assertEquals("BF3A9C21", prefs.baseCode)
+        ComposeHost.type("Пароль", "0000")
+        click("Проверить связь", 3000)
+        shows("Ошибка: Неверный логин или пароль 1С")
+        assertEquals("0000", prefs.prefs.getString("password", ""))
+    }
+
+    @Test
+    fun syncButtonLoadsReferenceDataIntoTheLocalDatabase() {
+        open("Sync")
+        click("Загрузить все из 1С", 6000)
+        shows("Товары: 17", "Контрагенты: 7", "Готово: штрихкодов 17, товаров 17")
+        assertEquals(17L, App.instance.database.countRows("items"))
+        assertTrue(prefs.prefs.getLong("lastSync", 0L) > 0L)
+    }
+
+    @Test
+    fun unlicensedServerBaseGetsOnlyThePingAndStartUpSyncKeepsNothing() {
+        connect(server.url, server.password)
+        runBlocking { SyncOnceJob.run() }
+        assertEquals(0L, App.instance.database.countRows("items"))
+        assertEquals("BF3A9C21", prefs.baseCode)
+        open("Sync")
+        click("Загрузить все из 1С", 3000)
+        shows("Расширение 1С в этой базе не лицензировано.", "Товары: 0")
+    }
+
+    @Test
+    fun homeShowsWarehouseCountsAndStatusAndItsTilesOpenTheirScreens() {
+        prefs.prefs.edit().putString("warehouseName", "Центральный склад").apply()
+        open("Home")
+        shows("Центральный склад", "1С на связи", "Все отправлено", "Товаров: 0", "Справочники не загружены")
+        click("Синхронизация"); click("Загрузить все из 1С", 6000); click("Назад", 300)
+        shows("Товаров: 17", "Штрихкодов: 17", "Справочники на ТСД от ")
+        for ((tile, title) in listOf("Приемка" to "Приемка", "Переоценка (проверка цен)" to "Переоценка", "Документы на ТСД" to "Нет документов", "Настройки" to "Подключение к 1С")) {
+            click(tile, 300); shows(title); assertTrue(ComposeHost.find("Назад") != null); click("Назад", 300); shows("Товаров: 17")
+        }
+    }
+
+    @Test
+    fun themeChoiceIsStoredAndGivesItsPalette() {
+        open("Settings")
+        for ((title, mode) in listOf("Темная тема" to "dark", "Светлая тема" to "light", "Как в системе" to "system")) {
+            click(title)
+            assertEquals(mode, ThemeModeHolder.themeState.value)
+            assertEquals(mode, prefs.prefs.getString("themeMode", ""))
+        }
+        click("Темная тема")
+        var palette: Any? = null
+        started += Robolectric.buildActivity(ComponentActivity::class.java).setup().also { c ->
+            c.get().setContent { AppTheme.ThemedSurface(u0.f_2.b(currentComposer, 1, M3.e_2 { k, _ -> palette = (k as m0.p_2).m(AppTheme.themeLocal) }), currentComposer, 0) }
+        }
+        ComposeHost.idle()
+        assertSame(AppTheme.darkTheme, palette)
+    }
+}
