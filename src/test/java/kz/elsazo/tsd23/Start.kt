@@ -41,6 +41,9 @@ class Start {
             // Before the App exists: its https clients take this JVM's proxy and trust settings that the stand-ins set.
             val accounting = StandIns.start(File("stubs/server"))
             val server = System.getProperty("start.server") ?: ""
+            // The base licence gate stays in force: NO stand-in is published under a cloud (1cfresh) host name, which
+            // the app exempts from the base licence (that would be a stand-in passing a licence check). Server jobs
+            // are tried in the app's own demo mode (DemoBackend), or stop at the gate with its message.
             if (server.isEmpty()) {
                 System.setProperty("start.server", accounting.url)
                 if (System.getProperty("start.login") == null) System.setProperty("start.login", accounting.login)
