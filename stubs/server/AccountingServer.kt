@@ -24,8 +24,6 @@ class AccountingServer(file: File) {
     private val data = JSONObject(file.readText())
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val url get() = "http://127.0.0.1:${server.address.port}$BASE"
-    /** The same service as a cloud (1C Fresh) publication, reached through the stand-ins' proxy (StandIns). */
-    val cloudUrl = "https://$CLOUD$BASE"
     val login: String = data.getString("login")
     val password: String = data.getString("password")
 
@@ -46,13 +44,11 @@ class AccountingServer(file: File) {
     private var posted = 0
 
     fun start(): AccountingServer {
-        server.createContext("/") { ex -> handle(ex) }
+        server.createContext("/") { ex -> try { respond(ex) } finally { ex.close() } }
         server.executor = daemonPool()
         server.start()
         return this
     }
-
-    fun handle(ex: HttpExchange) = try { respond(ex) } finally { ex.close() }
 
     private fun respond(ex: HttpExchange) {
         val path = ex.requestURI.path.trimEnd('/')
@@ -178,7 +174,6 @@ class AccountingServer(file: File) {
 
     companion object {
         const val BASE = "/retail23/hs/tsd"
-        const val CLOUD = "tsd.1cfresh.kz"
         const val LIMIT = 50
     }
 }

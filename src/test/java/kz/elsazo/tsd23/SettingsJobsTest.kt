@@ -20,14 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.ConscryptMode
 import server.AccountingServer
 import server.StandIns
 import java.io.File
 
 /** J5 settings, J6 connection check, J7 reference sync, J21 home, J23 theme: StartHost screens against the accounting stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class SettingsJobsTest {
     companion object {
         lateinit var server: AccountingServer
@@ -37,13 +35,13 @@ class SettingsJobsTest {
     private val prefs get() = App.instance.prefs
     private val started = ArrayList<ActivityController<*>>()
 
-    @Before fun settings() { app.license.PriceRepository.setBusy(true); connect(server.cloudUrl, server.password) }
+    @Before fun settings() { app.license.PriceRepository.setBusy(true); connect(server.url, server.password) }
     @After fun close() = started.forEach { it.pause().stop().destroy() }
 
     private fun connect(url: String, password: String) {
         prefs.setServerUrl(url); prefs.prefs.edit().putString("login", server.login).putString("password", password).apply()
     }
-    private fun open(screen: String) { started += Robolectric.buildActivity(StartHost::class.java, Intent().putExtra("screen", screen)).setup(); ComposeHost.idle() }
+    private fun open(screen: String) { started += Robolectric.buildActivity(StartHost::class.java, Intent().putExtra("screen", screen)).setup(); ComposeHost.idle(300) }
     private fun screen() = ComposeHost.screen()
     private fun click(text: String, ms: Long = 0) { ComposeHost.click(text); ComposeHost.idle(ms) }
     private fun shows(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), screen().contains(it)) }
@@ -52,28 +50,23 @@ class SettingsJobsTest {
     fun settingsAreSavedAndReadBack() {
         open("Settings")
         ComposeHost.type("Имя устройства (в комментарии документа)", "ТСД-7")
-        click("Выбрать склад", 1500); click("Центральный склад")
         ComposeHost.root()!!.all().first { it.kind == "Switch" }.click(); ComposeHost.idle()
-        click("Выбрать вид цен", 1500); click("Оптовая")
         click("Zebra (DataWedge)"); click("Сохранить")
         with(prefs.prefs) {
-            assertEquals(listOf("ТСД-7", "Центральный склад", "Оптовая", "zebra", "true"),
-                listOf(getString("deviceName", ""), getString("warehouseName", ""), getString("priceKindName", ""), getString("scannerPreset", ""), getBoolean("showPrices", false).toString()))
+            assertEquals(listOf("ТСД-7", "zebra", "true", "false"),
+                listOf(getString("deviceName", ""), getString("scannerPreset", ""), getBoolean("showPrices", false).toString(), getBoolean("fillPrices", true).toString()))
         }
-        shows("Центральный склад", "Товаров: 0")
+        shows("Товаров: 0")
         click("Настройки")
-        val zebra = ComposeHost.find("Zebra (DataWedge)")!!.parent!!.children.first { it.kind == "RadioButton" }
-        assertEquals(true, zebra.value)
-        shows("value=\"ТСД-7\"", "Вид цен: Оптовая", "Центральный склад")
+        assertEquals(true, ComposeHost.find("Zebra (DataWedge)")!!.parent!!.children.first { it.kind == "RadioButton" }.value)
+        shows("value=\"ТСД-7\"", "Вид цен: не выбран")
     }
 
     @Test
     fun connectionCheckReportsTheBaseOrTheError() {
-        // A server or file base: ping passes the base-licence gate and brings the base code.
-        connect(server.url, server.password)
         open("Settings")
         click("Проверить связь", 3000)
-        shows("OK: Розница, редакция 2.3 (2.3.14.21) 1.4.2, пользователь Кладовщик Ахметова Д.", "Код базы: ")
+        shows("OK: Розница, редакция 2.3 (2.3.14.21) 1.4.2, пользователь Кладовщик Ахметова Д.", "Код базы: BF3A-9C21")
         assertEquals("BF3A9C21", prefs.baseCode)
         ComposeHost.type("Пароль", "0000")
         click("Проверить связь", 3000)
@@ -82,34 +75,39 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun syncButtonLoadsReferenceDataIntoTheLocalDatabase() {
-        open("Sync")
-        click("Загрузить все из 1С", 6000)
-        shows("Товары: 17", "Контрагенты: 7", "Готово: штрихкодов 17, товаров 17")
-        assertEquals(17L, App.instance.database.countRows("items"))
-        assertTrue(prefs.prefs.getLong("lastSync", 0L) > 0L)
-    }
-
-    @Test
-    fun unlicensedServerBaseGetsOnlyThePingAndStartUpSyncKeepsNothing() {
-        connect(server.url, server.password)
+    fun syncReachesTheServerAndStopsAtTheBaseLicenceGate() {
+        // Start-up sync: the gate pings (the base code is stored), then refuses; the local database stays empty.
         runBlocking { SyncOnceJob.run() }
-        assertEquals(0L, App.instance.database.countRows("items"))
         assertEquals("BF3A9C21", prefs.baseCode)
         open("Sync")
+        shows("Товары: 0", "Контрагенты: 0", "Загружено: не было")
         click("Загрузить все из 1С", 3000)
-        shows("Расширение 1С в этой базе не лицензировано.", "Товары: 0")
+        shows("Расширение 1С в этой базе не лицензировано. Код базы: BF3A-9C21.", "Загрузить все из 1С")
+        assertEquals(0L, App.instance.database.countRows("items"))
+        assertEquals(0L, prefs.prefs.getLong("lastSync", 0L))
     }
 
     @Test
-    fun homeShowsWarehouseCountsAndStatusAndItsTilesOpenTheirScreens() {
+    fun unlicensedBaseRefusesThePickersButACloudBaseIsNotAsked() {
+        open("Settings")
+        click("Выбрать склад", 2000)
+        shows("Ошибка: Расширение 1С в этой базе не лицензировано.")
+        assertTrue(ComposeHost.find("Центральный склад") == null)
+        assertTrue(app.license.LicenseUtils.isUnlicensed(prefs))
+        prefs.setServerUrl("https://tsd.1cfresh.kz/hs/tsd")
+        assertTrue(!app.license.LicenseUtils.isUnlicensed(prefs))
+        prefs.setServerUrl("https://x1cfresh.kz/hs/tsd")
+        assertTrue(app.license.LicenseUtils.isUnlicensed(prefs))
+    }
+
+    @Test
+    fun homeShowsWarehouseAndStatusAndItsTilesOpenTheirScreens() {
         prefs.prefs.edit().putString("warehouseName", "Центральный склад").apply()
         open("Home")
         shows("Центральный склад", "1С на связи", "Все отправлено", "Товаров: 0", "Справочники не загружены")
-        click("Синхронизация"); click("Загрузить все из 1С", 6000); click("Назад", 300)
-        shows("Товаров: 17", "Штрихкодов: 17", "Справочники на ТСД от ")
-        for ((tile, title) in listOf("Приемка" to "Приемка", "Переоценка (проверка цен)" to "Переоценка", "Документы на ТСД" to "Нет документов", "Настройки" to "Подключение к 1С")) {
-            click(tile, 300); shows(title); assertTrue(ComposeHost.find("Назад") != null); click("Назад", 300); shows("Товаров: 17")
+        for ((tile, title) in listOf("Приемка" to "Приемка", "Переоценка (проверка цен)" to "Переоценка", "Документы на ТСД" to "Нет документов",
+                "Синхронизация" to "Загрузить все из 1С", "Настройки" to "Подключение к 1С")) {
+            click(tile, 300); shows(title); click("Назад", 300); shows("Товаров: 0")
         }
     }
 

@@ -45,7 +45,7 @@ class Start {
             // the app exempts from the base licence (that would be a stand-in passing a licence check). Server jobs
             // are tried in the app's own demo mode (DemoBackend), or stop at the gate with its message.
             if (server.isEmpty()) {
-                System.setProperty("start.server", accounting.cloudUrl)
+                System.setProperty("start.server", accounting.url)
                 if (System.getProperty("start.login") == null) System.setProperty("start.login", accounting.login)
                 if (System.getProperty("start.password") == null) System.setProperty("start.password", accounting.password)
             } else {
