@@ -46,7 +46,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = runtime.Tokens.NEVER as 
 internal val stateObservers = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
 internal fun changedState() { Composition.invalidateAll(); stateObservers.forEach { it() } }
 
-open class SnapshotMutableStateImpl<T>(private var v: T, val policy: SnapshotMutationPolicy<T>) :
+open class SnapshotMutableStateImpl<T>(internal var v: T, val policy: SnapshotMutationPolicy<T>) :
     m0.c0_2<T>, runtime.MutableState<T>, runtime.ValueState<T>, runtime.ObservableState<T>, runtime.State<T>, app.state.ComposeState<T> {
     override var value: T
         get() = v

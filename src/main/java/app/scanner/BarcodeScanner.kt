@@ -140,7 +140,6 @@ class BarcodeScanner(val ctx: Context, val prefs: SettingsStore) {
 
     fun stop() {
         if (!registered) return
-        runCatching { ctx.unregisterReceiver(altReceiver) }
         runCatching { ctx.unregisterReceiver(receiver) }
         registered = false
         if (isHoneywell()) claimHoneywell(false)
@@ -172,8 +171,6 @@ class BarcodeScanner(val ctx: Context, val prefs: SettingsStore) {
             actions.forEach { addAction(it) }
             addCategory(Intent.CATEGORY_DEFAULT)
         }
-        ContextCompat.registerReceiver(ctx, altReceiver, IntentFilter().apply { actions.forEach { addAction(it) } },
-            ContextCompat.RECEIVER_EXPORTED)
         ContextCompat.registerReceiver(ctx, receiver, filter, ContextCompat.RECEIVER_EXPORTED)
         registered = true
 
@@ -183,12 +180,6 @@ class BarcodeScanner(val ctx: Context, val prefs: SettingsStore) {
             if (m.contains("zebra", ignoreCase = true)) configureZebra()
         }
         if (isHoneywell()) claimHoneywell(true)
-    }
-
-    private val altReceiver = object : BroadcastReceiver() {
-        override fun onReceive(c: Context, intent: Intent) {
-            extract(intent)?.let { submit(it) }
-        }
     }
 
     companion object {

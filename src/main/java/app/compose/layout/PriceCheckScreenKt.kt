@@ -38,7 +38,7 @@ fun PriceCheckScreen(settings: app.update.SettingsRepository) {
     }
     AppTheme.ListHeader("Проверка цены", settings, app.prefs.warehouseName, null, M3.e_2 { c, _ -> AppTheme.Toolbar(u0.f_2.b(c as androidx.compose.runtime.ComposerImpl, -1293780431, M3.f_2 { _, c2, _ ->
         AppTheme.ActionChip("Поиск", AppTheme.colorSteel, false, InventoryIcons.searchIcon(), StateAction(loading, 20), c2 as runtime.Composer, 24630, 4)
-        AppTheme.ActionChip("Камера", AppTheme.colorAmber, false, null, nfcError, c2, 54, 12) }), c as runtime.Composer, 6) }, u0.f_2.b(currentComposer, -1293780430, ProductPageLambda(message, barcode, app, name, 3)), currentComposer, 0, 0)
+        AppTheme.ActionChip("Камера", AppTheme.colorAmber, false, null, nfcError, c2, 54, 12) }), c as runtime.Composer, 6) }, u0.f_2.b(currentComposer, -1293780430, ProductPageLambda(message, barcode, app, name, 3)), currentComposer, 0, 8)
 }
 
 @Throws(ApiException::class)
