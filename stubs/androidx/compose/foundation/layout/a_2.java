@@ -4,5 +4,7 @@ package androidx.compose.foundation.layout;
 public interface a_2 extends BoxScope {
     LayoutScope a = LayoutScope.INSTANCE;
 
-    default y0.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment) { return (y0.l_2) modifier; }
+    // Abstract (LayoutScope holds the body): an interface with a default method is initialized with its
+    // implementing object, and would then read LayoutScope.INSTANCE while it is still null.
+    y0.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment);
 }
