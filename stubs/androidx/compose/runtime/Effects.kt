@@ -13,9 +13,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Composable fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
     currentComposer.rememberKeyed(callSite(), arrayOf(key1, key2), calculation)
 @Composable fun <T> remember(vararg keys: Any?, calculation: () -> T): T = currentComposer.rememberKeyed(callSite(), keys, calculation)
-// The updated value is read by effects, not by the composition: writing it recomposes nothing.
 @Composable fun <T> rememberUpdatedState(newValue: T): State<T> =
-    currentComposer.rememberKeyed(callSite(), emptyArray()) { SnapshotMutableStateImpl(newValue, structuralEqualityPolicy()) }.also { it.v = newValue }
+    currentComposer.rememberKeyed(callSite(), emptyArray()) { SnapshotMutableStateImpl(newValue, structuralEqualityPolicy()) }.also { it.hold(newValue) }
 
 class LaunchedEffectImpl(private val block: Any) : RememberObserver {
     private var job: Job? = null
@@ -72,7 +71,7 @@ fun createCompositionCoroutineScope(): scopes.ContextScope = scopes.ContextScope
 open class SkippableUpdater(@JvmField val composer: ComposerImpl)
 
 fun <T> rememberUpdatedState(composer: ComposerImpl, newValue: T): MutableState<T> =
-    composer.rememberPositional(emptyArray()) { SnapshotMutableStateImpl(newValue, structuralEqualityPolicy()) }.also { it.v = newValue }
+    composer.rememberPositional(emptyArray()) { SnapshotMutableStateImpl(newValue, structuralEqualityPolicy()) }.also { it.hold(newValue) }
 fun launchedEffect(composer: ComposerImpl, keys: Array<out Any?>, block: Any) {
     composer.rememberPositional(keys) { LaunchedEffectImpl(block) }
 }

@@ -46,11 +46,13 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = runtime.Tokens.NEVER as 
 internal val stateObservers = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
 internal fun changedState() { Composition.invalidateAll(); stateObservers.forEach { it() } }
 
-open class SnapshotMutableStateImpl<T>(internal var v: T, val policy: SnapshotMutationPolicy<T>) :
+open class SnapshotMutableStateImpl<T>(private var v: T, val policy: SnapshotMutationPolicy<T>) :
     m0.c0_2<T>, runtime.MutableState<T>, runtime.ValueState<T>, runtime.ObservableState<T>, runtime.State<T>, app.state.ComposeState<T> {
     override var value: T
         get() = v
         set(n) { if (!policy.equivalent(v, n)) { v = n; changedState() } }
+    /** rememberUpdatedState's write: read by effects, not by the composition, so no new pass. */
+    internal fun hold(n: T) { v = n }
     override fun toString() = "MutableState(value=$v)"
 }
 
