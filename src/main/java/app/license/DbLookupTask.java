@@ -84,7 +84,7 @@ public final class DbLookupTask extends N3.i_2 implements M3.a_2 {
             SQLiteOpenHelper helper = app.getDatabase();
             int stable = LocalDatabase.stable;
             String query = value.toLowerCase(Locale.ROOT);
-            Iterable parts = V3.f_2.A(query, new char[]{});
+            Iterable parts = V3.f_2.A(query, new char[]{' '});
             ArrayList words = new ArrayList<>();
             for (Object part : parts) {
                 if (!V3.n_2.f((String) part)) {
@@ -120,7 +120,7 @@ public final class DbLookupTask extends N3.i_2 implements M3.a_2 {
             SQLiteOpenHelper helper = app.getDatabase();
             int stable = LocalDatabase.stable;
             String query = value.toLowerCase(Locale.ROOT);
-            Iterable parts = V3.f_2.A(query, new char[]{});
+            Iterable parts = V3.f_2.A(query, new char[]{' '});
             ArrayList words = new ArrayList<>();
             for (Object part : parts) {
                 if (!V3.n_2.f((String) part)) {

@@ -148,7 +148,8 @@ class ScannerJobsTest {
         keys(activity, "4870000099999"); ComposeHost.idle(1500)
         assertTrue(screen(), screen().contains("Нет связи, товара с кодом 4870000099999 нет на ТСД. Выполните синхронизацию."))
         ComposeHost.click("Поиск")
-        ComposeHost.type("Наименование или артикул", "молоко"); ComposeHost.idle(500)
-        assertTrue(screen(), screen().contains("МЛ-0001"))
+        // Each word is looked for on its own, in any order.
+        ComposeHost.type("Наименование или артикул", "3,2% молоко"); ComposeHost.idle(500)
+        assertTrue(screen(), screen().contains("МЛ-0001 · шт") && !screen().contains("МЛ-0002"))
     }
 }
