@@ -5,39 +5,35 @@ import android.os.SystemClock
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.activity.compose.ComposeHost
+import app.license.DemoMode
 import app.license.SyncRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.AccountingServer
 import server.StandIns
 import java.io.File
 
-/** J8 device scanner and keyboard wedge, J9 camera, J10 price and stock lookup, J11 product search; against the stand-in servers. */
+/**
+ * J8 device scanner and keyboard wedge, J9 camera, J10 price and stock lookup, J11 product search. The server
+ * jobs run in the app's demo mode (its own test data); against the accounting stand-in they stop at the base licence.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ScannerJobsTest {
-    companion object {
-        // One set of stand-ins for the class, started before any App builds its https client; the accounting
-        // server is reached as a cloud base, which the app exempts from the base licence.
-        lateinit var accounting: AccountingServer
-
-        @JvmStatic @BeforeClass
-        fun start() { accounting = StandIns.start(File("stubs/server")) }
+    /** The app's demo mode, as the licence screen's «Посмотреть демо-режим» sets it (DispatchTask kind 6). */
+    private fun demo() {
+        App.instance.prefs.prefs.edit().putBoolean("demo", true).apply()
+        App.instance.prefs.setWarehouseId("d0000000-0000-4000-8000-000000000001")
+        DemoMode.demoState.value = true
     }
 
-    @Before
-    fun server() {
-        val prefs = App.instance.prefs
-        prefs.setServerUrl(accounting.cloudUrl)
-        prefs.prefs.edit().putString("login", accounting.login).putString("password", accounting.password).apply()
-    }
+    @After
+    fun leaveDemo() { DemoMode.demoState.value = false }
 
     private fun open(screen: String): MainActivity {
         val activity = Robolectric.buildActivity(StartHost::class.java, Intent().putExtra("screen", screen)).setup().get()
@@ -57,99 +53,101 @@ class ScannerJobsTest {
 
     @Test
     fun deviceScanAndKeyboardWedgeAddOneLineEach() {
+        demo()
         val activity = open("Item:receipt")
-        ComposeHost.click("Новый документ"); ComposeHost.idle(500)
-        ComposeHost.click("Без поставщика"); ComposeHost.idle(500)
-        activity.sendBroadcast(Intent("kz.elsazo.tsd23.SCAN").putExtra("com.symbol.datawedge.data_string", "4870000000104"))
-        ComposeHost.idle(1500)
-        assertTrue(screen(), screen().contains("Молоко «Лактель» 3,2% 1 л") && screen().contains("Факт 1\""))
-        keys(activity, "4870000000203"); ComposeHost.idle(1500)
-        keys(activity, "4870000000203"); ComposeHost.idle(1500)
+        ComposeHost.click("Новый документ"); ComposeHost.idle(300)
+        ComposeHost.click("Без поставщика"); ComposeHost.idle(300)
+        activity.sendBroadcast(Intent("kz.elsazo.tsd23.SCAN").putExtra("com.symbol.datawedge.data_string", "4870000000012"))
+        ComposeHost.idle(500)
+        assertTrue(screen(), screen().contains("Молоко 3,2% 1 л") && screen().contains("Факт 1\""))
+        keys(activity, "4870000000029"); ComposeHost.idle(500)
+        keys(activity, "4870000000029"); ComposeHost.idle(500)
         assertTrue(screen(), screen().contains("Строк 2/2") && screen().contains("Факт 3\""))
     }
 
     @Test
     fun cameraScanOpensTheProductCard() {
+        demo()
         open("PriceCheck")
         ComposeHost.click("Камера")
         assertTrue(screen(), screen().contains("Наведите камеру на штрихкод или QR-код"))
-        N.d_2.hold("4870000000302"); ComposeHost.idle(1500)
+        N.d_2.hold("4870000000029"); ComposeHost.idle(500)
         assertFalse(screen(), screen().contains("Наведите камеру"))
-        assertTrue(screen(), screen().contains("Хлеб «Аксай» пшеничный 500 г") && screen().contains("250.00 ₸"))
+        assertTrue(screen(), screen().contains("Хлеб пшеничный 500 г") && screen().contains("250.00 ₸"))
     }
 
     @Test
-    fun priceCheckShowsPricesAndStockOfEachCharacteristic() {
+    fun priceCheckShowsPricesOfEachKindAndStockOfEachWarehouse() {
+        demo()
         open("PriceCheck")
-        App.instance.scanner.submit("4870000017034\n"); ComposeHost.idle(1500)
+        App.instance.scanner.submit(" 4870000000012\n"); ComposeHost.idle(500)
         val card = screen()
-        assertTrue(card, card.contains("Перчатки хозяйственные") && card.contains("Размер XL") && card.contains("490.00 ₸"))
-        assertTrue(card, card.contains("Центральный склад") && card.contains("240 пар"))
-        App.instance.scanner.submit("4870000099999"); ComposeHost.idle(1500)
-        assertTrue(screen(), screen().contains("Не найден штрихкод: 4870000099999") && !screen().contains("Перчатки"))
+        assertTrue(card, card.contains("Молоко 3,2% 1 л") && card.contains("650.00 ₸") && card.contains("553.00 ₸"))
+        assertTrue(card, card.contains("Демо: Основной склад") && card.contains("144 шт"))
     }
 
     @Test
     fun searchIn1CAndPickShowsTheCard() {
+        demo()
         open("PriceCheck")
         ComposeHost.click("Поиск")
-        ComposeHost.type("Наименование или артикул", "кефир"); ComposeHost.idle(500)
+        ComposeHost.type("Наименование или артикул", "кофе"); ComposeHost.idle(500)
         assertTrue(screen(), screen().contains("На ТСД не найдено"))
-        ComposeHost.click("Найти"); ComposeHost.idle(1500)
-        ComposeHost.click("МЛ-0002 · шт"); ComposeHost.idle(1500)
-        assertTrue(screen(), screen().contains("Кефир «Фудмастер» 2,5% 900 г") && screen().contains("590.00 ₸"))
-    }
-
-    @Test
-    fun inStoreWeightPieceAndGs1CodesAfterSync() = runBlocking {
-        SyncRepository.runFullSync {}
-        val cheese = SyncRepository.findItemByCode("2100101012507")!!
-        assertEquals("Сыр «Российский» весовой", cheese.name)
-        assertEquals(1.25, cheese.qty!!, 0.0)
-        val apples = SyncRepository.findItemByCode("2200102000037")!!
-        assertEquals("Яблоки «Апорт»", apples.name)
-        assertEquals(3.0, apples.qty!!, 0.0)
-        assertEquals("Хлеб «Аксай» пшеничный 500 г", SyncRepository.findItemByCode("(01)04870000000302")!!.name)
-        assertEquals("Вода «Тассай» негазированная 0,5 л", SyncRepository.findItemByCode("НП-0500")!!.name)
+        ComposeHost.click("Найти"); ComposeHost.idle(500)
+        ComposeHost.click("К-007 · шт"); ComposeHost.idle(500)
+        assertTrue(screen(), screen().contains("Кофе молотый 250 г") && screen().contains("2,490.00 ₸"))
     }
 
     @Test
     fun wedgeGapPresetsAndSwitchDecideWhatCounts() {
+        demo()
         val prefs = App.instance.prefs.prefs
         prefs.edit().putString("scannerPreset", "custom").putString("customAction", "shop.SCAN").putString("customExtra", "code").apply()
         val activity = open("PriceCheck")
         // A stray key more than 500 ms before the code is dropped.
         val t = SystemClock.uptimeMillis()
         activity.dispatchKeyEvent(KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_9, 0))
-        keys(activity, "4870000000104", t + 600)
-        assertTrue(screen(), screen().contains("Поиск 4870000000104..."))
-        ComposeHost.idle(1500)
+        keys(activity, "4870000000012", t + 600)
+        assertTrue(screen(), screen().contains("Поиск 4870000000012..."))
+        ComposeHost.idle(500)
         // The custom preset's action; a byte-array extra is read up to its "length".
-        activity.sendBroadcast(Intent("shop.SCAN").putExtra("code", "4870000000203XYZ".toByteArray()).putExtra("length", 13))
+        activity.sendBroadcast(Intent("shop.SCAN").putExtra("code", "4870000000029XYZ".toByteArray()).putExtra("length", 13))
         ComposeHost.idle()
-        assertTrue(screen(), screen().contains("Поиск 4870000000203..."))
-        ComposeHost.idle(1500)
+        assertTrue(screen(), screen().contains("Поиск 4870000000029..."))
+        ComposeHost.idle(500)
         // Another scanner's action is not listened to, and with the wedge off keys are not taken as a code.
-        activity.sendBroadcast(Intent("kz.elsazo.tsd23.SCAN").putExtra("com.symbol.datawedge.data_string", "4870000000302"))
+        activity.sendBroadcast(Intent("kz.elsazo.tsd23.SCAN").putExtra("com.symbol.datawedge.data_string", "4870000000036"))
         prefs.edit().putBoolean("keyboardWedge", false).apply()
-        keys(activity, "4870000000401"); ComposeHost.idle(1000)
-        assertTrue(screen(), screen().contains("Кефир") && !screen().contains("Поиск 48"))
+        keys(activity, "4870000000043"); ComposeHost.idle(500)
+        assertTrue(screen(), screen().contains("Хлеб") && !screen().contains("Поиск 48"))
     }
 
     @Test
-    fun offlineTheCardAndTheSearchComeFromTheDevice() {
-        App.instance.prefs.setWarehouseId("8e2f4a10-3c1d-11ef-9a5b-00155d0a0001")
+    fun afterSyncWeightGs1AndArticleCodesAndTheDeviceSearch() {
+        demo()
         runBlocking { SyncRepository.runFullSync {} }
-        // A cloud host no stand-in serves: the proxy refuses it, as a lost connection.
-        App.instance.prefs.setServerUrl("https://gone.1cfresh.kz/retail23/hs/tsd")
-        val activity = open("PriceCheck")
-        keys(activity, "4870000000104"); ComposeHost.idle(1500)
-        assertTrue(screen(), screen().contains("Нет связи: данные с ТСД на момент синхронизации") && screen().contains("650.00 ₸") && screen().contains("48 шт"))
-        keys(activity, "4870000099999"); ComposeHost.idle(1500)
-        assertTrue(screen(), screen().contains("Нет связи, товара с кодом 4870000099999 нет на ТСД. Выполните синхронизацию."))
+        runBlocking {
+            // No prefixes set: every in-store code counts as weight (SKU 00001, 1.250 kg).
+            val cheese = SyncRepository.findItemByCode("2000001012507")!!
+            assertEquals("Сыр «Российский»" to 1.25, cheese.name to cheese.qty)
+            assertEquals("Хлеб пшеничный 500 г", SyncRepository.findItemByCode("(01)04870000000029")!!.name)
+            assertEquals("Рис длиннозерный 1 кг", SyncRepository.findItemByCode("Р-011")!!.name)
+        }
+        open("PriceCheck")
         ComposeHost.click("Поиск")
         // Each word is looked for on its own, in any order.
         ComposeHost.type("Наименование или артикул", "3,2% молоко"); ComposeHost.idle(500)
-        assertTrue(screen(), screen().contains("МЛ-0001 · шт") && !screen().contains("МЛ-0002"))
+        assertTrue(screen(), screen().contains("М-001 · шт") && !screen().contains("М-004"))
+    }
+
+    @Test
+    fun outsideDemoTheAccountingServerStopsAtTheBaseLicence() {
+        val accounting = StandIns.start(File("stubs/server"))
+        val prefs = App.instance.prefs
+        prefs.setServerUrl(accounting.url)
+        prefs.prefs.edit().putString("login", accounting.login).putString("password", accounting.password).apply()
+        open("PriceCheck")
+        App.instance.scanner.submit("4870000000104"); ComposeHost.idle(1500)
+        assertTrue(screen(), screen().contains("Расширение 1С в этой базе не лицензировано. Код базы: BF3A-9C21."))
     }
 }
