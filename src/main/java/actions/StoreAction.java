@@ -11,8 +11,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Button actions of the documents list; kind selects the body. Kind 2 sends every waiting
- * document, kind 3 deletes the sent ones, kind 4 resends one queued document.
+ * Button actions of the documents list; kind selects the body. Kind 1 copies the device code of
+ * the licence screen, kind 2 sends every waiting document, kind 3 deletes the sent ones, kind 4
+ * resends one queued document.
  */
 public final class StoreAction extends N3.i_2 implements M3.a_2 {
     public final int kind;
@@ -34,6 +35,13 @@ public final class StoreAction extends N3.i_2 implements M3.a_2 {
     public final Object a() {
         M3.e_2 job;
         switch (kind) {
+            case 1:
+                // «Скопировать код»: the device code goes to the clipboard, the status line says so.
+                ((android.content.ClipboardManager) App.instance.getSystemService("clipboard"))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("plain text", (String) first));
+                ((MutableState) second).setValue("Код устройства скопирован");
+                ((MutableState) third).setValue(Boolean.TRUE);
+                return z3.j_2.a;
             case 2:
                 // The button shows «Отправка...» until the send reports back.
                 ((MutableState) first).setValue(Boolean.TRUE);
