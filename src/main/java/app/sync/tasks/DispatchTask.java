@@ -336,7 +336,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 						preferences.edit().putBoolean("demo", true).apply();
 						Boolean enabled = Boolean.TRUE;
 						DemoMode.demoState.setValue(enabled);
-						((Callback) o3).invoke();
+						((M3.a_2) o3).a();
 						return unit;
 					}
 					// On refusal the flag in second is cleared and the message goes to third.
