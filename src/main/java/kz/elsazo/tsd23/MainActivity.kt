@@ -30,6 +30,7 @@ import license.LicenseServer
 import app.license.SignatureVerifier
 import app.pricing.PriceCheck
 import app.update.SettingsRepository
+import app.update.pollUpdates
 import callbacks.Callback
 import callbacks.ValueChangeCallback
 import navigation.Screen
@@ -59,11 +60,13 @@ open class MainActivity : ComponentActivity() {
         // the refresh runs.
         var showSplash by remember { mutableStateOf(Build.VERSION.SDK_INT > 21) }
         val licenseRequired = !DemoMode.isDemo()
-        var licenseStatus by remember { mutableStateOf(LicenseChecker.loadLicense(app(), app().prefs)) }
+        val statusState = remember { mutableStateOf(LicenseChecker.loadLicense(app(), app().prefs)) }
+        var licenseStatus by statusState
         var showExpiryDialog by remember {
             mutableStateOf(licenseRequired && licenseStatus.isExpiringSoon())
         }
-        var updateInfo by remember { mutableStateOf<DownloadConfig?>(null) }
+        val updateState = remember { mutableStateOf<DownloadConfig?>(null) }
+        var updateInfo by updateState
 
         // Фоновое обновление лицензии, затем снимаем заставку.
         LaunchedEffect(Unit) {
@@ -73,8 +76,8 @@ open class MainActivity : ComponentActivity() {
             licenseStatus = LicenseChecker.loadLicense(app(), app().prefs)
             showSplash = false
             // The update check runs after the splash is hidden, so a slow check never holds the
-            // splash screen.
-            updateInfo = app().updater().check()
+            // splash screen; the poll repeats it every 6 h and the licence refresh every 30 min.
+            pollUpdates(this@MainActivity, statusState as runtime.MutableState<Any?>, updateState as runtime.MutableState<DownloadConfig?>, mutableStateOf(false) as runtime.MutableState<Boolean>)
         }
 
         if (showSplash) {
