@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface a_2 extends BoxScope {
-    LayoutScope a = LayoutScope.INSTANCE;
+    // Its own instance: LayoutScope's class init runs this interface's (it has a default method) before LayoutScope.INSTANCE is set.
+    a_2 a = new a_2() {};
 
     default y0.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment) { return (y0.l_2) modifier; }
 }

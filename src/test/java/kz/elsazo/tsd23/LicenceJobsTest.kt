@@ -80,6 +80,10 @@ class LicenceJobsTest {
         ComposeHost.click("Активировать")
         shown("Неверный ключ")
         assertEquals("", prefs.licenseKey)
+        ComposeHost.click("Камера")
+        N.d_2.hold("KC-9999-XXXX")
+        ComposeHost.idle(300)
+        shown("Это не QR-код лицензии")
     }
 
     @Test
