@@ -2,7 +2,13 @@ package kz.elsazo.tsd23
 
 import android.content.ClipboardManager
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComposeHost
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.compose.layout.LicenseUi
+import app.license.LicenseStatus2
+import callbacks.Callback
 import androidx.compose.runtime.mutableStateOf
 import app.compose.layout.LicenseChecker
 import app.license.DemoMode
@@ -84,6 +90,21 @@ class LicenceJobsTest {
         N.d_2.hold("KC-9999-XXXX")
         ComposeHost.idle(300)
         shown("Это не QR-код лицензии")
+    }
+
+    @Test
+    fun expiryDialogOffersANewKeyOrLater() {
+        val clicks = ArrayList<String>()
+        val left = 5 * 86_400_000L
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            LicenseUi.ExpiryBanner(LicenseStatus2(LicenseStatus.VALID, System.currentTimeMillis() + left, left),
+                Callback { clicks.add("renew"); null }, Callback { clicks.add("later"); null }, currentComposer, 0)
+        }
+        ComposeHost.idle()
+        shown("Лицензия скоро закончится")
+        ComposeHost.click("Ввести новый ключ")
+        ComposeHost.click("Позже")
+        assertEquals(listOf("renew", "later"), clicks)
     }
 
     @Test
