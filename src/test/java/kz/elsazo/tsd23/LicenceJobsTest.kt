@@ -109,13 +109,19 @@ class LicenceJobsTest {
 
     @Test
     fun purchaseOpensTheShopAndCheckPaymentReportsNoPayment() {
-        val activity = open("License")
+        val host = Robolectric.buildActivity(StartHost::class.java, Intent().putExtra("screen", "License")).setup()
+        ComposeHost.idle()
         ComposeHost.click("Купить лицензию")
-        val shop = shadowOf(activity).nextStartedActivity
+        val shop = shadowOf(host.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, shop.action)
         assertEquals("vendor.example", shop.data!!.host)
         assertEquals("new", shop.data!!.getQueryParameter("kind"))
         shown("После оплаты вернитесь в приложение")
+        // Back from the browser: the payment is checked on its own.
+        host.pause().resume()
+        ComposeHost.idle()
+        shown("Проверка оплаты...")
+        ComposeHost.idle(3000)
         ComposeHost.click("Проверить оплату")
         ComposeHost.idle(3000)
         shown("Оплата пока не поступила")
