@@ -142,10 +142,13 @@ class ScannerJobsTest {
 
     @Test
     fun outsideDemoTheAccountingServerStopsAtTheBaseLicence() {
-        val accounting = StandIns.start(File("stubs/server"))
-        val prefs = App.instance.prefs
-        prefs.setServerUrl(accounting.url)
-        prefs.prefs.edit().putString("login", accounting.login).putString("password", accounting.password).apply()
+        // The stand-ins once a JVM, as LicenceJobsTest starts them (the accounting URL kept in start.server).
+        val url = System.getProperty("start.server") ?: StandIns.start(File("stubs/server")).let {
+            System.setProperty("start.login", it.login); System.setProperty("start.password", it.password)
+            it.url.also { u -> System.setProperty("start.server", u) }
+        }
+        App.instance.prefs.setServerUrl(url)
+        App.instance.prefs.prefs.edit().putString("login", System.getProperty("start.login")).putString("password", System.getProperty("start.password")).apply()
         open("PriceCheck")
         App.instance.scanner.submit("4870000000104"); ComposeHost.idle(1500)
         assertTrue(screen(), screen().contains("Расширение 1С в этой базе не лицензировано. Код базы: BF3A-9C21."))
