@@ -51,9 +51,9 @@ open class SnapshotMutableStateImpl<T>(private var v: T, val policy: SnapshotMut
     override var value: T
         get() = v
         set(n) { if (!policy.equivalent(v, n)) { v = n; changedState() } }
+    /** rememberUpdatedState's write: read by effects, not by the composition, so no new pass. */
+    internal fun hold(n: T) { v = n }
     override fun toString() = "MutableState(value=$v)"
-    // rememberUpdatedState's write: only effects read it, so no composition is invalidated (as in Compose)
-    internal fun update(n: T) { v = n }
 }
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
