@@ -49,17 +49,21 @@ class SettingsJobsTest {
     @Test
     fun settingsAreSavedAndReadBack() {
         open("Settings")
-        ComposeHost.type("Имя устройства (в комментарии документа)", "ТСД-7")
+        ComposeHost.type("Имя устройства (в комментарии документа)", " ТСД-7 ")
         ComposeHost.root()!!.all().first { it.kind == "Switch" }.click(); ComposeHost.idle()
-        click("Zebra (DataWedge)"); click("Сохранить")
+        click("Свой action и extra")
+        ComposeHost.type("Intent action", " com.example.SCAN "); ComposeHost.type("Extra (ключ со штрихкодом)", "data")
+        click("Сохранить")
         with(prefs.prefs) {
-            assertEquals(listOf("ТСД-7", "zebra", "true", "false"),
-                listOf(getString("deviceName", ""), getString("scannerPreset", ""), getBoolean("showPrices", false).toString(), getBoolean("fillPrices", true).toString()))
+            // Trimmed texts; the price filling stays off, as it was never switched on.
+            assertEquals(listOf("ТСД-7", "custom", "com.example.SCAN", "data", "true", "false"),
+                listOf(getString("deviceName", ""), getString("scannerPreset", ""), getString("customAction", ""), getString("customExtra", ""),
+                    getBoolean("showPrices", false).toString(), getBoolean("fillPrices", true).toString()))
         }
         shows("Товаров: 0")
         click("Настройки")
-        assertEquals(true, ComposeHost.find("Zebra (DataWedge)")!!.parent!!.children.first { it.kind == "RadioButton" }.value)
-        shows("value=\"ТСД-7\"", "Вид цен: не выбран")
+        assertEquals(true, ComposeHost.find("Свой action и extra")!!.parent!!.children.first { it.kind == "RadioButton" }.value)
+        shows("value=\"ТСД-7\"", "value=\"com.example.SCAN\"", "Вид цен: не выбран")
     }
 
     @Test
