@@ -2,7 +2,7 @@ package app.update;
 
 import navigation.Screen;
 
-/** Переходы с главного экрана: 6 и 8 лицензия, 9 цена и остаток, 10 документы на ТСД, 11 синхронизация. */
+/** Переходы с главного экрана: 6 лицензия базы 1С (настройки), 8 лицензия, 9 цена и остаток, 10 документы на ТСД, 11 синхронизация. */
 public final class SettingsCallback extends N3.i_2 implements M3.a_2 {
     public final SettingsRepository navigator;
     public final int id;
@@ -16,6 +16,9 @@ public final class SettingsCallback extends N3.i_2 implements M3.a_2 {
     @Override
     public final Object a() {
         switch (this.id) {
+            case 6:
+                this.navigator.open(Screen.Settings.INSTANCE);
+                break;
             case 9:
                 this.navigator.open(Screen.PriceCheck.INSTANCE);
                 break;

@@ -107,8 +107,10 @@ class SettingsJobsTest {
     @Test
     fun homeShowsWarehouseAndStatusAndItsTilesOpenTheirScreens() {
         prefs.prefs.edit().putString("warehouseName", "Центральный склад").apply()
+        runBlocking { App.instance.api.ping() }
         open("Home")
-        shows("Центральный склад", "1С на связи", "Все отправлено", "Товаров: 0", "Справочники не загружены")
+        shows("Центральный склад", "1С на связи", "Все отправлено", "Товаров: 0", "Справочники не загружены", "База 1С не лицензирована", "Код базы: BF3A-9C21")
+        click("База 1С не лицензирована", 300); shows("Лицензия базы 1С"); click("Назад", 300)
         for ((tile, title) in listOf("Приемка" to "Приемка", "Переоценка (проверка цен)" to "Переоценка", "Документы на ТСД" to "Нет документов",
                 "Синхронизация" to "Загрузить все из 1С", "Настройки" to "Подключение к 1С")) {
             click(tile, 300); shows(title); click("Назад", 300); shows("Товаров: 0")
