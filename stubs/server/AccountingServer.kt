@@ -24,6 +24,8 @@ class AccountingServer(file: File) {
     private val data = JSONObject(file.readText())
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val url get() = "http://127.0.0.1:${server.address.port}$BASE"
+    /** The same service as a cloud (1cfresh) publication, which the app exempts from the base licence; served over https by StandIns. */
+    val cloudUrl = "https://$CLOUD_HOST$BASE"
     val login: String = data.getString("login")
     val password: String = data.getString("password")
 
@@ -50,7 +52,7 @@ class AccountingServer(file: File) {
         return this
     }
 
-    private fun respond(ex: HttpExchange) {
+    internal fun respond(ex: HttpExchange) {
         val path = ex.requestURI.path.trimEnd('/')
         val auth = ex.requestHeaders.getFirst("Authorization")
         if (!path.startsWith("$BASE/")) return send(ex, 404, "Not found")
@@ -174,6 +176,8 @@ class AccountingServer(file: File) {
 
     companion object {
         const val BASE = "/retail23/hs/tsd"
+        /** A cloud host name (a subdomain of the app's 1cfresh.kz) that only the stand-ins' proxy serves. */
+        const val CLOUD_HOST = "stand-in.1cfresh.kz"
         const val LIMIT = 50
     }
 }

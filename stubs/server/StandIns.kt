@@ -32,14 +32,15 @@ object StandIns {
         val update = UpdateServer(File(dir, "update"))
         val licence = https(tls, LicenceServer::handle)
         val updates = https(tls, update::handle)
-        val hosts = mapOf("licensing.example" to licence, "vendor.example" to updates, "updates.example" to updates)
+        val accounting = AccountingServer(File(dir, "data.json"))
+        val hosts = mapOf("licensing.example" to licence, "vendor.example" to updates, "updates.example" to updates, AccountingServer.CLOUD_HOST to https(tls, accounting::respond))
         val proxy = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
         thread(isDaemon = true, name = "stand-in proxy") { while (true) proxy.accept().let { c -> thread(isDaemon = true) { runCatching { tunnel(c, hosts) } } } }
         for (scheme in listOf("http", "https")) {
             System.setProperty("$scheme.proxyHost", "127.0.0.1")
             System.setProperty("$scheme.proxyPort", proxy.localPort.toString())
         }
-        return AccountingServer(File(dir, "data.json")).start()
+        return accounting.start()
     }
 
     private fun https(tls: SSLContext, handler: (HttpExchange) -> Unit): Int {
@@ -80,7 +81,7 @@ object StandIns {
         val keys = File(work, "keys.p12")
         val trust = File(work, "trust.p12")
         val keytool = ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-alias", "stand-in", "-keyalg", "EC",
-            "-groupname", "secp256r1", "-validity", "7", "-dname", "CN=stand-in", "-ext", "SAN=dns:licensing.example,dns:vendor.example,dns:updates.example",
+            "-groupname", "secp256r1", "-validity", "7", "-dname", "CN=stand-in", "-ext", "SAN=dns:licensing.example,dns:vendor.example,dns:updates.example,dns:${AccountingServer.CLOUD_HOST}",
             "-storetype", "PKCS12", "-keystore", keys.path, "-storepass", PASS, "-keypass", PASS).redirectErrorStream(true).start()
         val output = keytool.inputStream.readBytes().toString(Charsets.UTF_8)
         check(keytool.waitFor() == 0) { "keytool: $output" }

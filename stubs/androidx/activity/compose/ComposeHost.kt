@@ -25,11 +25,18 @@ object ComposeHost {
             c.getMethod("shadowMainLooper").invoke(null)
         } catch (e: ClassNotFoundException) { null }
         if (looper != null && ms > 0) looper.javaClass.getMethod("idleFor", Duration::class.java).invoke(looper, Duration.ofMillis(ms))
-        repeat(100) {
-            looper?.javaClass?.getMethod("idle")?.invoke(looper)
-            val pending = Composition.active.filter { it.pending }
-            if (pending.isEmpty()) return
-            pending.forEach { it.compose() }
-        }
+        // MS is also waited in real time, so work on other threads (network, IO) can post its results to the main looper.
+        val end = System.currentTimeMillis() + ms
+        do {
+            run settle@{
+                repeat(100) {
+                    looper?.javaClass?.getMethod("idle")?.invoke(looper)
+                    val pending = Composition.active.filter { it.pending }
+                    if (pending.isEmpty()) return@settle
+                    pending.forEach { it.compose() }
+                }
+            }
+            if (System.currentTimeMillis() < end) Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
     }
 }

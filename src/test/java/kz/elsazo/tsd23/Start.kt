@@ -41,8 +41,9 @@ class Start {
             // Before the App exists: its https clients take this JVM's proxy and trust settings that the stand-ins set.
             val accounting = StandIns.start(File("stubs/server"))
             val server = System.getProperty("start.server") ?: ""
-            if (server.isEmpty()) {
-                System.setProperty("start.server", accounting.url)
+            if (server.isEmpty() || server == "cloud") {
+                // "cloud": the same stand-in published as a 1cfresh cloud base, which the app exempts from the base licence.
+                System.setProperty("start.server", if (server.isEmpty()) accounting.url else accounting.cloudUrl)
                 if (System.getProperty("start.login") == null) System.setProperty("start.login", accounting.login)
                 if (System.getProperty("start.password") == null) System.setProperty("start.password", accounting.password)
             } else {
