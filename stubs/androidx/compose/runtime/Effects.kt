@@ -14,20 +14,20 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
     currentComposer.rememberKeyed(callSite(), arrayOf(key1, key2), calculation)
 @Composable fun <T> remember(vararg keys: Any?, calculation: () -> T): T = currentComposer.rememberKeyed(callSite(), keys, calculation)
 @Composable fun <T> rememberUpdatedState(newValue: T): State<T> =
-    currentComposer.rememberKeyed(callSite(), emptyArray()) { mutableStateOf(newValue) }.also { it.value = newValue }
+    currentComposer.rememberKeyed(callSite(), emptyArray()) { SnapshotMutableStateImpl(newValue, structuralEqualityPolicy()).apply { quiet = true } }.also { it.value = newValue }
 
 class LaunchedEffectImpl(private val block: Any) : RememberObserver {
     private var job: Job? = null
     override fun onRemembered() {
         val scope = Composition.current?.scope ?: Composition.active.lastOrNull()?.scope ?: return
-        job = scope.launch(Dispatchers.Main) { invokeSuspend(block, this) }
+        job = scope.launch(Dispatchers.Main) { invokeSuspend(block, b4.d_2.of(this)) }  // the receiver also under the names project code casts it to
     }
     override fun onForgotten() { job?.cancel(); job = null }
     override fun onAbandoned() = onForgotten()
 }
 
 suspend fun invokeSuspend(block: Any, receiver: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> androidx.compose.runtime.internal.Lambdas.call(block, receiver, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont -> androidx.compose.runtime.internal.Lambdas.call(block, receiver, D3.Continuations.of(cont, continuation.Continuation::class.java)) }
 
 open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
@@ -71,7 +71,7 @@ fun createCompositionCoroutineScope(): scopes.ContextScope = scopes.ContextScope
 open class SkippableUpdater(@JvmField val composer: ComposerImpl)
 
 fun <T> rememberUpdatedState(composer: ComposerImpl, newValue: T): MutableState<T> =
-    composer.rememberPositional(emptyArray()) { mutableStateOf(newValue) }.also { it.value = newValue }
+    composer.rememberPositional(emptyArray()) { SnapshotMutableStateImpl(newValue, structuralEqualityPolicy()).apply { quiet = true } }.also { it.value = newValue }
 fun launchedEffect(composer: ComposerImpl, keys: Array<out Any?>, block: Any) {
     composer.rememberPositional(keys) { LaunchedEffectImpl(block) }
 }

@@ -50,7 +50,9 @@ open class SnapshotMutableStateImpl<T>(private var v: T, val policy: SnapshotMut
     m0.c0_2<T>, runtime.MutableState<T>, runtime.ValueState<T>, runtime.ObservableState<T>, runtime.State<T>, app.state.ComposeState<T> {
     override var value: T
         get() = v
-        set(n) { if (!policy.equivalent(v, n)) { v = n; changedState() } }
+        set(n) { if (!policy.equivalent(v, n)) { v = n; if (!quiet) changedState() } }
+    /** Set by rememberUpdatedState: its holder is read by effects only, so an update recomposes nothing. */
+    internal var quiet = false
     override fun toString() = "MutableState(value=$v)"
 }
 

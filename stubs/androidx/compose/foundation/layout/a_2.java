@@ -4,5 +4,7 @@ package androidx.compose.foundation.layout;
 public interface a_2 extends BoxScope {
     LayoutScope a = LayoutScope.INSTANCE;
 
-    default y0.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment) { return (y0.l_2) modifier; }
+    // Implemented by LayoutScope, not as a default: a default method would initialize this interface
+    // inside LayoutScope's own initialization, before INSTANCE is set, leaving a null.
+    y0.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment);
 }

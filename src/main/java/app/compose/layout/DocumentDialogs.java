@@ -77,7 +77,7 @@ import app.ui.ItemRemoveAction;
 import app.ui.ItemSearch;
 import app.ui.KeyLookupStarter;
 import app.ui.ProductLookupHandler;
-import app.ui.RemoveItemTask;
+import app.license.SaveItem;
 import app.ui.ScanIconsContent;
 import ui.ScanIconsContentHost;
 import app.ui.ScanResultCallback;
@@ -401,7 +401,7 @@ public abstract class DocumentDialogs {
         // though the lines list object is the same.
         recomposer.setIntValue(recomposer.getIntValue() + 1);
         // Saving runs on the IO dispatcher so disk work stays off the UI thread.
-        Coroutines.launch(coroutineScope, Dispatchers.IO, null, new RemoveItemTask(vm, outboxItem, null), 2);
+        Coroutines.launch(coroutineScope, Dispatchers.IO, null, new SaveItem(outboxItem, null), 2);
     }
 
     public static final void pickerDialog(int i, Callback callback, M3.c_2 callback2, Composer composer) {
