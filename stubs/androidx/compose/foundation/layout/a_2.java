@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public interface a_2 extends BoxScope {
     LayoutScope a = LayoutScope.INSTANCE;
 
-    // Implemented by LayoutScope, not as a default: a default method would initialize this interface
-    // inside LayoutScope's own initialization, before INSTANCE is set, leaving a null.
+    // Abstract (LayoutScope holds the body): an interface with a default method is initialized with its
+    // implementing object, and would then read LayoutScope.INSTANCE while it is still null.
     y0.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment);
 }
