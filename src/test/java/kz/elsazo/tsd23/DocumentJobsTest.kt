@@ -21,16 +21,19 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class DocumentJobsTest {
     companion object {
-        lateinit var server: AccountingServer
-        // Before any App: its https clients take the stand-ins' proxy and trust settings.
-        @JvmStatic @BeforeClass fun servers() { server = StandIns.start(File("stubs/server")) }
+        // Once a JVM (as LicenceJobsTest), before this class's first App, whose clients take the trust store then.
+        @JvmStatic @BeforeClass fun servers() {
+            if (System.getProperty("start.server") == null) StandIns.start(File("stubs/server")).let {
+                System.setProperty("start.login", it.login); System.setProperty("start.password", it.password); System.setProperty("start.server", it.url)
+            }
+        }
     }
 
     // The connection flag lives as long as the process (here: the sandbox), so each test starts as a fresh start does: connected.
-    @Before fun settings() { app.license.PriceRepository.setBusy(true); connect(server.cloudUrl) }
+    @Before fun settings() { app.license.PriceRepository.setBusy(true); connect("https://" + AccountingServer.CLOUD_HOST + AccountingServer.BASE) }
 
     private fun connect(url: String) = App.instance.prefs.run {
-        setServerUrl(url); prefs.edit().putString("login", server.login).putString("password", server.password).apply()
+        setServerUrl(url); prefs.edit().putString("login", System.getProperty("start.login")).putString("password", System.getProperty("start.password")).apply()
     }
 
     private val started = ArrayList<ActivityController<StartHost>>()
@@ -62,6 +65,11 @@ class DocumentJobsTest {
         listOf("Нет в документе! Сахар-песок 1 кг", "Строк 2/3", "Факт 3").forEach { assertTrue(screen(), screen().contains(it)) }
         val lines = drafts().single().lines.associate { it.name to it.fact }
         assertEquals(mapOf("Молоко «Лактель» 3,2% 1 л" to 2.0, "Кефир «Фудмастер» 2,5% 900 г" to 0.0, "Сахар-песок 1 кг" to 1.0), lines)
+        // A line's quantity set by hand, another line removed: both kept on the device.
+        ComposeHost.click("МЛ-0001"); ComposeHost.type("Количество", "30"); ComposeHost.click("OK")
+        ComposeHost.click("БК-0100"); ComposeHost.click("Удалить"); ComposeHost.idle(500)
+        assertTrue(screen(), screen().contains("Строк 1/2"))
+        assertEquals(mapOf("Молоко «Лактель» 3,2% 1 л" to 30.0, "Кефир «Фудмастер» 2,5% 900 г" to 0.0), drafts().single().lines.associate { it.name to it.fact })
     }
 
     @Test
@@ -79,7 +87,7 @@ class DocumentJobsTest {
     @Test
     fun documentListShowsWhyTheServerListIsMissing() {
         // A server that is not a cloud base needs the base licence: the gate stays, its message is shown.
-        connect(server.url)
+        connect(System.getProperty("start.server"))
         open("Приемка")
         assertTrue(screen(), screen().contains("Расширение 1С в этой базе не лицензировано"))
         // No answer at all: the offline hint, and a new document can still be made.
