@@ -41,9 +41,11 @@ class Start {
             // Before the App exists: its https clients take this JVM's proxy and trust settings that the stand-ins set.
             val accounting = StandIns.start(File("stubs/server"))
             val server = System.getProperty("start.server") ?: ""
-            if (server.isEmpty() || server == "cloud") {
-                // "cloud": the same stand-in published as a 1cfresh cloud base, which the app exempts from the base licence.
-                System.setProperty("start.server", if (server.isEmpty()) accounting.url else accounting.cloudUrl)
+            // The base licence gate stays in force: NO stand-in is published under a cloud (1cfresh) host name, which
+            // the app exempts from the base licence (that would be a stand-in passing a licence check). Server jobs
+            // are tried in the app's own demo mode (DemoBackend), or stop at the gate with its message.
+            if (server.isEmpty()) {
+                System.setProperty("start.server", accounting.url)
                 if (System.getProperty("start.login") == null) System.setProperty("start.login", accounting.login)
                 if (System.getProperty("start.password") == null) System.setProperty("start.password", accounting.password)
             } else {
@@ -108,10 +110,10 @@ class Start {
                 ComposeHost.idle()
             }
             "keys" -> {
-                // Keyboard wedge: the code's key events, then Enter, at the current time (Robolectric's getEvents stamps 0).
-                val now = SystemClock.uptimeMillis()
+                // Keyboard wedge: the code's key events, then Enter.
                 KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(arg.toCharArray())
-                    .forEach { activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(it, now, 0)) }
+                    .forEach { activity.dispatchKeyEvent(it) }
+                val now = SystemClock.uptimeMillis()
                 activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0))
                 activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0))
                 ComposeHost.idle()
