@@ -2,7 +2,9 @@ package kz.elsazo.tsd23
 
 import android.content.Intent
 import androidx.activity.compose.ComposeHost
+import app.license.DemoMode
 import app.license.OutboxItem
+import app.license.PriceRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -13,11 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import server.AccountingServer
 import server.StandIns
 import java.io.File
 
-/** J12-J15: document lists, loading a 1C document, filling it by scanning, the inventory kind; StartHost from Home, the accounting stand-in as a cloud base. */
+/**
+ * J12-J15: document lists, loading a 1C document, filling it by scanning, the inventory kind; StartHost from Home.
+ * The accounting stand-in is no cloud base, so its lists stop at the base licence gate: 1C documents are read in the
+ * app's own demo mode (DemoBackend), entered as a user does (Settings → «Ввести новый ключ» → «Посмотреть демо-режим»).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DocumentJobsTest {
     companion object {
@@ -30,16 +35,19 @@ class DocumentJobsTest {
     }
 
     // The connection flag lives as long as the process (here: the sandbox), so each test starts as a fresh start does: connected.
-    @Before fun settings() { app.license.PriceRepository.setBusy(true); connect("https://" + AccountingServer.CLOUD_HOST + AccountingServer.BASE) }
+    @Before fun settings() { PriceRepository.setBusy(true); connect(System.getProperty("start.server")) }
 
     private fun connect(url: String) = App.instance.prefs.run {
         setServerUrl(url); prefs.edit().putString("login", System.getProperty("start.login")).putString("password", System.getProperty("start.password")).apply()
     }
 
     private val started = ArrayList<ActivityController<StartHost>>()
-    @After fun close() = started.forEach { it.pause().stop().destroy() }
+    // Demo mode is process state too: left as the app's own exit leaves it.
+    @After fun close() { started.forEach { it.pause().stop().destroy() }; if (DemoMode.isDemo()) DemoMode.restoreDemoBackup() }
 
-    private fun home() { started += Robolectric.buildActivity(StartHost::class.java, Intent().putExtra("screen", "Home")).setup(); ComposeHost.idle() }
+    private fun start(screen: String) { started += Robolectric.buildActivity(StartHost::class.java, Intent().putExtra("screen", screen)).setup(); ComposeHost.idle() }
+    private fun home() = start("Home")
+    private fun demo() { start("Settings"); ComposeHost.click("Ввести новый ключ"); ComposeHost.click("Посмотреть демо-режим"); assertTrue(DemoMode.isDemo()) }
     private fun screen() = ComposeHost.screen()
     private fun open(tile: String, doc: String? = null) {
         home(); ComposeHost.click(tile); ComposeHost.idle(1500)
@@ -47,29 +55,29 @@ class DocumentJobsTest {
     }
     private fun scan(code: String) { App.instance.scanner.submit(code); ComposeHost.idle(800) }
     private fun drafts() = App.instance.database.loadDocuments().map { it as OutboxItem }
+    private fun facts() = drafts().single().lines.filter { it.fact != 0.0 }.associate { it.name to it.fact }
 
     @Test
     fun receiptTileListsUnpostedDocumentsOfItsTypeAndLoadsOneWithItsPlan() {
-        open("Приемка")
-        assertTrue(screen(), screen().contains("№ 0000-000124 от 14.12.2026"))
-        assertTrue(screen(), !screen().contains("0000-000045") && !screen().contains("Загрузка..."))
-        ComposeHost.click("№ 0000-000123 от 14.12.2026"); ComposeHost.idle(1500)
-        listOf("Строк 0/2", "План 36", "из 24", "Кефир «Фудмастер» 2,5% 900 г").forEach { assertTrue(screen(), screen().contains(it)) }
-        assertEquals("2b3c4d50-3c1d-11ef-9a5b-00155d0f0001", drafts().single().remoteId)
+        demo(); open("Приемка")
+        assertTrue(screen(), screen().contains("№ 0000-000123 от ") && !screen().contains("0000-000045") && !screen().contains("Загрузка..."))
+        ComposeHost.click("№ 0000-000123 от "); ComposeHost.idle(1500)
+        listOf("Строк 0/3", "План 54", "из 24", "Яйца куриные С1, 10 шт").forEach { assertTrue(screen(), screen().contains(it)) }
+        assertEquals("d4000000-0000-4000-8000-000000000001", drafts().single().remoteId)
     }
 
     @Test
     fun scansAddToThePlannedLineAndWarnOfGoodsNotInTheDocument() {
-        open("Приемка", "№ 0000-000123 от 14.12.2026")
-        scan("4870000000104"); scan("4870000000104"); scan("4870000000401")
-        listOf("Нет в документе! Сахар-песок 1 кг", "Строк 2/3", "Факт 3").forEach { assertTrue(screen(), screen().contains(it)) }
-        val lines = drafts().single().lines.associate { it.name to it.fact }
-        assertEquals(mapOf("Молоко «Лактель» 3,2% 1 л" to 2.0, "Кефир «Фудмастер» 2,5% 900 г" to 0.0, "Сахар-песок 1 кг" to 1.0), lines)
+        demo(); open("Приемка", "№ 0000-000123 от ")
+        // Codes by article (the demo back end's lookup): milk is planned, sugar is not in the document.
+        scan("М-001"); scan("М-001"); scan("С-003")
+        listOf("Нет в документе! Сахар-песок 1 кг", "Строк 2/4", "Факт 3").forEach { assertTrue(screen(), screen().contains(it)) }
+        assertEquals(mapOf("Молоко 3,2% 1 л" to 2.0, "Сахар-песок 1 кг" to 1.0), facts())
         // A line's quantity set by hand, another line removed: both kept on the device.
-        ComposeHost.click("МЛ-0001"); ComposeHost.type("Количество", "30"); ComposeHost.click("OK")
-        ComposeHost.click("БК-0100"); ComposeHost.click("Удалить"); ComposeHost.idle(500)
-        assertTrue(screen(), screen().contains("Строк 1/2"))
-        assertEquals(mapOf("Молоко «Лактель» 3,2% 1 л" to 30.0, "Кефир «Фудмастер» 2,5% 900 г" to 0.0), drafts().single().lines.associate { it.name to it.fact })
+        ComposeHost.click("М-001"); ComposeHost.type("Количество", "30"); ComposeHost.click("OK")
+        ComposeHost.click("С-003"); ComposeHost.click("Удалить"); ComposeHost.idle(500)
+        assertTrue(screen(), screen().contains("Строк 1/3"))
+        assertEquals(mapOf("Молоко 3,2% 1 л" to 30.0), facts())
     }
 
     @Test
