@@ -78,6 +78,10 @@ class DocumentJobsTest {
         ComposeHost.click("С-003"); ComposeHost.click("Удалить"); ComposeHost.idle(500)
         assertTrue(screen(), screen().contains("Строк 1/3"))
         assertEquals(mapOf("Молоко 3,2% 1 л" to 30.0), facts())
+        // Weighed goods ask for the weight first.
+        scan("С-005"); assertTrue(screen(), screen().contains("Введите вес / количество, кг"))
+        ComposeHost.type("Количество", "1.25"); ComposeHost.click("OK"); ComposeHost.idle(300)
+        assertEquals(mapOf("Молоко 3,2% 1 л" to 30.0, "Сыр «Российский»" to 1.25), facts())
     }
 
     @Test
