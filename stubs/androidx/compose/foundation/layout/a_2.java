@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface a_2 extends BoxScope {
-    LayoutScope a = LayoutScope.INSTANCE;
+    // Its own instance: LayoutScope's class init runs this interface's (it has a default method) before LayoutScope.INSTANCE is set.
+    a_2 a = new a_2() {};
 
     // Abstract (LayoutScope holds the body): an interface with a default method is initialized with its
     // implementing object, and would then read LayoutScope.INSTANCE while it is still null.

@@ -2,7 +2,13 @@ package kz.elsazo.tsd23
 
 import android.content.ClipboardManager
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComposeHost
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.compose.layout.LicenseUi
+import app.license.LicenseStatus2
+import callbacks.Callback
 import androidx.compose.runtime.mutableStateOf
 import app.compose.layout.LicenseChecker
 import app.license.DemoMode
@@ -80,17 +86,42 @@ class LicenceJobsTest {
         ComposeHost.click("Активировать")
         shown("Неверный ключ")
         assertEquals("", prefs.licenseKey)
+        ComposeHost.click("Камера")
+        N.d_2.hold("KC-9999-XXXX")
+        ComposeHost.idle(300)
+        shown("Это не QR-код лицензии")
+    }
+
+    @Test
+    fun expiryDialogOffersANewKeyOrLater() {
+        val clicks = ArrayList<String>()
+        val left = 5 * 86_400_000L
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            LicenseUi.ExpiryBanner(LicenseStatus2(LicenseStatus.VALID, System.currentTimeMillis() + left, left),
+                Callback { clicks.add("renew"); null }, Callback { clicks.add("later"); null }, currentComposer, 0)
+        }
+        ComposeHost.idle()
+        shown("Лицензия скоро закончится")
+        ComposeHost.click("Ввести новый ключ")
+        ComposeHost.click("Позже")
+        assertEquals(listOf("renew", "later"), clicks)
     }
 
     @Test
     fun purchaseOpensTheShopAndCheckPaymentReportsNoPayment() {
-        val activity = open("License")
+        val host = Robolectric.buildActivity(StartHost::class.java, Intent().putExtra("screen", "License")).setup()
+        ComposeHost.idle()
         ComposeHost.click("Купить лицензию")
-        val shop = shadowOf(activity).nextStartedActivity
+        val shop = shadowOf(host.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, shop.action)
         assertEquals("vendor.example", shop.data!!.host)
         assertEquals("new", shop.data!!.getQueryParameter("kind"))
         shown("После оплаты вернитесь в приложение")
+        // Back from the browser: the payment is checked on its own.
+        host.pause().resume()
+        ComposeHost.idle()
+        shown("Проверка оплаты...")
+        ComposeHost.idle(3000)
         ComposeHost.click("Проверить оплату")
         ComposeHost.idle(3000)
         shown("Оплата пока не поступила")
