@@ -23,9 +23,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-object LayoutScope : ColumnScope, BoxScope, Y.Q_2, Y.t_2, a_2, layout.RowScopeInstance, layout.RowColumnScope {
-    override fun a(modifier: Modifier, alignment: Any?): y0.l_2 = modifier as y0.l_2
-}
+object LayoutScope : ColumnScope, BoxScope, Y.Q_2, Y.t_2, a_2, layout.RowScopeInstance, layout.RowColumnScope
 
 fun layoutNode(kind: String, modifier: Modifier?, content: Any?) {
     Ui.node(kind, modifier) { Ui.content(content, LayoutScope) }

@@ -5,7 +5,5 @@ public interface a_2 extends BoxScope {
     // Its own instance: LayoutScope's class init runs this interface's (it has a default method) before LayoutScope.INSTANCE is set.
     a_2 a = new a_2() {};
 
-    // Abstract (LayoutScope holds the body): an interface with a default method is initialized with its
-    // implementing object, and would then read LayoutScope.INSTANCE while it is still null.
-    y0.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment);
+    default y0.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment) { return (y0.l_2) modifier; }
 }
