@@ -94,6 +94,9 @@ class DocumentJobsTest {
             assertEquals(full, doc.fullInventory)
             assertEquals(full, doc.toJson("dev", "", false).getBoolean("full"))
         }
+        // Both drafts are listed on their type's screen, under the device's unfinished documents.
+        open("Инвентаризация")
+        assertEquals(screen(), 2, screen().split("Строк: 0, факт: 0").size - 1)
     }
 
     @Test
