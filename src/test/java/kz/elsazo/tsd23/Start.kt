@@ -110,10 +110,10 @@ class Start {
                 ComposeHost.idle()
             }
             "keys" -> {
-                // Keyboard wedge: the code's key events, then Enter.
-                KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(arg.toCharArray())
-                    .forEach { activity.dispatchKeyEvent(it) }
+                // Keyboard wedge: the code's key events, then Enter, at the current time (Robolectric's getEvents stamps 0).
                 val now = SystemClock.uptimeMillis()
+                KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(arg.toCharArray())
+                    .forEach { activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(it, now, 0)) }
                 activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0))
                 activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0))
                 ComposeHost.idle()
