@@ -98,6 +98,9 @@ class ScannerJobsTest {
         assertTrue(screen(), screen().contains("Кофе молотый 250 г") && screen().contains("2,490.00 ₸"))
     }
 
+    /** The code is being looked up, or its card is already shown (the lookup may finish first). */
+    private fun looksUp(code: String) = screen().let { it.contains("Поиск $code...") || it.contains("Text \"$code\"") }
+
     @Test
     fun wedgeGapPresetsAndSwitchDecideWhatCounts() {
         demo()
@@ -108,12 +111,12 @@ class ScannerJobsTest {
         val t = SystemClock.uptimeMillis()
         activity.dispatchKeyEvent(KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_9, 0))
         keys(activity, "4870000000012", t + 600)
-        assertTrue(screen(), screen().contains("Поиск 4870000000012..."))
+        assertTrue(screen(), looksUp("4870000000012"))
         ComposeHost.idle(500)
         // The custom preset's action; a byte-array extra is read up to its "length".
         activity.sendBroadcast(Intent("shop.SCAN").putExtra("code", "4870000000029XYZ".toByteArray()).putExtra("length", 13))
         ComposeHost.idle()
-        assertTrue(screen(), screen().contains("Поиск 4870000000029..."))
+        assertTrue(screen(), looksUp("4870000000029"))
         ComposeHost.idle(500)
         // Another scanner's action is not listened to, and with the wedge off keys are not taken as a code.
         activity.sendBroadcast(Intent("kz.elsazo.tsd23.SCAN").putExtra("com.symbol.datawedge.data_string", "4870000000036"))
