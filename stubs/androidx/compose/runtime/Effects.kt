@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
     currentComposer.rememberKeyed(callSite(), arrayOf(key1, key2), calculation)
 @Composable fun <T> remember(vararg keys: Any?, calculation: () -> T): T = currentComposer.rememberKeyed(callSite(), keys, calculation)
 @Composable fun <T> rememberUpdatedState(newValue: T): State<T> =
-    currentComposer.rememberKeyed(callSite(), emptyArray()) { mutableStateOf(newValue) }.also { it.value = newValue }
+    currentComposer.rememberKeyed(callSite(), emptyArray()) { mutableStateOf(newValue) }.also { (it as SnapshotMutableStateImpl<T>).update(newValue) }
 
 class LaunchedEffectImpl(private val block: Any) : RememberObserver {
     private var job: Job? = null
@@ -71,7 +71,7 @@ fun createCompositionCoroutineScope(): scopes.ContextScope = scopes.ContextScope
 open class SkippableUpdater(@JvmField val composer: ComposerImpl)
 
 fun <T> rememberUpdatedState(composer: ComposerImpl, newValue: T): MutableState<T> =
-    composer.rememberPositional(emptyArray()) { mutableStateOf(newValue) }.also { it.value = newValue }
+    composer.rememberPositional(emptyArray()) { mutableStateOf(newValue) }.also { (it as SnapshotMutableStateImpl<T>).update(newValue) }
 fun launchedEffect(composer: ComposerImpl, keys: Array<out Any?>, block: Any) {
     composer.rememberPositional(keys) { LaunchedEffectImpl(block) }
 }

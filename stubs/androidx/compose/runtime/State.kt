@@ -51,6 +51,8 @@ open class SnapshotMutableStateImpl<T>(private var v: T, val policy: SnapshotMut
     override var value: T
         get() = v
         set(n) { if (!policy.equivalent(v, n)) { v = n; changedState() } }
+    /** rememberUpdatedState's write: the effects read the newest value, no composition reads it, so nothing recomposes. */
+    internal fun update(n: T) { v = n }
     override fun toString() = "MutableState(value=$v)"
 }
 
