@@ -27,7 +27,12 @@ import kotlin.concurrent.thread
 object StandIns {
     private const val PASS = "stand-in"
 
-    fun start(dir: File): AccountingServer {
+    private var started: AccountingServer? = null
+
+    /** Once a JVM: a second call (another test) gets the running servers, whose certificate the trust settings name. */
+    fun start(dir: File): AccountingServer = started ?: startAll(dir).also { started = it }
+
+    private fun startAll(dir: File): AccountingServer {
         val tls = tls(Files.createTempDirectory("stand-ins").toFile())
         val update = UpdateServer(File(dir, "update"))
         val licence = https(tls, LicenceServer::handle)

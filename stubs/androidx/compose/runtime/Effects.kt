@@ -20,14 +20,15 @@ class LaunchedEffectImpl(private val block: Any) : RememberObserver {
     private var job: Job? = null
     override fun onRemembered() {
         val scope = Composition.current?.scope ?: Composition.active.lastOrNull()?.scope ?: return
-        job = scope.launch(Dispatchers.Main) { invokeSuspend(block, this) }
+        // The receiver as the scope type the project casts to (b4.d_2 carries all the scope names).
+        job = scope.launch(Dispatchers.Main) { invokeSuspend(block, b4.d_2.of(this)) }
     }
     override fun onForgotten() { job?.cancel(); job = null }
     override fun onAbandoned() = onForgotten()
 }
 
 suspend fun invokeSuspend(block: Any, receiver: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> androidx.compose.runtime.internal.Lambdas.call(block, receiver, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont -> androidx.compose.runtime.internal.Lambdas.call(block, receiver, D3.Continuations.of(cont, D3.Continuations::class.java)) }
 
 open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
