@@ -96,7 +96,7 @@ public final class OutboxItem {
             ApiChecks.checkNotNullExpressionValue(uid, "toLowerCase(...)");
             json.put("uid", uid);
             if (this.remoteId.length() > 0) {
-                json.put("", this.remoteId);
+                json.put("id", this.remoteId);
             }
             json.put("warehouse", this.warehouseId);
             String targetId = this.targetId;

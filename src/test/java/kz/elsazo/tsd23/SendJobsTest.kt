@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import androidx.activity.compose.ComposeHost
 import app.compose.layout.ItemComposables
 import app.license.InventoryLine
+import app.license.DemoBackend
 import app.license.DemoMode
 import app.license.OutboxItem
 import app.license.Warehouse
@@ -24,6 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.StandIns
 import java.io.File
+import org.json.JSONObject
 
 /**
  * J16-J20: supplier, transfer, repricing, sending with the offline queue, documents on the device. The server jobs
@@ -113,6 +115,14 @@ class SendJobsTest {
         ComposeHost.click("В 1С"); ComposeHost.click("Отправить"); settle()
         val doc = app.database.findByKey(app.database.loadDocuments().map { it as OutboxItem }.single().localId)
         assertTrue(doc.toString(), doc.sent && !doc.queued && doc.sendError.isEmpty())
+    }
+
+    @Test
+    fun documentLoadedFrom1CIsPostedBackUnderItsId() {
+        val loaded = transfer().let { OutboxItem(it.localId, it.type, "d4000000-0000-4000-8000-000000000001", "№ 0000-000123", it.warehouseId, it.warehouseName,
+            it.targetId, it.targetName, "", "", false, "", it.created, false, "", false, "", 0, it.lines) }
+        val answer = DemoBackend.INSTANCE.handleRequest("POST", "doc", emptyMap(), loaded.toJson("ТСД-1", "", false)) as JSONObject
+        assertEquals("d4000000-0000-4000-8000-000000000001", answer.getString("id"))
     }
 
     @Test
