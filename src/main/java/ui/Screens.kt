@@ -12,7 +12,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.license.OutboxItem
 import app.license.PriceRepository
 import app.ui.AppTheme
-import app.ui.ComposableLambdas
 import app.ui.ComposableSingletons
 import app.ui.DocumentsScreenContent
 import app.ui.HomeContent
@@ -45,7 +44,7 @@ fun SignatureErrorScreen() {
 /** Экран без своего содержимого: заголовок и «назад». */
 @Composable
 fun PlainScreen(title: String, navigator: SettingsRepository, subtitle: String? = null) {
-    AppTheme.ListHeader(title, navigator, subtitle, null, null, ComposableLambdas.noopLambdaWrapper, currentComposer, 0, if (subtitle == null) 28 else 24)
+    AppTheme.ListHeader(title, navigator, subtitle, null, null, u0.f_2.b(currentComposer as androidx.compose.runtime.ComposerImpl, -1084979826, M3.f_2 { _, _, _ -> z3.j_2.a }), currentComposer, 0, if (subtitle == null) 28 else 24)
 }
 
 @Composable

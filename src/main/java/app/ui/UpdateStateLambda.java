@@ -182,7 +182,7 @@ public final class UpdateStateLambda extends N3.i_2 implements M3.a_2 {
                     PriceCheck.launchCheck(outboxItem, (d_2) this.scope, (Z_2) this.dependency, app2);
                 }
                 // The scanner is released on every path, including when no product was selected.
-                app2.getScanner().stop();
+                app2.getScanner().setPaused(false);
                 return Unit.INSTANCE;
         }
     }

@@ -104,6 +104,9 @@ class SendJobsTest {
         assertTrue(screen(), screen().contains("₸") && screen().contains("Совпадает с ценником?"))
         ComposeHost.click("Нет"); settle(500)
         assertTrue(screen(), screen().contains("Не совпало 1"))
+        // The scanner still listens after the answer: the next tag is checked.
+        scan("4870000000029")
+        assertTrue(screen(), screen().contains("Хлеб") && screen().contains("Совпадает с ценником?"))
         ComposeHost.click("В 1С"); ComposeHost.click("Отправить"); settle()
         val doc = app.database.loadDocuments().map { it as OutboxItem }.single { it.type == SyncConfig.REPRICE }
         assertTrue(doc.toString(), doc.sent && doc.sentTitle.isNotEmpty())
