@@ -3,7 +3,7 @@ package ui;
 import kotlin.Unit;
 
 /**
- * Effect of the quantity dialog: moves the focus to its first field when it opens.
+ * Effect of the quantity and product search dialogs: moves the focus to the first field when one opens.
  */
 public final class ScreenContent extends N3.i_2 implements functions.SuspendBlock {
     public final focus.DocumentState focus;

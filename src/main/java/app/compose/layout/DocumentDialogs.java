@@ -86,7 +86,6 @@ import app.ui.ScanStatusContent;
 import ui.ScreenContent;
 import app.ui.RangeValidatorComposable;
 import ui.SearchContent;
-import ui.SearchResultsHolder;
 import app.ui.SendPendingCoroutine;
 import app.ui.StockRefreshHandler;
 import app.ui.SupplierScreen;
@@ -634,7 +633,7 @@ public abstract class DocumentDialogs {
             composer.startReplaceableGroup(1766766396);
             Object list = composer.rememberedValue();
             if (list == obj) {
-                list = new SearchResultsHolder(next, null);
+                list = new ScreenContent(next, null);
                 composer.updateRememberedValue(list);
             }
             SuspendBlock focusEffect = (SuspendBlock) list;
