@@ -15,8 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import server.StandIns
-import java.io.File
 
 /**
  * J12-J15: document lists, loading a 1C document, filling it by scanning, the inventory kind; StartHost from Home.
@@ -27,19 +25,11 @@ import java.io.File
 class DocumentJobsTest {
     companion object {
         // Once a JVM (as LicenceJobsTest), before this class's first App, whose clients take the trust store then.
-        @JvmStatic @BeforeClass fun servers() {
-            if (System.getProperty("start.server") == null) StandIns.start(File("stubs/server")).let {
-                System.setProperty("start.login", it.login); System.setProperty("start.password", it.password); System.setProperty("start.server", it.url)
-            }
-        }
+        @JvmStatic @BeforeClass fun servers() { TestServers.url }
     }
 
     // The connection flag lives as long as the process (here: the sandbox), so each test starts as a fresh start does: connected.
-    @Before fun settings() { PriceRepository.setBusy(true); connect(System.getProperty("start.server")) }
-
-    private fun connect(url: String) = App.instance.prefs.run {
-        setServerUrl(url); prefs.edit().putString("login", System.getProperty("start.login")).putString("password", System.getProperty("start.password")).apply()
-    }
+    @Before fun settings() { PriceRepository.setBusy(true); TestServers.connect() }
 
     private val started = ArrayList<ActivityController<StartHost>>()
     // Demo mode is process state too: left as the app's own exit leaves it.
@@ -102,11 +92,11 @@ class DocumentJobsTest {
     @Test
     fun documentListShowsWhyTheServerListIsMissing() {
         // A server that is not a cloud base needs the base licence: the gate stays, its message is shown.
-        connect(System.getProperty("start.server"))
+        TestServers.connect()
         open("Приемка")
         assertTrue(screen(), screen().contains("Расширение 1С в этой базе не лицензировано"))
         // No answer at all: the offline hint, and a new document can still be made.
-        connect("http://127.0.0.1:1/retail23/hs/tsd")
+        TestServers.connect("http://127.0.0.1:1/retail23/hs/tsd")
         open("Заказ")
         assertTrue(screen(), screen().contains("Нет связи: документы из 1С недоступны"))
     }

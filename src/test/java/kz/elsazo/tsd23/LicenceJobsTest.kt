@@ -34,8 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import server.StandIns
-import java.io.File
 
 /** J1-J4, J22, J24 against the stand-in servers (licence server refuses, update server offers 1.6.0). */
 @RunWith(RobolectricTestRunner::class)
@@ -46,12 +44,7 @@ class LicenceJobsTest {
     @Before
     fun servers() {
         // Once a JVM: the app's https clients keep the proxy and trust settings of the first start.
-        val url = System.getProperty("start.server") ?: StandIns.start(File("stubs/server")).let {
-            System.setProperty("start.login", it.login); System.setProperty("start.password", it.password)
-            it.url.also { u -> System.setProperty("start.server", u) }
-        }
-        prefs.setServerUrl(url)
-        prefs.prefs.edit().putString("login", System.getProperty("start.login")).putString("password", System.getProperty("start.password")).apply()
+        TestServers.connect()
     }
 
     private fun open(screen: String) =

@@ -16,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.StandIns
-import java.io.File
 
 /**
  * J8 device scanner and keyboard wedge, J9 camera, J10 price and stock lookup, J11 product search. The server
@@ -145,13 +143,7 @@ class ScannerJobsTest {
 
     @Test
     fun outsideDemoTheAccountingServerStopsAtTheBaseLicence() {
-        // The stand-ins once a JVM, as LicenceJobsTest starts them (the accounting URL kept in start.server).
-        val url = System.getProperty("start.server") ?: StandIns.start(File("stubs/server")).let {
-            System.setProperty("start.login", it.login); System.setProperty("start.password", it.password)
-            it.url.also { u -> System.setProperty("start.server", u) }
-        }
-        App.instance.prefs.setServerUrl(url)
-        App.instance.prefs.prefs.edit().putString("login", System.getProperty("start.login")).putString("password", System.getProperty("start.password")).apply()
+        TestServers.connect()
         open("PriceCheck")
         App.instance.scanner.submit("4870000000104"); ComposeHost.idle(1500)
         assertTrue(screen(), screen().contains("Расширение 1С в этой базе не лицензировано. Код базы: BF3A-9C21."))

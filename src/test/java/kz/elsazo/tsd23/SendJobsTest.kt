@@ -23,8 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import server.StandIns
-import java.io.File
 import org.json.JSONObject
 
 /**
@@ -154,12 +152,7 @@ class SendJobsTest {
         assertTrue(app.database.findByKey(doc.localId).let { it.queued && !it.sent && it.sendError.isEmpty() })
         // The network comes back: the callback App registered sends the queue; the accounting stand-in answers,
         // and its base-licence refusal is no connection failure: the document leaves the queue with the message.
-        // Once a JVM, as the other test classes: the app's https clients keep the settings of the first start.
-        app.prefs.setServerUrl(System.getProperty("start.server") ?: StandIns.start(File("stubs/server")).let {
-            System.setProperty("start.login", it.login); System.setProperty("start.password", it.password)
-            it.url.also { u -> System.setProperty("start.server", u) }
-        })
-        app.prefs.prefs.edit().putString("login", System.getProperty("start.login")).putString("password", System.getProperty("start.password")).apply()
+        TestServers.connect()
         val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
         settle()

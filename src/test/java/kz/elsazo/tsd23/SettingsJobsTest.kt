@@ -20,27 +20,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import server.AccountingServer
-import server.StandIns
-import java.io.File
 
 /** J5 settings, J6 connection check, J7 reference sync, J21 home, J23 theme: StartHost screens against the accounting stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     companion object {
-        lateinit var server: AccountingServer
-        @JvmStatic @BeforeClass fun servers() { server = StandIns.start(File("stubs/server")) }
+        @JvmStatic @BeforeClass fun servers() { TestServers.url }
     }
 
     private val prefs get() = App.instance.prefs
     private val started = ArrayList<ActivityController<*>>()
 
-    @Before fun settings() { app.license.PriceRepository.setBusy(true); connect(server.url, server.password) }
+    @Before fun settings() { app.license.PriceRepository.setBusy(true); TestServers.connect() }
     @After fun close() = started.forEach { it.pause().stop().destroy() }
 
-    private fun connect(url: String, password: String) {
-        prefs.setServerUrl(url); prefs.prefs.edit().putString("login", server.login).putString("password", password).apply()
-    }
     private fun open(screen: String) { started += Robolectric.buildActivity(StartHost::class.java, Intent().putExtra("screen", screen)).setup(); ComposeHost.idle(300) }
     private fun screen() = ComposeHost.screen()
     private fun click(text: String, ms: Long = 0) { ComposeHost.click(text); ComposeHost.idle(ms) }
