@@ -1,13 +1,15 @@
 package U;
 
 import app.ui.ItemListRowContent;
+import app.ui.ItemSummaryContent;
 import app.ui.SearchActions;
 
 import java.util.List;
 
 /**
  * Kind 4: the search field's keyboard action, the same search as the button (SearchActions 1);
- * kind 5: the lazy-list content of the local documents, one card row each.
+ * kind 5: the lazy-list content of the local documents, one card row each, then a button each that
+ * chooses the document to delete.
  */
 public final class a_2 extends N3.i_2 implements M3.c_2 {
     public final int kind;
@@ -41,6 +43,7 @@ public final class a_2 extends N3.i_2 implements M3.c_2 {
         Z.g_2 scope = (Z.g_2) obj;
         List list = (List) ((m0.U_2) this.first).getValue();
         scope.a(list.size(), null, new Q0.T_2(5, list), new u0.a_2(-1241478411, new ItemListRowContent(list, this.second, this.third, 0), true));
+        scope.a(list.size(), null, new Q0.T_2(5, list), new u0.a_2(-1240854443, new ItemSummaryContent(list, this.fourth, 0), true));
         return z3.j_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -9,15 +10,18 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.license.DemoMode
 import app.license.OutboxItem
 import app.license.PriceRepository
 import app.ui.AppTheme
 import app.ui.ComposableSingletons
+import app.ui.DocumentsListContent
 import app.ui.DocumentsScreenContent
 import app.ui.HomeContent
 import app.ui.OfflineSyncPage
 import app.ui.ResourceKeys
 import app.ui.ScreenContent
+import app.ui.ScreenKeys
 import app.ui.loadListJob
 import app.update.SettingsRepository
 import callbacks.Callback
@@ -50,7 +54,7 @@ fun PlainScreen(title: String, navigator: SettingsRepository, subtitle: String? 
 @Composable
 fun ScanScreen(navigator: SettingsRepository) = PlainScreen("Сканирование", navigator)
 
-/** Документы на ТСД: список с состоянием отправки, «Отправить все» и «Удалить отправленные». */
+/** Документы на ТСД: список с состоянием отправки, «Отправить все», «Удалить отправленные» и удаление одного документа. */
 @Composable
 fun DocumentsScreen(navigator: SettingsRepository) {
     val app = App.instance
@@ -60,13 +64,23 @@ fun DocumentsScreen(navigator: SettingsRepository) {
     val documents = remember { mutableStateOf(emptyList<OutboxItem>()) }
     val sending = remember { mutableStateOf(false) }
     val refresh = remember { mutableIntStateOf(0) }
+    val chosen = remember { mutableStateOf<OutboxItem?>(null) }
     val queue = remember { mutableStateOf(PriceRepository.pending.value) }
     LaunchedEffect(Unit) { PriceRepository.pending.collect { queue.value = it } }
     LaunchedEffect(refresh.intValue, queue.value) { documents.value = withContext(Dispatchers.IO) { app.database.loadDocuments().map { it as OutboxItem } } }
+    val doc = chosen.value
     AppTheme.ListHeader("Документы на ТСД", navigator, null, null,
         u0.f_2.b(composer, 1547202212, ScreenContent(refresh, app, sending as m0.U_2<*>, scope, documents as m0.U_2<*>, message, 1)),
-        u0.f_2.b(composer, 1547202213, DocumentsScreenContent(message as m0.U_2<*>, documents as m0.U_2<*>, SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()), navigator, sending as m0.U_2<*>)),
+        u0.f_2.b(composer, 1547202213, DocumentsScreenContent(message as m0.U_2<*>, documents as m0.U_2<*>, SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()), navigator, chosen as m0.U_2<*>)),
         composer, 0, 12)
+    if (doc != null) {
+        AlertDialog(
+            onDismissRequest = { chosen.value = null },
+            confirmButton = DocumentsListContent(scope, app, doc, chosen as m0.U_2<*>, refresh as m0.Z_2),
+            dismissButton = { k0.x.f({ chosen.value = null }, null, false, null, null, null, null, null, null, ScreenKeys.subtitleKey, currentComposer, 805306368, 510) },
+            title = ScreenKeys.iconKey
+        )
+    }
 }
 
 /** Главный экран: склад, связь с 1С, счётчики, лицензия и плитки. */
@@ -81,12 +95,13 @@ fun HomeScreen(navigator: SettingsRepository) {
     val queue = remember { mutableStateOf(PriceRepository.pending.value) }
     LaunchedEffect(Unit) { PriceRepository.idle.collect { connected.value = it } }
     LaunchedEffect(Unit) { PriceRepository.pending.collect { queue.value = it } }
-    LaunchedEffect(Unit) {
+    LaunchedEffect(DemoMode.isDemo()) {
         unsent.intValue = withContext(Dispatchers.IO) { app.database.loadDocuments().count { !(it as OutboxItem).sent } }
         products.longValue = withContext(Dispatchers.IO) { app.database.countRows("items") }
         barcodes.longValue = withContext(Dispatchers.IO) { app.database.countRows("barcodes") }
     }
     val settings = M3.e_2 { c, _ ->
+        AppTheme.ThemeToggle(0, c as m0.p_2)
         k0.x.c(Callback { navigator.open(Screen.Settings) }, null, false, null, null, ComposableSingletons.settingsIcon, c as m0.p_2, 196608)
     }
     AppTheme.ListHeader(

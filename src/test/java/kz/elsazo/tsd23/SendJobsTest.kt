@@ -141,6 +141,18 @@ class SendJobsTest {
     }
 
     @Test
+    fun oneDocumentOnTheDeviceIsDeletedOnlyWhenConfirmed() {
+        val kept = transfer()
+        val chosen = ItemComposables.createNewItem(SyncConfig.WRITEOFF, app.prefs, null, false, 12).also { app.database.saveItem(it) }
+        open("Documents")
+        ComposeHost.click("Списание"); ComposeHost.click("Отмена"); settle(500)
+        assertEquals(2, app.database.loadDocuments().size)
+        ComposeHost.click("Списание"); ComposeHost.click("Удалить"); settle(500)
+        assertEquals(listOf(kept.localId), app.database.loadDocuments().map { (it as OutboxItem).localId })
+        assertTrue(screen(), screen().contains("Перемещение: Перемещение") && !screen().contains("Списание") && chosen.localId != kept.localId)
+    }
+
+    @Test
     fun offlineSendIsQueuedAndResentWhenTheNetworkReturns() {
         leaveDemo()
         app.prefs.prefs.edit().putBoolean("demo", false).apply()

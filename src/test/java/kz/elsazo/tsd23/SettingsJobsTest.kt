@@ -111,6 +111,17 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun leavingDemoFromHomeShowsTheRestoredFiguresAtOnce() {
+        open("Home")
+        click("Настройки"); click("Ввести новый ключ"); click("Посмотреть демо-режим"); click("Назад")
+        click("Синхронизация"); click("Загрузить все из 1С", 3000); click("Назад")
+        click("Списание"); click("Новый документ", 1500); click("Назад", 500)
+        shows("Не отправлено: 1", "Товаров: 12")
+        click("Выйти из демо-режима", 500)
+        shows("Все отправлено", "Товаров: 0", "Справочники не загружены")
+    }
+
+    @Test
     fun themeChoiceIsStoredAndGivesItsPalette() {
         open("Settings")
         for ((title, mode) in listOf("Темная тема" to "dark", "Светлая тема" to "light", "Как в системе" to "system")) {
@@ -125,5 +136,11 @@ class SettingsJobsTest {
         }
         ComposeHost.idle()
         assertSame(AppTheme.darkTheme, palette)
+        // Home's header toggle flips the dark theme to the light one, and Settings shows that choice.
+        open("Home")
+        click("☀")
+        assertEquals("light", ThemeModeHolder.themeState.value)
+        click("Настройки")
+        assertEquals(true, ComposeHost.find("Светлая тема")!!.parent!!.children.first { it.kind == "RadioButton" }.value)
     }
 }
