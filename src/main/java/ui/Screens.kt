@@ -74,10 +74,11 @@ fun DocumentsScreen(navigator: SettingsRepository) {
         u0.f_2.b(composer, 1547202213, DocumentsScreenContent(message as m0.U_2<*>, documents as m0.U_2<*>, SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()), navigator, chosen as m0.U_2<*>)),
         composer, 0, 12)
     if (doc != null) {
+        val dismiss = { chosen.value = null }
         AlertDialog(
-            onDismissRequest = { chosen.value = null },
+            onDismissRequest = dismiss,
             confirmButton = DocumentsListContent(scope, app, doc, chosen as m0.U_2<*>, refresh as m0.Z_2),
-            dismissButton = { k0.x.f({ chosen.value = null }, null, false, null, null, null, null, null, null, ScreenKeys.subtitleKey, currentComposer, 805306368, 510) },
+            dismissButton = { k0.x.f(dismiss, null, false, null, null, null, null, null, null, ScreenKeys.subtitleKey, currentComposer, 805306368, 510) },
             title = ScreenKeys.iconKey
         )
     }
