@@ -340,7 +340,6 @@ public final class TaggedHolder implements FutureCallback, CaptureStateSource, S
     public void checkImageSlots() {
         ThreadAssert.check();
         NodeDirtyFlags.require("Too many acquire images. Close image to be able to process next.", getRemainingImageSlots() > 0);
-        throw null;
     }
 
     public void dispatchResult(ResultCode result) {
