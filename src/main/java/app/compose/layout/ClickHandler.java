@@ -22,7 +22,7 @@ public final class ClickHandler implements SemanticsKey {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SemanticsKey)) {
+        if (!(obj instanceof ClickHandler)) {
             return false;
         }
         ClickHandler clickHandler = (ClickHandler) obj;
