@@ -216,7 +216,7 @@ public abstract class LayoutHelpersKt {
         // is copied from extendedConfig with its own priority.
         if (Objects.equals(option, OutputSizeOptions.SIZE_SELECTOR)) {
             SizeSelector selector = (SizeSelector) extendedConfig.retrieveOptionOrDefault(option, null);
-            SizeSelector baseSelector = (SizeSelector) baseConfig.retrieveOptionOrDefault(option, null);
+            SizeSelector baseSelector = baseConfig == null ? null : (SizeSelector) baseConfig.retrieveOptionOrDefault(option, null);
             // The merged selector always keeps the extended config's priority, even when its
             // fields come from the base.
             OptionPriority priority = extendedConfig.getOptionPriority(option);
@@ -362,7 +362,7 @@ public abstract class LayoutHelpersKt {
             if (layoutNode != null) {
                 NodeList nodes = layoutNode.nodes;
                 if (nodes != null) {
-                    ancestor = nodes.head;
+                    ancestor = nodes.tail;
                     continue;
                 }
             }
