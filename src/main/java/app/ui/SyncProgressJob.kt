@@ -12,9 +12,12 @@ internal suspend fun syncProgressJob(
     session: OutboxItem, busyState: MutableState<Boolean>, app: App, loadingState: runtime.MutableState<String>,
     errorState: runtime.MutableState<String>, sessionCache: StatusHolder,
 ) {
-    // The busy flag stays set for the whole call; if processItem or handleSendResult throws, it is
-    // never reset to false.
+    // The busy flag stays set for the whole call; even if processItem or handleSendResult throws, it is
+    // reset to false.
     busyState.value = true
-    DocumentDialogs.handleSendResult(app, loadingState, errorState, sessionCache, PriceRepository.processItem(session))
-    busyState.value = false
+    try {
+        DocumentDialogs.handleSendResult(app, loadingState, errorState, sessionCache, PriceRepository.processItem(session))
+    } finally {
+        busyState.value = false
+    }
 }
