@@ -17,9 +17,12 @@ internal suspend fun renewKeyTask(
 ) {
     val app = appRef
     // Processing runs before the dialog handler so it receives this item's result; the counter
-    // advances and busy clears only after handling.
-    val result = PriceRepository.processItem(context)
-    DocumentDialogs.handleSendResult(app, baseFlag, keyFlag, counter, result)
-    counter.intValue = counter.intValue + 1
-    busyState.value = false
+    // advances after handling, and busy clears even if processing or handling throws.
+    try {
+        val result = PriceRepository.processItem(context)
+        DocumentDialogs.handleSendResult(app, baseFlag, keyFlag, counter, result)
+        counter.intValue = counter.intValue + 1
+    } finally {
+        busyState.value = false
+    }
 }
