@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
 /**
- * J12-J15: document lists, loading a 1C document, filling it by scanning, the inventory kind; StartHost from Home.
+ * Document lists, loading a 1C document, filling it by scanning, the inventory kind; StartHost from Home.
  * The accounting stand-in is no cloud base, so its lists stop at the base licence gate: 1C documents are read in the
  * app's own demo mode (DemoBackend), entered as a user does (Settings → «Ввести новый ключ» → «Посмотреть демо-режим»).
  */

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
-/** J1-J4, J22, J24 against the stand-in servers (licence server refuses, update server offers 1.6.0). */
+/** Start, device licence, purchase, base key, demo mode and app update against the stand-in servers (licence server refuses, update server offers 1.6.0). */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class LicenceJobsTest {

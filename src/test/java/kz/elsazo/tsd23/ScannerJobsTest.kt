@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J8 device scanner and keyboard wedge, J9 camera, J10 price and stock lookup, J11 product search. The server
+ * Device scanner and keyboard wedge, camera, price and stock lookup, product search. The server
  * jobs run in the app's demo mode (its own test data); against the accounting stand-in they stop at the base licence.
  */
 @RunWith(RobolectricTestRunner::class)

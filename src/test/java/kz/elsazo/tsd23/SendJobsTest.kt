@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.json.JSONObject
 
 /**
- * J16-J20: supplier, transfer, repricing, sending with the offline queue, documents on the device. The server jobs
+ * Supplier, transfer, repricing, sending with the offline queue, documents on the device. The server jobs
  * run in the app's demo mode (its own test data); against the accounting stand-in they stop at the base licence.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
-/** J5 settings, J6 connection check, J7 reference sync, J21 home, J23 theme: StartHost screens against the accounting stand-in. */
+/** Settings, connection check, reference sync, home, theme: StartHost screens against the accounting stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     companion object {
