@@ -60,8 +60,8 @@ public final class ScanResultCallback extends N3.i_2 implements M3.e_2 {
         d = line.docPrice;
       }
       inventoryLine.price = d;
-      // If the line still has no price after the fallback, it is sent immediately as a pending
-      // item.
+      // If the line still has no price after the fallback, its price and stock are fetched from
+      // the server at once.
       if (line.price == null) {
         DocumentDialogs.syncPrices(firstFlag, secondFlag, outboxItem, (b4.d_2) scanConfig, settings, (runtime.StatusHolder) status, app, A3.m_2.e(line));
       }

@@ -148,9 +148,9 @@ public final class ScreenContent extends N3.i_2 implements M3.e_2 {
                 if ((((Number)((Number) obj2)).intValue() & 0xB) == 2 && composer4.G()) {
                     composer4.U();
                 } else {
-                    // The button is disabled while firstState holds null or secondState already
-                    // holds a value, so it is clickable only when input exists and no result is
-                    // present yet.
+                    // The button is disabled only while a download runs (firstState holds its
+                    // progress and secondState no file yet): idle it starts the download, and with
+                    // the file downloaded it installs it.
                     k0.x.f(new InstallCheckAction((Context)this.primary, (b4.d_2) this.scope, this.secondState, (m0.U_2) this.extra, this.firstState, (DownloadConfig)this.secondary, 0), null, this.firstState.getValue() == null || this.secondState.getValue() != null, null, null, null, null, null, null, u0.f_2.b(composer4, -768726738, new Q0.r_2(9, this.secondState)), composer4, 805306368, 506);
                 }
                 return z3.j_2.a;
