@@ -7,10 +7,6 @@ public class NullChecks extends N3.h_2 {
     protected NullChecks() {
     }
 
-    public static void checkParameter(Object value, String paramName) {
-        f(value, paramName);
-    }
-
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();
         int lastIntrinsic = -1;

@@ -136,7 +136,6 @@ import app.coroutines.Continuation;
 
 import app.lambda.SuspendBlock;
 
-import app.jvm.ApiChecks;
 import app.jvm.CollectorOwner;
 
 import app.intrinsics.CoroutineSingletons;
@@ -157,6 +156,7 @@ import app.model.ModelInfo;
 import app.detector.MlDetector;
 
 import app.runtime.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of t1 and t2 depends on tag, and each method casts them to the types its tag stores;
@@ -533,7 +533,7 @@ public final class TaggedHolder implements FutureCallback, CaptureStateSource, S
     @Override
     public boolean isEquivalent(Object first, Object second) {
         KeyMapper keyMapper = (KeyMapper) t1;
-        return ApiChecks.areEqual(keyMapper.use(first), keyMapper.use(second));
+        return Intrinsics.areEqual(keyMapper.use(first), keyMapper.use(second));
     }
 
     @Override
@@ -573,7 +573,7 @@ public final class TaggedHolder implements FutureCallback, CaptureStateSource, S
                         int j = 0;
                         do {
                             found = content[j];
-                            if (ApiChecks.areEqual(((ModifierEntry) found).node, node)) {
+                            if (Intrinsics.areEqual(((ModifierEntry) found).node, node)) {
                                 break search;
                             }
                         } while (++j < count);

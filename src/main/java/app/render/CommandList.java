@@ -4,7 +4,6 @@ import anim.FloatSpec;
 import anim.SpecProvider;
 import anim.SpringFloatSpec;
 import anim.VectorValues;
-import checks.NullChecks;
 import app.compose.layout.RangeFactory;
 import http.CommandArray;
 import iterables.CollectionUtils;
@@ -26,6 +25,7 @@ import text.CharSequences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list plays several roles depending on the constructor and methods used: spring specs,
@@ -49,8 +49,8 @@ public final class CommandList implements SpecProvider {
     }
 
     public final void addProperty(String name, String value) {
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Only the value is trimmed. Appending name then value keeps names at even indexes, which
         // removeProperty relies on.
         this.commands.add(name);

@@ -117,7 +117,6 @@ import tasks.TaskHolder;
 import transform.Identity;
 import transform.Transformer;
 
-import util.ComposeColors;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -144,6 +143,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class plays many roles. `mode` picks the role and `delegate` holds the object that role
@@ -164,9 +164,9 @@ public class ScannerComponent
         // delegate activity is finished on both paths.
         if (activityResult.resultCode == -1 && intent != null && intent.hasExtra("extra_barcode_result")) {
             byte[] byteArrayExtra = intent.getByteArrayExtra("extra_barcode_result");
-            ComposeColors.checkNotNull(byteArrayExtra);
+            Intrinsics.checkNotNull(byteArrayExtra);
             Parcelable.Creator<BarcodeResult> creator = BarcodeResult.CREATOR;
-            ComposeColors.checkNotNull(creator);
+            Intrinsics.checkNotNull(creator);
             // Parcel.obtain takes a parcel from a pool. unmarshall leaves the read position at the
             // end, so the position is reset to 0 before reading. The parcel is recycled after the
             // read and must not be touched afterwards.

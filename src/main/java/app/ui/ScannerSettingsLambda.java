@@ -13,7 +13,6 @@ import V3.f_2;
 import app.license.SettingsStore;
 import app.scanner.BarcodeScanner;
 import app.settings.SettingsScreen;
-import app.ui.base.ApiChecks;
 import app.ui.base.BaseComposable;
 import app.ui.functions.Callback;
 import app.update.SettingsRepository;
@@ -28,6 +27,7 @@ import kotlin.Unit;
 import kz.elsazo.tsd23.App;
 
 import w0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings-screen click handler; all three branches first save the twelve preference states, then
@@ -151,7 +151,7 @@ public final class ScannerSettingsLambda extends BaseComposable implements Callb
                 // MANUFACTURER is compared without case for the Honeywell and Zebra checks; these
                 // two are added on name match, not on success.
                 String str = Build.MANUFACTURER;
-                ApiChecks.checkNotNullExpressionValue(str, "MANUFACTURER");
+                Intrinsics.checkNotNullExpressionValue(str, "MANUFACTURER");
                 if (f_2.n(str, "honeywell", true)) {
                     scanner.claimHoneywell(true);
                     arrayList.add("Honeywell");

@@ -6,7 +6,7 @@ import static support.FieldConfig.indexed;
 
 import encoding.Encoder;
 import encoding.EncoderContext;
-import foundation.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldChainCodecG implements Encoder {
    public static final FieldChainCodecG INSTANCE = new FieldChainCodecG();
@@ -20,7 +20,7 @@ public final class FieldChainCodecG implements Encoder {
    @Override
    public void encode(Object value, Object context) {
       // The value is checked before the context is cast to EncoderContext.
-      RuntimeChecks.check(value);
+      Intrinsics.checkNotNull(value);
       EncoderContext encoderContext = (EncoderContext) context;
       throw null;
    }

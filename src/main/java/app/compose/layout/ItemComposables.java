@@ -14,12 +14,13 @@ import app.ui.SettingsContent;
 import app.ui.StyleKeys;
 
 import kz.elsazo.tsd23.App;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemComposables {
     public static final void TitleDetailsCard(final String title, final String details, final kotlin.jvm.functions.Function0 content, runtime.Composer composer, final int changed) {
         int dirty;
-        checks.Checks.checkParameter(title, "title");
-        checks.Checks.checkParameter(details, "details");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(details, "details");
         composer.startRestartGroup(-1450164055);
         // Each parameter owns three bits in changed: title uses 14, details 112 and content 896.
         // When those bits are zero the composer is asked, giving 4 or 32 or 256 for changed and 2
@@ -66,7 +67,7 @@ public abstract class ItemComposables {
             node.NodeUpdater setHash = node.NodeOps.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the remembered
             // value, which keeps updates to the node minimal.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 foundation.Outlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             foundation.Outlines.startContent(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -244,7 +245,7 @@ public abstract class ItemComposables {
             driverName = "";
         }
         String uuid = UUID.randomUUID().toString();
-        checks.Checks.checkExpression(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         long createdAt = System.currentTimeMillis();
         ArrayList list = new ArrayList<>();
         return new app.license.OutboxItem(uuid, syncConfigModel, "", "", warehouseId, warehouseName, driverId, driverName, "", "", isFolder, "", createdAt, false, "", false, "", 0, list);

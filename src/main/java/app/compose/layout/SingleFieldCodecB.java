@@ -5,7 +5,7 @@ import static support.FieldConfig.freeze;
 
 import encoding.Encoder;
 import encoding.EncoderContext;
-import foundation.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleFieldCodecB implements Encoder {
    public static final SingleFieldCodecB INSTANCE = new SingleFieldCodecB();
@@ -19,7 +19,7 @@ public final class SingleFieldCodecB implements Encoder {
    @Override
    public void encode(Object value, Object context) {
       // The value is checked before the context is cast to EncoderContext.
-      RuntimeChecks.check(value);
+      Intrinsics.checkNotNull(value);
       EncoderContext encoderContext = (EncoderContext) context;
       throw null;
    }

@@ -13,7 +13,6 @@ import app.license.SettingsStore;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import base.ApiChecks;
 import base.BaseComposable;
 
 import lists.BuiltList;
@@ -37,6 +36,7 @@ import runtime.CompositionContext;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Callback whose work is chosen by kind, from 0 to 7, with any other value taking the default
@@ -83,7 +83,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 						do {
 							UiNode child =
 									((androidx.compose.ui.node.a_2) content[index]).n0.uiNode;
-							ApiChecks.checkNotNull(child);
+							Intrinsics.checkNotNull(child);
 							child.previousOrder = child.order;
 							child.order = Integer.MAX_VALUE;
 							if (child.state == 2) {
@@ -99,7 +99,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 						int index = 0;
 						do {
 							UiNode child = ((androidx.compose.ui.node.a_2) content[index]).n0.uiNode;
-							ApiChecks.checkNotNull(child);
+							Intrinsics.checkNotNull(child);
 							// The current flag is cleared so that after the pass it shows only
 							// what this placement set; the last loop then copies it to previous.
 							child.dirtyFlags.current = false;
@@ -143,7 +143,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 						int index = 0;
 						do {
 							UiNode child = ((androidx.compose.ui.node.a_2) content[index]).n0.uiNode;
-							ApiChecks.checkNotNull(child);
+							Intrinsics.checkNotNull(child);
 							int previousOrder = child.previousOrder;
 							int order = child.order;
 							// children that were not placed again in this pass
@@ -160,7 +160,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 						// and it serves as the loop index.
 						do {
 							UiNode child = ((androidx.compose.ui.node.a_2) content[zero]).n0.uiNode;
-							ApiChecks.checkNotNull(child);
+							Intrinsics.checkNotNull(child);
 							NodeDirtyFlags flags = child.dirtyFlags;
 							flags.previous = flags.current;
 						} while (++zero < count4);
@@ -173,7 +173,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 					// container listener is null.
 					view.removeOnAttachStateChangeListener((platform.HostAttachListener) o2);
 					listeners.ContainerListener listener = (listeners.ContainerListener) o1;
-					ApiChecks.checkParameter(listener, "listener");
+					Intrinsics.checkNotNullParameter(listener, "listener");
 					WindowRecomposerHolder.holderFor(view).containerListeners.remove(listener);
 					return unit;
 				}
@@ -219,7 +219,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 						array.put(((ValueChangeCallback) o1).onValue(item));
 					}
 					String json = array.toString();
-					ApiChecks.checkExpression(json, "toString(...)");
+					Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
 					database.putSetting((String) o3, json);
 					return unit;
 				}
@@ -238,7 +238,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 					String syncedWarehouse = string != null ? string : empty;
 					// Synced values are read only when the warehouse in second equals the stored
 					// synced warehouse.
-					boolean sameWarehouse = ApiChecks.areEqual((String) o2, syncedWarehouse);
+					boolean sameWarehouse = Intrinsics.areEqual((String) o2, syncedWarehouse);
 					Iterable iterable = (List) o1;
 					int capacity = collections.MapUtils.capacityFor(CollectionUtils.sizeOrDefault(iterable));
 					// The capacity is never below 16.
@@ -326,7 +326,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 						}
 						String backup =
 								object3.put("docs", new JSONArray(list)).toString();
-						ApiChecks.checkExpression(backup, "toString(...)");
+						Intrinsics.checkNotNullExpressionValue(backup, "toString(...)");
 						preferences.edit().putString("demoBackup", backup).apply();
 						DemoMode.clearLocalData();
 						prefs.setWarehouseId("d0000000-0000-4000-8000-000000000001");
@@ -405,7 +405,7 @@ public final class DispatchTask extends BaseComposable implements Callback {
 				default: {
 					// checkNotNull throws when the holder has no coordinator.
 					LayoutCoordinator coordinator = ((items.ItemHolder) o3).layoutCoordinator;
-					ApiChecks.checkNotNull(coordinator);
+					Intrinsics.checkNotNull(coordinator);
 					return coordinator.resolve(((items.ItemKey) o2).key(),
 							((items.ItemContext) o1).config.data);
 				}

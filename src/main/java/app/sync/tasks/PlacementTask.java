@@ -1,9 +1,9 @@
 package app.sync.tasks;
 
-import base.ApiChecks;
 import base.BaseComposable;
 
 import functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the row's outer measurable at time in the parent's placement scope.
@@ -46,7 +46,7 @@ public final class PlacementTask extends BaseComposable implements Callback {
 		layout.PlacementScope placementScope = scope == null ? ((platform.OwnerView) position).getPlacementScope() : scope;
 		NodeMeasurable measurable = row.outerCoordinator().delegate();
 		// Placement needs a measurable, so a missing delegate throws here.
-		ApiChecks.checkNotNull(measurable);
+		Intrinsics.checkNotNull(measurable);
         layout.PlacementScope.place(placementScope, measurable, time);
 		return core.Unit.INSTANCE;
     }
