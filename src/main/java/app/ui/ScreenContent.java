@@ -44,7 +44,7 @@ public final class ScreenContent extends N3.i_2 implements M3.e_2 {
                 // The low bits of the changed mask equal 2 only when nothing changed. In that
                 // case, if the composer can skip, the previous output is reused instead of being
                 // rebuilt.
-                if ((((Number)((Number) obj2)).intValue() & 0xB) == 2 && composer.G()) {
+                if ((((Number) obj2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
                     // Column holding the input field, the button, the message text and the listener
@@ -129,7 +129,7 @@ public final class ScreenContent extends N3.i_2 implements M3.e_2 {
                 return z3.j_2.a;
             case 1:
                 final m0.p_2 composer2 = (m0.p_2)obj;
-                if ((((Number)((Number) obj2)).intValue() & 0xB) == 2 && composer2.G()) {
+                if ((((Number) obj2).intValue() & 0xB) == 2 && composer2.G()) {
                     composer2.U();
                 } else {
                     AppTheme.Toolbar(u0.f_2.b(composer2, -1816248392, new SendButtonRow((runtime.MutableState) this.firstState, (runtime.MutableState) this.secondState, (b4.d_2) this.scope, (runtime.MutableState) this.extra, (runtime.StatusHolder) this.primary, (App)this.secondary)), composer2, 6);
@@ -137,7 +137,7 @@ public final class ScreenContent extends N3.i_2 implements M3.e_2 {
                 return z3.j_2.a;
             case 2:
                 final m0.p_2 composer3 = (m0.p_2)obj;
-                if ((((Number)((Number) obj2)).intValue() & 0xB) == 2 && composer3.G()) {
+                if ((((Number) obj2).intValue() & 0xB) == 2 && composer3.G()) {
                     composer3.U();
                 } else {
                     k0.x.f(new ItemRemoveAction((OutboxItem)this.primary, (InventoryLine)this.secondary, this.firstState, (b4.d_2) this.scope, (m0.Z_2) this.secondState, (App)this.extra, 1), null, false, null, null, null, null, null, null, TextKeys.headerKey, composer3, 805306368, 510);
@@ -145,7 +145,7 @@ public final class ScreenContent extends N3.i_2 implements M3.e_2 {
                 return z3.j_2.a;
             default:
                 final m0.p_2 composer4 = (m0.p_2)obj;
-                if ((((Number)((Number) obj2)).intValue() & 0xB) == 2 && composer4.G()) {
+                if ((((Number) obj2).intValue() & 0xB) == 2 && composer4.G()) {
                     composer4.U();
                 } else {
                     // The button is disabled only while a download runs (firstState holds its
