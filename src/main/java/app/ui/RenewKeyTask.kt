@@ -9,13 +9,12 @@ import runtime.StatusHolder
 
 internal suspend fun renewKeyTask(
     context: OutboxItem,
-    appRef: App,
+    app: App,
     baseFlag: runtime.MutableState<String>,
     keyFlag: runtime.MutableState<String>,
     counter: StatusHolder,
     busyState: MutableState<Boolean>
 ) {
-    val app = appRef
     // Processing runs before the dialog handler so it receives this item's result; the counter
     // advances after handling, and busy clears even if processing or handling throws.
     try {
