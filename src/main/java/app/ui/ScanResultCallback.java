@@ -13,8 +13,8 @@ import kz.elsazo.tsd23.App;
  * triggering sync.
  */
 public final class ScanResultCallback extends N3.i_2 implements M3.e_2 {
-  public final  boolean firstFlag;
-  public final  boolean secondFlag;
+  public final  boolean showPrices;
+  public final  boolean showStock;
   public final  W3.x scanConfig;
   public final  m0.U_2 dialogState;
   public final  m0.U_2 keyState;
@@ -25,14 +25,14 @@ public final class ScanResultCallback extends N3.i_2 implements M3.e_2 {
   public final  OutboxItem outboxItem;
   public final  App app;
 
-  public ScanResultCallback(InventoryLine inventoryLine, boolean z10, m0.U_2 mutableState, m0.U_2 mutableState2, boolean z11, boolean z12, OutboxItem outboxItem, b4.d_2 scanConfig, SettingsStore settings, m0.Z_2 statusHolder, App app) {
+  public ScanResultCallback(InventoryLine line, boolean updatePrice, m0.U_2 keyState, m0.U_2 dialogState, boolean showPrices, boolean showStock, OutboxItem outboxItem, b4.d_2 scanConfig, SettingsStore settings, m0.Z_2 statusHolder, App app) {
     super(2);
-    this.line = inventoryLine;
-    this.updatePrice = z10;
-    this.keyState = mutableState;
-    this.dialogState = mutableState2;
-    this.firstFlag = z11;
-    this.secondFlag = z12;
+    this.line = line;
+    this.updatePrice = updatePrice;
+    this.keyState = keyState;
+    this.dialogState = dialogState;
+    this.showPrices = showPrices;
+    this.showStock = showStock;
     this.outboxItem = outboxItem;
     this.scanConfig = scanConfig;
     this.settings = settings;
@@ -55,15 +55,14 @@ public final class ScanResultCallback extends N3.i_2 implements M3.e_2 {
       // Manual only when a price was given and it differs from the document price; a null price
       // reverts to the document price.
       line.priceManual = d != null && !N3.h_2.a(d, line.docPrice);
-      InventoryLine inventoryLine = line;
       if (d == null) {
         d = line.docPrice;
       }
-      inventoryLine.price = d;
+      line.price = d;
       // If the line still has no price after the fallback, its price and stock are fetched from
       // the server at once.
       if (line.price == null) {
-        DocumentDialogs.syncPrices(firstFlag, secondFlag, outboxItem, (b4.d_2) scanConfig, settings, (runtime.StatusHolder) status, app, A3.m_2.e(line));
+        DocumentDialogs.syncPrices(showPrices, showStock, outboxItem, (b4.d_2) scanConfig, settings, (runtime.StatusHolder) status, app, A3.m_2.e(line));
       }
     }
     DocumentDialogs.saveDocument(outboxItem, (b4.d_2) scanConfig, (runtime.StatusHolder) status, app);

@@ -387,10 +387,10 @@ public abstract class DocumentDialogs {
         mutableState.setValue(Boolean.valueOf(z2));
     }
 
-    public static final void syncPrices(boolean z, boolean z2, OutboxItem outboxItem, ScanConfig coroutineScope, SettingsStore repository, StatusHolder recomposer, App vm, List list) {
+    public static final void syncPrices(boolean showPrices, boolean showStock, OutboxItem outboxItem, ScanConfig coroutineScope, SettingsStore repository, StatusHolder recomposer, App vm, List list) {
         // Syncing runs only if prices or stock are shown, there are lines to sync and the document
         // allows syncing. Otherwise the call does nothing.
-        if ((z || z2) && !list.isEmpty() && outboxItem.isPendingSend()) {
+        if ((showPrices || showStock) && !list.isEmpty() && outboxItem.isPendingSend()) {
             Coroutines.launch(coroutineScope, null, null, (M3.e_2) (scope, cont) -> SyncDocumentsJobKt.syncDocumentsJob(list, outboxItem, repository, coroutineScope, recomposer, vm, (kotlin.coroutines.Continuation) cont), 3);
         }
     }
