@@ -103,7 +103,7 @@ fun HomeScreen(navigator: SettingsRepository) {
     }
     val settings = M3.e_2 { c, _ ->
         AppTheme.ThemeToggle(0, c as m0.p_2)
-        k0.x.c(Callback { navigator.open(Screen.Settings) }, null, false, null, null, ComposableSingletons.settingsIcon, c as m0.p_2, 196608)
+        k0.x.c(Callback { navigator.open(Screen.Settings) }, null, false, null, null, ComposableSingletons.settingsIcon, c, 196608)
     }
     AppTheme.ListHeader(
         app.getString(R.string.app_name), navigator, app.getString(R.string.subtitle_fleet), settings, null,
