@@ -284,7 +284,8 @@ public abstract class LayoutHelpersKt {
     }
 
     public static CaptureResult getCaptureResult() {
-        return getCaptureResult();
+        // A result that carries no camera2 metadata has no CaptureResult to hand on.
+        return null;
     }
 
     public static UseCaseKind getUseCaseKind(UseCaseOptions options) {

@@ -488,7 +488,7 @@ public class ScannerComponent
             LocalEntry localInstanceBindingEntry = (LocalEntry) it.next();
             HashMap hashMap = (HashMap) this.delegate;
             localInstanceBindingEntry.getClass();
-            hashMap.put(EntryKey.class, localInstanceBindingEntry.value);
+            hashMap.put(localInstanceBindingEntry.key, localInstanceBindingEntry.value);
         }
     }
 

@@ -7,11 +7,10 @@ import androidx.compose.ui.unit.Dp
 internal suspend fun SizeAnimationSuspend(animatable: Animatable<Dp, AnimationVector1D>, targetSize: Float, reverse: Boolean) {
     // Does nothing when the target already equals the requested size.
     if (animatable.targetValue != Dp(targetSize)) {
-        // With reverse set and a differing target, this always throws and never snaps.
+        // With reverse set, the size animates from its current value instead of snapping.
         if (reverse) {
-            animatable.targetValue
-            // The reverse path has no source value to animate from and fails.
-            throw NullPointerException()
+            animatable.animateTo(Dp(targetSize))
+            return
         }
         // Jumps to the new size without animating.
         animatable.snapTo(Dp(targetSize))
